@@ -1,0 +1,311 @@
+package com.eltelix.tykywebhall;
+
+import android.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+
+/**
+ * Maps generated layout resources to this module's binding classes through the dense integer codes
+ * declared below. The class extends the data binding framework's DataBinderMapper, so the
+ * framework is what calls into it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * The codes start at 1, not 0. SparseIntArray.get returns 0 for a key it does not hold, so 0
+   * stays free to mean "no code for this layout". Numbering from 0 would make the first layout
+   * indistinguishable from a missing one.
+   */
+  private static final int LAYOUT_ACTIVITYABOUTUS = 1;
+  private static final int LAYOUT_ACTIVITYACCOUNTINFO = 2;
+  private static final int LAYOUT_ACTIVITYADDADVISE = 3;
+  private static final int LAYOUT_ACTIVITYADDBANKCARD = 4;
+  private static final int LAYOUT_ACTIVITYADDCOMMENT = 5;
+  private static final int LAYOUT_ACTIVITYADDCOMPLAINT = 6;
+  private static final int LAYOUT_ACTIVITYADDCOMPLAINTCHANGCHUN = 7;
+  private static final int LAYOUT_ACTIVITYADDCONSULT = 8;
+  private static final int LAYOUT_ACTIVITYADDPOSTINFO = 9;
+  private static final int LAYOUT_ACTIVITYADVICELIST = 10;
+  private static final int LAYOUT_ACTIVITYADVICESUBMIT = 11;
+  private static final int LAYOUT_ACTIVITYADVICESUBMITCHANGCHUN = 12;
+  private static final int LAYOUT_ACTIVITYADVISECONTENT = 13;
+  private static final int LAYOUT_ACTIVITYADVISELIST = 14;
+  private static final int LAYOUT_ACTIVITYALLOWANCELIST = 15;
+  private static final int LAYOUT_ACTIVITYALLOWANCESEARCH = 16;
+  private static final int LAYOUT_ACTIVITYAPPMAIN = 17;
+  private static final int LAYOUT_ACTIVITYAPPSTART = 18;
+  private static final int LAYOUT_ACTIVITYAPPLYGUIDE = 19;
+  private static final int LAYOUT_ACTIVITYAPPLYONLINECOOPERATE = 20;
+  private static final int LAYOUT_ACTIVITYAPPLYONLINEV2 = 21;
+  private static final int LAYOUT_ACTIVITYAPPLYPERMGUIDEV2 = 22;
+  private static final int LAYOUT_ACTIVITYAUTHAPPLYFORM = 23;
+  private static final int LAYOUT_ACTIVITYAUTHLOGIN = 24;
+  private static final int LAYOUT_ACTIVITYAUTHROLESELECT = 25;
+  private static final int LAYOUT_ACTIVITYAUTHZHUMADIAN = 26;
+  private static final int LAYOUT_ACTIVITYAUTHENTICATED = 27;
+  private static final int LAYOUT_ACTIVITYBANKCARDDETAIL = 28;
+  private static final int LAYOUT_ACTIVITYBASEWEB = 29;
+  private static final int LAYOUT_ACTIVITYBSXMPERLIST = 30;
+  private static final int LAYOUT_ACTIVITYCARBREAKRULEQUERY = 31;
+  private static final int LAYOUT_ACTIVITYCARDPROGRESSQUERY = 32;
+  private static final int LAYOUT_ACTIVITYCHANGECOMPANYTYPE = 33;
+  private static final int LAYOUT_ACTIVITYCHANGEGENDER = 34;
+  private static final int LAYOUT_ACTIVITYCHANGEINFOTEXT = 35;
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 36;
+  private static final int LAYOUT_ACTIVITYCHANGEURL = 37;
+  private static final int LAYOUT_ACTIVITYCHOOSEAREA = 38;
+  private static final int LAYOUT_ACTIVITYCHOOSEITEMS = 39;
+  private static final int LAYOUT_ACTIVITYCOLLECTIONDETAIL = 40;
+  private static final int LAYOUT_ACTIVITYCOMPANYREGISTBAOAN = 41;
+  private static final int LAYOUT_ACTIVITYCOMPANYREGISTER = 42;
+  private static final int LAYOUT_ACTIVITYCOMPANYREGISTERIDENTITY = 43;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTCONTENT = 44;
+  private static final int LAYOUT_ACTIVITYCOMPLAINTLIST = 45;
+  private static final int LAYOUT_ACTIVITYCONFIRMPAY = 46;
+  private static final int LAYOUT_ACTIVITYCONSULTCONTENT = 47;
+  private static final int LAYOUT_ACTIVITYCONSULTCONTENTBAOAN = 48;
+  private static final int LAYOUT_ACTIVITYCONSULTLIST = 49;
+  private static final int LAYOUT_ACTIVITYCONTINUEDOTHING = 50;
+  private static final int LAYOUT_ACTIVITYCOVENIENTPAY = 51;
+  private static final int LAYOUT_ACTIVITYCPRTITEMPERMLIST = 52;
+  private static final int LAYOUT_ACTIVITYCYZZ = 53;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTYUZHOU = 54;
+  private static final int LAYOUT_ACTIVITYDEPTLIST = 55;
+  private static final int LAYOUT_ACTIVITYDIRECTORDER = 56;
+  private static final int LAYOUT_ACTIVITYDRIVERCERTQUERY = 57;
+  private static final int LAYOUT_ACTIVITYDRIVERCERTRESULT = 58;
+  private static final int LAYOUT_ACTIVITYFACEAUTH = 59;
+  private static final int LAYOUT_ACTIVITYFILLBANKCARDINFO = 60;
+  private static final int LAYOUT_ACTIVITYFINDPASSWORD = 61;
+  private static final int LAYOUT_ACTIVITYFIRSTCHOOSEAREA = 62;
+  private static final int LAYOUT_ACTIVITYFRAGMENTCONTAINER = 63;
+  private static final int LAYOUT_ACTIVITYFRAGMENTCONTAINERLUZHOU = 64;
+  private static final int LAYOUT_ACTIVITYFUNCTIONCONSTRUCTION = 65;
+  private static final int LAYOUT_ACTIVITYIDENTITYCHECK = 66;
+  private static final int LAYOUT_ACTIVITYIMAGEPREVIEW = 67;
+  private static final int LAYOUT_ACTIVITYITEMSEARCH = 68;
+  private static final int LAYOUT_ACTIVITYLIVEFACEAUTH = 69;
+  private static final int LAYOUT_ACTIVITYLOGIN = 70;
+  private static final int LAYOUT_ACTIVITYMAIN = 71;
+  private static final int LAYOUT_ACTIVITYMAINTABCOMMONDETAIL = 72;
+  private static final int LAYOUT_ACTIVITYMAPNAVIGATION = 73;
+  private static final int LAYOUT_ACTIVITYMATERIALMANAGE = 74;
+  private static final int LAYOUT_ACTIVITYMATERIALPREVIEW = 75;
+  private static final int LAYOUT_ACTIVITYMYBANKCARDLIST = 76;
+  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 77;
+  private static final int LAYOUT_ACTIVITYMYCOLLECTIONDETAIL = 78;
+  private static final int LAYOUT_ACTIVITYMYDOTHING = 79;
+  private static final int LAYOUT_ACTIVITYMYPOSTINFO = 80;
+  private static final int LAYOUT_ACTIVITYMYPOSTINFOV2 = 81;
+  private static final int LAYOUT_ACTIVITYMYSPACE = 82;
+  private static final int LAYOUT_ACTIVITYMYWDZLK = 83;
+  private static final int LAYOUT_ACTIVITYMYINFO = 84;
+  private static final int LAYOUT_ACTIVITYMYINFOS = 85;
+  private static final int LAYOUT_ACTIVITYNETWORKDETAIL = 86;
+  private static final int LAYOUT_ACTIVITYNEWSDETAIL = 87;
+  private static final int LAYOUT_ACTIVITYNEWSDETAILLUZHOU = 88;
+  private static final int LAYOUT_ACTIVITYNEWSDETAILS = 89;
+  private static final int LAYOUT_ACTIVITYNEWSLISTLAYOUT = 90;
+  private static final int LAYOUT_ACTIVITYNEWSLISTLAYOUTV2 = 91;
+  private static final int LAYOUT_ACTIVITYNORMALPAY = 92;
+  private static final int LAYOUT_ACTIVITYNOTICEDETAIL = 93;
+  private static final int LAYOUT_ACTIVITYONLINEAPPLYBAOAN = 94;
+  private static final int LAYOUT_ACTIVITYONLINEAPPLYWEBBAOAN = 95;
+  private static final int LAYOUT_ACTIVITYONLINEAPPLYWEBEZT = 96;
+  private static final int LAYOUT_ACTIVITYONLINEAPPLYWEBLUZHOU = 97;
+  private static final int LAYOUT_ACTIVITYONLINEAPPROVE = 98;
+  private static final int LAYOUT_ACTIVITYONLINEORDER = 99;
+  private static final int LAYOUT_ACTIVITYORDERDETAIL = 100;
+  private static final int LAYOUT_ACTIVITYPAYVERIFY = 101;
+  private static final int LAYOUT_ACTIVITYPAYMENTLIST = 102;
+  private static final int LAYOUT_ACTIVITYPDFPREVIEW = 103;
+  private static final int LAYOUT_ACTIVITYPERSONALREGISTER = 104;
+  private static final int LAYOUT_ACTIVITYPERSONALREGISTERBAOAN = 105;
+  private static final int LAYOUT_ACTIVITYPERSONALREGISTERIDENTITY = 106;
+  private static final int LAYOUT_ACTIVITYPHOTOPAY = 107;
+  private static final int LAYOUT_ACTIVITYPIDAUTH = 108;
+  private static final int LAYOUT_ACTIVITYPOSTINFOADDRESSLIST = 109;
+  private static final int LAYOUT_ACTIVITYPREGXZZK = 110;
+  private static final int LAYOUT_ACTIVITYPRIVACYDECLARE = 111;
+  private static final int LAYOUT_ACTIVITYREALCOMPANYREGISTER = 112;
+  private static final int LAYOUT_ACTIVITYREALIMAGEDEMO = 113;
+  private static final int LAYOUT_ACTIVITYREALNAMEIDENTIFICATION = 114;
+  private static final int LAYOUT_ACTIVITYREALPERSONALREGISTER = 115;
+  private static final int LAYOUT_ACTIVITYREALNAMEAUTH = 116;
+  private static final int LAYOUT_ACTIVITYREALNAMEAUTHCONFIRM = 117;
+  private static final int LAYOUT_ACTIVITYREGISTER = 118;
+  private static final int LAYOUT_ACTIVITYREGISTERHUBEI = 119;
+  private static final int LAYOUT_ACTIVITYREGISTERROLESELECT = 120;
+  private static final int LAYOUT_ACTIVITYREGISTERSUCCESS = 121;
+  private static final int LAYOUT_ACTIVITYRESERVELIST = 122;
+  private static final int LAYOUT_ACTIVITYSCAN = 123;
+  private static final int LAYOUT_ACTIVITYSCHEDULEDETAIL = 124;
+  private static final int LAYOUT_ACTIVITYSEARCHGJJ = 125;
+  private static final int LAYOUT_ACTIVITYSEARCHSCHEDULE = 126;
+  private static final int LAYOUT_ACTIVITYSEARCHSCHEDULEBYCODE = 127;
+  private static final int LAYOUT_ACTIVITYSEARCHSCHEDULELIST = 128;
+  private static final int LAYOUT_ACTIVITYSEARCHSCHEDULETEST = 129;
+  private static final int LAYOUT_ACTIVITYSERVICEITEMSLIST = 130;
+  private static final int LAYOUT_ACTIVITYSETTING = 131;
+  private static final int LAYOUT_ACTIVITYSHARE = 132;
+  private static final int LAYOUT_ACTIVITYSHARELUZHOU = 133;
+  private static final int LAYOUT_ACTIVITYSHOWGJJ = 134;
+  private static final int LAYOUT_ACTIVITYSXDB = 135;
+  private static final int LAYOUT_ACTIVITYSXDBWEB = 136;
+  private static final int LAYOUT_ACTIVITYTAKEHOLDCARD = 137;
+  private static final int LAYOUT_ACTIVITYTAKEIDCARD = 138;
+  private static final int LAYOUT_ACTIVITYTAKEPHOTO = 139;
+  private static final int LAYOUT_ACTIVITYUNITINFO = 140;
+  private static final int LAYOUT_ACTIVITYVERIFYPHONENUMBER = 141;
+  private static final int LAYOUT_ACTIVITYVIDEOAUTH = 142;
+  private static final int LAYOUT_ACTIVITYVIDEOAUTH2 = 143;
+  private static final int LAYOUT_ACTIVITYVIDEOAUTH3 = 144;
+  private static final int LAYOUT_ACTIVITYWEATHER = 145;
+  private static final int LAYOUT_ACTIVITYZFBGDETAIL = 146;
+  private static final int LAYOUT_ACTIVITYZWXX = 147;
+  /**
+   * The codes run without gaps from 1 to 277 across activity, fragment, item and other layouts. A
+   * new layout can take any unused positive value, but each constant must stay unique. Two
+   * constants with the same value would make two layouts look like the same entry.
+   */
+  private static final int LAYOUT_ADDTASKACT = 148;
+  private static final int LAYOUT_APPSTARTNAVIGATING = 149;
+  private static final int LAYOUT_APPSTARTPROFILE = 150;
+  private static final int LAYOUT_CYZZITEMATT = 151;
+  private static final int LAYOUT_FRAGMENTBASEFORM = 152;
+  private static final int LAYOUT_FRAGMENTBASEFORMEDIT = 153;
+  private static final int LAYOUT_FRAGMENTBASEFORMV2 = 154;
+  private static final int LAYOUT_FRAGMENTBASEFORMZZLB = 155;
+  private static final int LAYOUT_FRAGMENTCHOOSEAREALUZHOU = 156;
+  private static final int LAYOUT_FRAGMENTCODELOGIN = 157;
+  private static final int LAYOUT_FRAGMENTCOMMONITEMS = 158;
+  private static final int LAYOUT_FRAGMENTCOMPANYREGISTERA = 159;
+  private static final int LAYOUT_FRAGMENTCOMPANYREGISTERB = 160;
+  private static final int LAYOUT_FRAGMENTCOOPERATEBUSINESSLIST = 161;
+  private static final int LAYOUT_FRAGMENTCOOPERATEITEMPERMLIST = 162;
+  private static final int LAYOUT_FRAGMENTCOOPERATELIST = 163;
+  private static final int LAYOUT_FRAGMENTCOOPERATETYPELIST = 164;
+  private static final int LAYOUT_FRAGMENTCYZZ = 165;
+  private static final int LAYOUT_FRAGMENTDEPARTMENTNAVIGA = 166;
+  private static final int LAYOUT_FRAGMENTDEPARTMENTNAVIGAZHONGKAI = 167;
+  private static final int LAYOUT_FRAGMENTENTERPRISEITEMS = 168;
+  private static final int LAYOUT_FRAGMENTENTERPRISEITEMSV2 = 169;
+  private static final int LAYOUT_FRAGMENTFILEUPLOAD = 170;
+  private static final int LAYOUT_FRAGMENTFILEUPLOADHONGSHAN = 171;
+  private static final int LAYOUT_FRAGMENTFILEUPLOADV2 = 172;
+  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 173;
+  private static final int LAYOUT_FRAGMENTLZFS = 174;
+  private static final int LAYOUT_FRAGMENTLZFSCHANGCHUN = 175;
+  private static final int LAYOUT_FRAGMENTLZFSGUIZHOU = 176;
+  private static final int LAYOUT_FRAGMENTLZFSV2 = 177;
+  private static final int LAYOUT_FRAGMENTMAINTABHOME = 178;
+  private static final int LAYOUT_FRAGMENTMYDOTHING = 179;
+  private static final int LAYOUT_FRAGMENTMYPOSTINFO = 180;
+  private static final int LAYOUT_FRAGMENTNEWSLIST = 181;
+  private static final int LAYOUT_FRAGMENTNEWSNOBANNER = 182;
+  private static final int LAYOUT_FRAGMENTPHONELOGIN = 183;
+  private static final int LAYOUT_FRAGMENTQUICKSERVICE = 184;
+  private static final int LAYOUT_FRAGMENTREGISTERSUCCESS = 185;
+  private static final int LAYOUT_FRAGMENTSPACESERVICE = 186;
+  private static final int LAYOUT_FRAGMENTSUBMITBUSINESS = 187;
+  private static final int LAYOUT_FRAGMENTSUBMITBUSINESSV2 = 188;
+  private static final int LAYOUT_FRAGMENTSUBMITBUSINESSZZLB = 189;
+  private static final int LAYOUT_FRAGMENTSXDB = 190;
+  private static final int LAYOUT_FRAGMENTSXDB2 = 191;
+  private static final int LAYOUT_FRAGMENTSXDB3 = 192;
+  private static final int LAYOUT_FRAGMENTSXDB4 = 193;
+  private static final int LAYOUT_FRAGMENTWINDOWPHONENUM = 194;
+  private static final int LAYOUT_FRAGMENTWSBS = 195;
+  private static final int LAYOUT_FRAGMENTXIANGZHENLIST = 196;
+  private static final int LAYOUT_FRAGMENTZMGK = 197;
+  private static final int LAYOUT_FRAGMENTZMHD = 198;
+  private static final int LAYOUT_FRAGMENTZWXX = 199;
+  private static final int LAYOUT_FRAGMENTZZLBITEMS = 200;
+  private static final int LAYOUT_FRAGMETCPRTFLOWCHART = 201;
+  private static final int LAYOUT_ITEMADDRESS = 202;
+  private static final int LAYOUT_ITEMADVICELIST = 203;
+  private static final int LAYOUT_ITEMADVISELIST = 204;
+  private static final int LAYOUT_ITEMAPPLYPERMGUIDEGROUPS = 205;
+  private static final int LAYOUT_ITEMAPPLYPERMGUIDEV2 = 206;
+  private static final int LAYOUT_ITEMAREALIST = 207;
+  private static final int LAYOUT_ITEMATT = 208;
+  private static final int LAYOUT_ITEMBSXMPERLIST = 209;
+  private static final int LAYOUT_ITEMCARWZLIST = 210;
+  private static final int LAYOUT_ITEMCHOOSECHILDRENAREA = 211;
+  private static final int LAYOUT_ITEMCHOOSECITY = 212;
+  private static final int LAYOUT_ITEMCOLLECTIONDETAILV2 = 213;
+  private static final int LAYOUT_ITEMCOMPLAINTLIST = 214;
+  private static final int LAYOUT_ITEMCONSULTLIST = 215;
+  private static final int LAYOUT_ITEMCOOPERATEGROUPLIST = 216;
+  private static final int LAYOUT_ITEMCOOPERATEITEMPERMRECYCLERVIEW = 217;
+  private static final int LAYOUT_ITEMCOOPERATEITEMPERMSXRECYCLERVIEW = 218;
+  private static final int LAYOUT_ITEMCOOPERATELIST = 219;
+  private static final int LAYOUT_ITEMCOOPERATEPERMQXRECYCLERVIEW = 220;
+  private static final int LAYOUT_ITEMCOOPERATETYPERECYCLERVIEW = 221;
+  private static final int LAYOUT_ITEMCYZZ = 222;
+  private static final int LAYOUT_ITEMDEPARTMENTSERVICE = 223;
+  private static final int LAYOUT_ITEMDEPARTMENTSERVICEBLMS = 224;
+  private static final int LAYOUT_ITEMDEPTNAVIGA = 225;
+  private static final int LAYOUT_ITEMDEPTSERVICE = 226;
+  private static final int LAYOUT_ITEMFILEUPLOAD = 227;
+  private static final int LAYOUT_ITEMFILEUPLOADCOOPERATEV2 = 228;
+  private static final int LAYOUT_ITEMFILEUPLOADV2 = 229;
+  private static final int LAYOUT_ITEMGXZZK = 230;
+  private static final int LAYOUT_ITEMINDUSTRYRECYCLERVIEW = 231;
+  private static final int LAYOUT_ITEMLPD = 232;
+  private static final int LAYOUT_ITEMMATERIALPREVIEW = 233;
+  private static final int LAYOUT_ITEMMYACTION = 234;
+  private static final int LAYOUT_ITEMMYCOLLECTION = 235;
+  private static final int LAYOUT_ITEMMYCPRTBUSINESS = 236;
+  private static final int LAYOUT_ITEMMYDOTHING = 237;
+  private static final int LAYOUT_ITEMMYPOSTINFOADDRESSLIST = 238;
+  private static final int LAYOUT_ITEMMYWDZLK = 239;
+  private static final int LAYOUT_ITEMMYWDZLKV2 = 240;
+  private static final int LAYOUT_ITEMMYBANKCARD = 241;
+  private static final int LAYOUT_ITEMNEWEDITFILE = 242;
+  private static final int LAYOUT_ITEMNEWSLIST = 243;
+  private static final int LAYOUT_ITEMNEWSNOBANNER = 244;
+  private static final int LAYOUT_ITEMONLINEAPPROVE = 245;
+  private static final int LAYOUT_ITEMPOSTINFOADDRESSLIST = 246;
+  private static final int LAYOUT_ITEMPUSHNEWS = 247;
+  private static final int LAYOUT_ITEMREGION = 248;
+  private static final int LAYOUT_ITEMRESERVEDAYTIME = 249;
+  private static final int LAYOUT_ITEMRESERVELIST = 250;
+  private static final int LAYOUT_ITEMSCHEDULEDETAIL = 251;
+  private static final int LAYOUT_ITEMSEARCHSCHEDULE = 252;
+  private static final int LAYOUT_ITEMSEARCHSCHEDULELIST = 253;
+  private static final int LAYOUT_ITEMSELECTEPERMISSION = 254;
+  private static final int LAYOUT_ITEMSHARELIST = 255;
+  private static final int LAYOUT_ITEMSHIXIANG = 256;
+  private static final int LAYOUT_ITEMTEXTRECEIVE = 257;
+  private static final int LAYOUT_ITEMTEXTSEND = 258;
+  private static final int LAYOUT_ITEMWINDOWPHONE = 259;
+  private static final int LAYOUT_ITEMWSBSRECYCLERVIEW = 260;
+  private static final int LAYOUT_ITEMWSBSTHEMQUERY = 261;
+  private static final int LAYOUT_ITEMXXGK = 262;
+  private static final int LAYOUT_ITEMXXGKNEXT = 263;
+  private static final int LAYOUT_ITEMYIBAOLIST = 264;
+  private static final int LAYOUT_ITEMZZLBLIST = 265;
+  private static final int LAYOUT_LAYOUTFRAGMENTWEB = 266;
+  private static final int LAYOUT_MAINTABFRAGMENTCOMMON = 267;
+  private static final int LAYOUT_MAINTABFRAGMENTMY = 268;
+  private static final int LAYOUT_MAINTABFRAGMENTNEWS = 269;
+  private static final int LAYOUT_MAINTABFRAGMENTZHENGWU = 270;
+  private static final int LAYOUT_NEWSLISTLAYOUT = 271;
+  private static final int LAYOUT_NEWSLISTLAYOUTV2 = 272;
+  private static final int LAYOUT_POPUPBOUNDWEIXINLAYOUT = 273;
+  private static final int LAYOUT_RELOADLAYOUT = 274;
+  private static final int LAYOUT_TAKEPHOTOS = 275;
+  private static final int LAYOUT_TASKSACT = 276;
+  /**
+   * This is the highest code. The capacity of the lookup table below is written to match it, so
+   * raising this value means updating that number too.
+   */
+  private static final int LAYOUT_ZFGB = 277;
+
+  /**
+   * The initial capacity of 277 equals the number of codes, 1 through 277, so the array can hold
+   * one entry per layout without growing. Capacity is only a sizing hint: a larger count still
+   * works, and SparseIntArray grows its backing arrays as needed. The table is static and final,
+   * so one instance is shared by every DataBinderMapperImpl.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
+}

@@ -1,0 +1,47 @@
+package com.eltelix.tykywebhall.mvp.main.sxdb;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
+
+import net.liang.appbaselibrary.base.BaseFragment;
+import net.liang.appbaselibrary.base.mvp.MvpPresenter;
+
+/**
+ * Third tab. Same request as the other tabs, with KEY_BLMS "zm".
+ */
+public class SXDBFragment3 extends BaseFragment {
+
+    @BindView(R.id.tv_tiyan)
+    TextView tvTiyan;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_sxdb3;
+    }
+
+    @Override
+    protected MvpPresenter getPresenter() {
+        return null;
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        tvTiyan.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putInt("flag", 8);
+                // The KEY_BLMS value is passed on unchanged to ServiceItemsListActivity.
+                bundle.putString("KEY_BLMS", "zm");//标识
+                nextActivity(ServiceItemsListActivity.class,bundle);
+            }
+        });
+    }
+}

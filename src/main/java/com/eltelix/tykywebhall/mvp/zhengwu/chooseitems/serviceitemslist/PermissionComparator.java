@@ -1,0 +1,26 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist;
+
+import android.text.TextUtils;
+
+import com.eltelix.tykywebhall.bean.Permission;
+
+import java.util.Comparator;
+
+/**
+ * Orders permissions by CODE3 string when both carry a real value; the literal text "null" counts
+ * as absent.
+ */
+public class PermissionComparator implements Comparator<Permission> {
+
+    @Override
+    public int compare(Permission p1, Permission p2) {
+        // Both codes set: ascending by CODE3; otherwise the comparison is reversed
+        if ((!TextUtils.isEmpty(p1.getCODE3()) && !p1.getCODE3().equals("null")) && (!TextUtils.isEmpty(p2.getCODE3()) && !p2.getCODE3().equals("null"))) {
+            return p1.getCODE3().compareTo(p2.getCODE3());
+        } else {
+            // Reached when either code is empty or "null"; a Java null CODE3 on p2 throws here.
+            return p2.getCODE3().compareTo(p1.getCODE3());
+        }
+    }
+
+}
