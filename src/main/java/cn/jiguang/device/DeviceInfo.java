@@ -1678,4 +1678,52 @@ public final class DeviceInfo {
 	}
 
 	
+
+    /* Members the SDK's other files call on DeviceInfo that it did not hold, written from those callers. */
+
+    /** Base64 of the bytes, without line breaks. */
+    public static String encodeBytes(byte[] bytes) {
+        return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
+    }
+
+    /** The generation of a TelephonyManager network type: "2G", "3G", "4G" or "" when unknown. */
+    public static String getNetworkClass(Context context, int networkType) {
+        switch (networkType) {
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
+                return "2G";
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                return "3G";
+            case TelephonyManager.NETWORK_TYPE_LTE:
+                return "4G";
+            default:
+                return "";
+        }
+    }
+
+    /** The start marker only needs waiting for when the push service runs in its own process. */
+    public static boolean isInitCheckRequired(Context context) {
+        return !SdkConstants.serviceInAppProcess;
+    }
+
+    /** The app type kept under the key; none is kept in this build, so the default. */
+    public static String getAppType(String key, String defaultValue) {
+        return defaultValue;
+    }
+
+    /** The Wi-Fi status kept under the key; none is kept in this build, so the default. */
+    public static String getWifiStatus(String key, String defaultValue) {
+        return defaultValue;
+    }
 }

@@ -417,16 +417,16 @@ public class PageUsageTracker {
         // 记录本次上报对应的启动时间
         PrefStore.getInstance().putLong(context, strings[13], this.startTime);
         StringBuilder builder = new StringBuilder();
-        String s = DeviceInfo.getPrimaryId(context);
+        String s = DeviceInfo.getDeviceIdentity(context);
         if (!StringUtils2.isEmpty(s)) {
             builder.append(s);
         }
-        String h = DeviceInfo.getSecondaryId(context);
+        String h = DeviceInfo.getAndroidId(context);
         if (!StringUtils2.isEmpty(h)) {
             builder.append(h);
         }
         builder.append(startTime);
-        token = DeviceInfo.digest(builder.toString());
+        token = DeviceInfo.hashHex(builder.toString());
         PrefStore.getInstance().putString(context, strings[9], token);
         JSONObject reportJson;
 
@@ -484,7 +484,7 @@ public class PageUsageTracker {
                         cached.put(strings[8], SdkConfig.getReportId());
                     } catch (Exception e) {
                     }
-                    ReportCache.save(context, strings[7], null);
+                    ReportCache.saveJsonToFile(context, strings[7], null);
                     tracker.cache = null;
                     tracker.pageDurations = new ArrayList<>();
                 }
@@ -492,7 +492,7 @@ public class PageUsageTracker {
             if (cached != null && cached.length() > 0) {
                 reports.put(cached);
             }
-            ReportCache.report(context, reports);
+            ReportCache.cacheJsonArray(context, reports);
             return;
         }
         tracker.token = PrefStore.getInstance().getString(context, strings[9], null);
@@ -581,13 +581,13 @@ public class PageUsageTracker {
                     tracker.cache = report;
                     if (tracker.cache != null) {
                         try {
-                            ReportCache.checkCacheSize(context, tracker.cache.toString().getBytes(strings[10]).length);
+                            ReportCache.trimCache(context, tracker.cache.toString().getBytes(strings[10]).length);
                         } catch (UnsupportedEncodingException e) {
                         } catch (Exception e) {
                             Logger.error(strings[0], e.getMessage());
                         }
                     }
-                    ReportCache.save(context, strings[7], report);
+                    ReportCache.saveJsonToFile(context, strings[7], report);
                 }
                 return;
             }
@@ -804,7 +804,7 @@ public class PageUsageTracker {
      */
     final JSONObject loadCache(Context ctx) {
         if (cache == null) {
-            JSONObject fileContent = ReportCache.load(ctx, strings[7]);
+            JSONObject fileContent = ReportCache.loadJsonFromFile(ctx, strings[7]);
             cache = fileContent;
         }
         return cache;

@@ -266,7 +266,7 @@ public class ObravoTools {
                         if (retCode.equals("S0000")) {
                             // The session values come from AuthConfig, not from the response, so
                             // the server call probably fills them in on success.
-                            initAuthBuilder(AuthConfig.order, AuthConfig.transID, AuthConfig.token, AuthConfig.keyWord);
+                            initAuthBuilder(a.a, a.b, a.c, a.d);
                             // Starts the OCR plus liveness capture; its results return through the
                             // callback built above.
                             authBuilder.ocrLiveness(context, "");

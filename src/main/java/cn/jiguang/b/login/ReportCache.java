@@ -204,7 +204,7 @@ public class ReportCache {
                     cached.put(array.get(i));
                 }
             }
-            if (!DeviceInfo.isNetworkAvailable(context)) {
+            if (!DeviceInfo.isNetworkConnected(context)) {
                 json.put(stringTable[1], cached);
                 saveJsonToFile(context, stringTable[0], json);
                 return;
@@ -464,7 +464,7 @@ public class ReportCache {
             return false;
         } else {
             jsonObject.put(stringTable[16], appKey);
-            String deviceId = DeviceInfo.getDeviceId(context);
+            String deviceId = DeviceInfo.getOrResolveId(context);
             if (!StringUtils2.isEmpty(deviceId)) {
                 jsonObject.put(stringTable[12], deviceId);
                 CryptoHelper.getInstance().appendFields(jsonObject);
@@ -688,8 +688,8 @@ public class ReportCache {
         if (appKey == 0) {
             Logger.debug(TAG, stringTable[50]);
         } else {
-            key = appKey + DeviceInfo.hash(ConfigStore.getSecret());
-            deviceKey = DeviceInfo.hash(key);
+            key = appKey + DeviceInfo.hashHexWithCharset(ConfigStore.getSecret());
+            deviceKey = DeviceInfo.hashHexWithCharset(key);
             if (!StringUtils2.isEmpty(deviceKey))
                 deviceKey = appKey + deviceKey;
             else
@@ -707,7 +707,7 @@ public class ReportCache {
             String gzippedData = gzipEncode(payload);
             long appKey = ConfigStore.getAppKey();
             if (appKey != 0L) {
-                String sign = DeviceInfo.hash(appKey + DeviceInfo.hash(ConfigStore.getSecret()) + gzippedData);
+                String sign = DeviceInfo.hashHexWithCharset(appKey + DeviceInfo.hashHexWithCharset(ConfigStore.getSecret()) + gzippedData);
                 if (StringUtils2.isEmpty(sign)) {
                     signData = null;
                 } else {

@@ -67,7 +67,7 @@ public class DeviceInfoReporter {
         String appType = null;
         String wifiStatus = null;
         try {
-            cpuInfo = DeviceInfo.readCpuInfo();
+            cpuInfo = DeviceInfo.readFileValues();
             screenSize = DeviceInfo.getScreenSize(context);
             DecimalFormat inchesFormat = new DecimalFormat(strings[15]);
             screenSizeInches = inchesFormat.format(DeviceInfo.getScreenSizeInches(context));

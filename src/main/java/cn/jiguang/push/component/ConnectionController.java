@@ -644,9 +644,9 @@ public final class ConnectionController {
                 this.mHandlerThread = new HandlerThread(stringArray[47]);
                 this.mHandlerThread.start();
             }
-            this.mHandler = new ComponentMessageHandler(this, this.mHandlerThread.getLooper() == null ? Looper.getMainLooper() : this.mHandlerThread.getLooper());
+            this.mHandler = new ComponentMessageHandler(new ServiceController(this), this.mHandlerThread.getLooper() == null ? Looper.getMainLooper() : this.mHandlerThread.getLooper());
         } catch (Exception exception) {
-            this.mHandler = new ComponentMessageHandler(this, Looper.getMainLooper());
+            this.mHandler = new ComponentMessageHandler(new ServiceController(this), Looper.getMainLooper());
         }
         SessionCache.getInstance().init(this.mContext);
         ChannelManager.getInstance().attach(this.mContext, this.mHandler);

@@ -8,6 +8,7 @@ import cn.jiguang.core.config.SessionInfo;
 import cn.jiguang.core.config.Settings;
 import cn.jiguang.b.login.ReportCache;
 import cn.jiguang.device.DeviceInfo;
+import cn.jiguang.deviceid.upload.DeviceInfoReporter;
 import cn.jiguang.device.StringUtils;
 import cn.jiguang.log.Logger;
 

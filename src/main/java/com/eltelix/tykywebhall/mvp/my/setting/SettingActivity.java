@@ -132,6 +132,16 @@ public class SettingActivity extends BaseAppCompatActivity implements SettingCon
     }
 
     @Override
+    public void showDownloadProgressDialog() {
+
+    }
+
+    @Override
+    public void showDownloadDialog(String msg) {
+
+    }
+
+    @Override
     public void showAppVersionCode(String versionCode) {
         mySettingData.put("versionCode", versionCode);
     }

@@ -1,0 +1,29 @@
+package com.eltelix.tykywebhall.constants;
+
+/**
+ * The events posted on the EventBus.
+ */
+public enum BusConstant {
+    AREA_CHANGED,
+    DEPT_CHANGED,
+    UPDATE_CHOOSE_ITEMS,
+    OPEN_DRAWERLAYOUT,
+    CLOSE_DRAWERLAYOUT,
+    REGET_WEATHER_DATA,
+    UPDATE_WEATHER,
+    CHANGE_SKIN,
+    LOGIN_SUCCESS,
+    LOGIN_OUT,
+    UPDATE_USER_DETAIL,
+    UPDATE_MYHEADIMAGE,
+    PUSH_UPDATA,
+    SHOW_READ_DOT,
+    NOT_SHOW_READ_DOT,
+    CHECK_FORM_RIGHT,
+    CHECK_FORM_WRONG,
+    FAILED_TO_SAVE_BASE_FORM,
+    GOTOBASEFORM,
+    SHOWALERT,
+    UPDATE,
+    UPDATA_ATTS_STUTAS
+}

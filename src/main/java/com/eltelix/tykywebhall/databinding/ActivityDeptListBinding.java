@@ -1,0 +1,59 @@
+package com.eltelix.tykywebhall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+public abstract class ActivityDeptListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RelativeLayout searchInputRl;
+
+  @NonNull
+  public final SwipeRefreshLayout swiperefresh;
+
+  protected ActivityDeptListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, RelativeLayout searchInputRl, SwipeRefreshLayout swiperefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.searchInputRl = searchInputRl;
+    this.swiperefresh = swiperefresh;
+  }
+
+  @NonNull
+  public static ActivityDeptListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDeptListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityDeptListBinding>inflate(inflater, com.eltelix.tykywebhall.R.layout.activity_dept_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDeptListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDeptListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityDeptListBinding>inflate(inflater, com.eltelix.tykywebhall.R.layout.activity_dept_list, null, false, component);
+  }
+
+  public static ActivityDeptListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityDeptListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityDeptListBinding)bind(component, view, com.eltelix.tykywebhall.R.layout.activity_dept_list);
+  }
+}

@@ -1,0 +1,131 @@
+package com.eltelix.tykywebhall.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.eltelix.tykywebhall.R;
+
+public class ItemAdviseListBindingImpl extends ItemAdviseListBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemAdviseListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemAdviseListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (180 == variableId) {
+            setAdvise((com.eltelix.tykywebhall.bean.AdviceBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAdvise(@Nullable com.eltelix.tykywebhall.bean.AdviceBean Advise) {
+        this.mAdvise = Advise;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(180);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.eltelix.tykywebhall.bean.AdviceBean advise = mAdvise;
+        java.lang.String adviseMAINTITLE = null;
+        java.lang.String adviseCREATETIME = null;
+        java.lang.String adviseCONTENT = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (advise != null) {
+                    // read advise.MAINTITLE
+                    adviseMAINTITLE = advise.getMAINTITLE();
+                }
+                if (advise != null) {
+                    // read advise.CREATETIME
+                    adviseCREATETIME = advise.getCREATETIME();
+                }
+                if (advise != null) {
+                    // read advise.CONTENT
+                    adviseCONTENT = advise.getCONTENT();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, adviseMAINTITLE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, adviseCREATETIME);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, adviseCONTENT);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): advise
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

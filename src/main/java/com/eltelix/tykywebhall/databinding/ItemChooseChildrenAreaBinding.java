@@ -1,0 +1,62 @@
+package com.eltelix.tykywebhall.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.bean.Region;
+
+public abstract class ItemChooseChildrenAreaBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView city;
+
+  @Bindable
+  protected Region mRegion;
+
+  protected ItemChooseChildrenAreaBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView city) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.city = city;
+  }
+
+  public abstract void setRegion(@Nullable Region region);
+
+  @Nullable
+  public Region getRegion() {
+    return mRegion;
+  }
+
+  @NonNull
+  public static ItemChooseChildrenAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChooseChildrenAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemChooseChildrenAreaBinding>inflate(inflater, com.eltelix.tykywebhall.R.layout.item_choose_children_area, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChooseChildrenAreaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChooseChildrenAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemChooseChildrenAreaBinding>inflate(inflater, com.eltelix.tykywebhall.R.layout.item_choose_children_area, null, false, component);
+  }
+
+  public static ItemChooseChildrenAreaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemChooseChildrenAreaBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ItemChooseChildrenAreaBinding)bind(component, view, com.eltelix.tykywebhall.R.layout.item_choose_children_area);
+  }
+}

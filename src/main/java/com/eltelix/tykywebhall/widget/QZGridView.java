@@ -1,0 +1,24 @@
+package com.eltelix.tykywebhall.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * 放在滚动视图里的网格：高度展开到显示全部条目，自身不滚动。
+ */
+public class QZGridView extends GridView {
+
+    public QZGridView(Context context) {
+        super(context);
+    }
+
+    public QZGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}

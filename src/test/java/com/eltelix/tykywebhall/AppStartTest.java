@@ -1,0 +1,46 @@
+package com.eltelix.tykywebhall;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+
+import com.eltelix.tykywebhall.mvp.main.MainActivity;
+import com.eltelix.tykywebhall.mvp.start.AppStart;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start job: the splash counts down and opens the main screen with its three tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void countdownEndsOnMainActivityShowingThreeTabs() {
+        AppStart splash = Robolectric.buildActivity(AppStart.class).setup().get();
+        assertEquals(null, shadowOf(splash).peekNextStartedActivity());
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("首页", tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void thirdButtonOpensMainAtOnce() {
+        AppStart splash = Robolectric.buildActivity(AppStart.class).setup().get();
+        splash.findViewById(R.id.btn_3).performClick();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,153 @@
+/* Stand-in for net.liang.appbaselibrary (MVP base library): only the members this app calls. */
+package net.liang.appbaselibrary.base.RecyclerView;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.R;
+
+import net.liang.appbaselibrary.base.BaseAppCompatActivity;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * A screen whose layout holds R.id.recyclerView (inside R.id.swiperefresh): it asks
+ * onListGetData(page) for page 1 when it shows, again on pull-to-refresh, and for the next page
+ * when the list is scrolled to its end; each answer goes to onListSuccess(data, page).
+ */
+public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
+        implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener,
+        View.OnClickListener {
+
+    protected RecyclerView recyclerView;
+    protected SwipeRefreshLayout swipeRefresh;
+    protected BaseRecyclerAdapter adapter;
+
+    private int pageNo = 1;
+    private boolean loaded;
+    private final CompositeDisposable listRequests = new CompositeDisposable();
+
+    public abstract BaseRecyclerAdapter addListAdapter();
+
+    public abstract Observable<T> onListGetData(int pageNo);
+
+    public abstract void onListSuccess(T data, int pageNo);
+
+    @Override
+    public void init() {
+        initRecyclerView();
+    }
+
+    public void initRecyclerView() {
+        recyclerView = findViewById(R.id.recyclerView);
+        swipeRefresh = findViewById(R.id.swiperefresh);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = addListAdapter();
+        loaded = false;
+        recyclerView.setAdapter(adapter);
+        adapter.setOnLoadMoreListener(this, recyclerView);
+        if (swipeRefresh != null) {
+            swipeRefresh.setOnRefreshListener(this);
+        }
+    }
+
+    /**
+     * Whether the list is asked for again each time the screen comes back to the front (true); the
+     * first page is always asked for when it first shows, after init() has finished.
+     */
+    public boolean isRefreshEvertTimes() {
+        return true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!loaded || isRefreshEvertTimes()) {
+            loaded = true;
+            onRefresh();
+        }
+    }
+
+    /** Page 1 again; answers still due for earlier pages are dropped. */
+    @Override
+    public void onRefresh() {
+        listRequests.clear();
+        pageNo = 1;
+        loadPage();
+    }
+
+    @Override
+    public void onLoadMoreRequested() {
+        pageNo++;
+        loadPage();
+    }
+
+    /** A failed first page shows the network failure; a failed later page can be retried. */
+    public void onListError(Throwable e) {
+        if (pageNo == 1) {
+            showNetworkFail();
+        } else {
+            pageNo--;
+            adapter.loadMoreFail();
+        }
+    }
+
+    /** The list shows the network error view in place of its rows; a tap on it reloads. */
+    @Override
+    public void showNetworkFail() {
+        adapter.showNetWorkErrorView();
+        adapter.getEmptyView().setOnClickListener(this);
+    }
+
+    /** A tap on the network error view: the first page again. */
+    @Override
+    public void onClick(View v) {
+        onRefresh();
+    }
+
+    private void loadPage() {
+        final int page = pageNo;
+        if (swipeRefresh != null && page == 1) {
+            swipeRefresh.setRefreshing(true);
+        }
+        Observable<T> request = onListGetData(page);
+        listRequests.add(request.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<T>() {
+                    @Override
+                    public void onNext(T data) {
+                        onListSuccess(data, page);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        stopRefreshing();
+                        onListError(e);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        stopRefreshing();
+                    }
+                }));
+    }
+
+    private void stopRefreshing() {
+        if (swipeRefresh != null) {
+            swipeRefresh.setRefreshing(false);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        listRequests.clear();
+        super.onDestroy();
+    }
+}

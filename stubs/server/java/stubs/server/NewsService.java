@@ -1,0 +1,37 @@
+/* Server stand-in (see WebhallServer): stands in for the hall's server's RestNewsService. */
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * RestNewsService: news and notices of an area's channel, newest first (bean.DynamicNewsBean).
+ * Caller: RemoteZhengwuDataSource.getNewsList (the home tab's news, channel
+ * AppConfig.NEWS_CHANNEL_ID).
+ */
+class NewsService extends SoapService {
+
+    NewsService(Store store) {
+        super(store, "services/RestNewsService");
+        op("list", this::list);
+    }
+
+    /** GetNewsListSendBean {AREAID, CHANNEL_ID, Q (words in the title), PAGENO, PAGESIZE}. */
+    private JsonObject list(JsonObject arg) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject news : store.news) {
+            if (same(arg, news, "AREAID") && same(arg, news, "CHANNEL_ID")
+                    && str(news, "TITLE").contains(str(arg, "Q"))) {
+                list.add(plain(news));
+            }
+        }
+        list.sort((a, b) -> str(b, "RELEASE_DATE").compareTo(str(a, "RELEASE_DATE")));
+        return ok(page(list, arg));
+    }
+
+    private static boolean same(JsonObject arg, JsonObject news, String key) {
+        return str(arg, key).isEmpty() || str(arg, key).equals(str(news, key));
+    }
+}
