@@ -40,8 +40,12 @@ public class AccountHelper {
         return getUser().isLogin();
     }
 
+    /**
+     * The signed-in user's id; "" when no one is signed in (the local push queries bind it).
+     */
     public static String getUserId() {
-        return getUser().getUSER_ID();
+        String id = getUser().getUSER_ID();
+        return id == null ? "" : id;
     }
 
     /**

@@ -123,6 +123,8 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
                 .subscribeWith(new DisposableObserver<T>() {
                     @Override
                     public void onNext(T data) {
+                        // The data sources emit one answer and never complete.
+                        stopRefreshing();
                         onListSuccess(data, page);
                     }
 

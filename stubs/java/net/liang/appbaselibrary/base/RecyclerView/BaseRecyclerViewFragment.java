@@ -136,6 +136,8 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment
                 .subscribeWith(new DisposableObserver<T>() {
                     @Override
                     public void onNext(T data) {
+                        // The data sources emit one answer and never complete.
+                        stopRefreshing();
                         onListSuccess(data, page);
                     }
 
