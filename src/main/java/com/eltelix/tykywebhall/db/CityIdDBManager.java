@@ -21,18 +21,14 @@ import java.io.InputStream;
 
 public class CityIdDBManager {
     /**
-     * Keeps a shared SQLite database built from the bundled raw weather resource, copied to
-     * DB_PATH on first use.
+     * Keeps a shared SQLite database built from the bundled raw weather resource, copied to the
+     * app's database folder on first use.
      */
     private static String TAG = "CityIdDBManager";
     //数据库名
     public static final String DB_NAME = "china_city_id.db";
     //保存的数据库路径
     public static final String PACKAGE_NAME = "com.eltelix.webhall.yuzhoushi";
-    /**
-     * The path is built from a fixed package name, not from the running context, so it only
-     * matches when that is the installed package.
-     */
     public static final String DB_PATH = "/data" + Environment.getDataDirectory().getAbsolutePath() + "/" + PACKAGE_NAME;
     private final int BUFFER_SIZE = 400000;
     private SQLiteDatabase database;
@@ -63,7 +59,9 @@ public class CityIdDBManager {
     public void openDatabase()
     {
         // Replaces any earlier handle without closing it, and sets null if the copy or open fails.
-        this.database = this.openDatabase(DB_PATH + "/" + DB_NAME);
+        File dbfile = AppConfig.getInstance().getDatabasePath(DB_NAME);
+        dbfile.getParentFile().mkdirs();
+        this.database = this.openDatabase(dbfile.getPath());
     }
 
     @Nullable

@@ -34,7 +34,7 @@ public class NewsDetailsPresenter extends BasePresenter implements NewsDetailsCo
     public NewsDetailsPresenter(@NonNull NewsDetailsContect.View mView) {
         this.mView = Preconditions.checkNotNull(mView);
         repository = PushRepository.getINSTANCE(LocalPushDataSource.getInstance(), RemotePushDataSource.getInstance());
-        zhengwuRepository = ZhengwuRepository.getInstance(LocalZhengwuDataSource.getInstance(), RemoteZhengwuDataSource.getInstance());
+        zhengwuRepository = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance());
     }
 
     @Override
