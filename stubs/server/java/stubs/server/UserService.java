@@ -40,6 +40,7 @@ class UserService extends SoapService {
         op("getInfoByUserid", this::getInfoByUserid);
         op("modifypassword", this::modifyPassword);
         op("modifyinfo", this::modifyInfo);
+        op("forgotpassword", this::forgotPassword);
     }
 
     /** AttemptLoginSendBean {USERNAME (user name or mobile), PASSWORD} -> User. */
@@ -251,5 +252,20 @@ class UserService extends SoapService {
         if (!value.isEmpty()) {
             o.addProperty(key, value);
         }
+    }
+
+    /**
+     * FindPasswordSendBean {USERNAME: the real name, USERPID, MOBILE}: when all three are those of
+     * one registered user, the password becomes the last six characters of the ID number.
+     */
+    private JsonObject forgotPassword(JsonObject arg) {
+        JsonObject user = byMobile(str(arg, "MOBILE"));
+        String pid = str(arg, "USERPID").toUpperCase();
+        if (user == null || pid.length() < 6 || !pid.equals(str(user, isCompany(user) ? "AGE_PID" : "USER_PID").toUpperCase())
+                || !str(arg, "USERNAME").equals(str(user, isCompany(user) ? "AGE_NAME" : "USER_NAME"))) {
+            return fail(404, "姓名、证件号码与手机号码不匹配");
+        }
+        store.setPassword(user, pid.substring(pid.length() - 6));
+        return ok("密码已重置");
     }
 }

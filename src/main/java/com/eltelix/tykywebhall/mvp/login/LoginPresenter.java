@@ -1,10 +1,14 @@
 package com.eltelix.tykywebhall.mvp.login;
 
+import android.Manifest;
 import android.support.annotation.NonNull;
 
 import com.google.common.base.Preconditions;
 import com.socks.library.KLog;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.AuthCodeSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.DynamicLoginSendBean;
 import com.eltelix.tykywebhall.bean.User;
@@ -107,17 +111,93 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
 
     @Override
     public void dynamicLogin(DynamicLoginSendBean sendBean) {
+        if (StringUtils.isEmpty(sendBean.getMOBILE())) {
+            view.showToast("手机号不能为空");
+            return;
+        }
+        if (StringUtils.isEmpty(sendBean.getUSERCODE())) {
+            view.showToast("验证码不能为空");
+            return;
+        }
+        view.showProgressDialog("正在登录...");
+        Disposable disable = repository.dynamicLogin(sendBean)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<User>>() {
+                    @Override
+                    public void onNext(BaseResponseReturnValue<User> returnValue) {
+                        view.dismissProgressDialog();
+                        if (200 == returnValue.getCode()) {
+                            AccountHelper.login(returnValue.getReturnValue());
+                            view.loginResult(returnValue);
+                        } else {
+                            view.showToast(returnValue.getError());
+                        }
+                    }
 
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.dismissProgressDialog();
+                        KLog.e(e.getMessage());
+                        view.showNetworkFail();
+                    }
+                });
+        disposables.add(disable);
     }
 
     @Override
     public void login(boolean isPhoneMode, String userName, String password) {
-
+        if (isPhoneMode) {
+            attemptLogin(true, new AttemptLoginSendBean(userName, password));
+        } else {
+            dynamicLogin(new DynamicLoginSendBean(userName, password));
+        }
     }
 
     @Override
     public void sendAuthCode(String phone) {
+        if (StringUtils.isEmpty(phone)) {
+            view.showToast("手机号不能为空");
+            return;
+        }
+        if (!phone.matches("^[1][3-8]\\d{9}$")) {
+            view.showToast("请输入正确的手机号！");
+            return;
+        }
+        view.startCount();
+        AuthCodeSendBean authCodeSendBean = new AuthCodeSendBean();
+        authCodeSendBean.setMOBILE(phone.trim());
+        authCodeSendBean.setTYPE("1");
+        Disposable disable = repository.sendAuthCode(authCodeSendBean)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<Object>>() {
+                    @Override
+                    public void onNext(BaseResponseReturnValue<Object> returnValue) {
+                        if (200 == returnValue.getCode()) {
+                            view.sendAuthCodeSuccess();
+                        } else {
+                            view.showToast(returnValue.getError());
+                        }
+                    }
 
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        KLog.e(e.getMessage());
+                        view.showNetworkFail();
+                    }
+                });
+        disposables.add(disable);
     }
 
     @Override
@@ -192,6 +272,27 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
 
     @Override
     public void checkCameraPermissions() {
+        RxPermissions.getInstance(AppConfig.getInstance())
+                .request(Manifest.permission.CAMERA)
+                .subscribeWith(new DisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean value) {
+                        if (value) {
+                            view.startOcrCaptureActivity();
+                        } else {
+                            view.showSetPermissionDialog();
+                        }
+                    }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        KLog.e(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 }
