@@ -66,6 +66,8 @@ public class WebhallServer {
         add(new UnitPortalService(store));
         add(new PermissionItemService(store));
         add(new NewsService(store));
+        add(new ReserveService(store));
+        add(new BussinessService(store));
     }
 
     private void add(SoapService service) {

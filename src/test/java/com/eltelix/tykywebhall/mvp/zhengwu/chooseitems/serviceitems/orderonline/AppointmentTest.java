@@ -1,0 +1,129 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.orderonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Spinner;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.Permission;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.my.myorder.ReserveListActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ApplyState;
+import stubs.server.WebhallServer;
+
+/**
+ * An appointment on the online order screen (the guide's "网上预约"): the bookable days and a
+ * day's time slots come from the server, a slot is picked and booked, and the server then holds
+ * the appointment; submitting before a day is chosen is refused by the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
+        AccountHelper.login(users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void pickedSlotIsBookedOnTheServer() {
+        Permission permission = new Gson().fromJson(
+                "{\"ID\":\"411081-GA-001\",\"SXZXNAME\":\"出生登记\",\"DEPTID\":\"411081-GA\",\"ISRESERVE\":\"1\"}", Permission.class);
+        Intent intent = new Intent().putExtra(AppKey.PERMISSION, permission);
+        OnlineOrderActivity screen = Robolectric.buildActivity(OnlineOrderActivity.class, intent).setup().get();
+        Spinner days = screen.findViewById(R.id.order_select_date);
+        waitFor(() -> days.getAdapter() != null);
+        assertEquals(6, days.getAdapter().getCount());
+        assertEquals("请选择日期", days.getAdapter().getItem(0));
+
+        screen.findViewById(R.id.submit).performClick();
+        assertEquals("请选择预日期", ShadowToast.getTextOfLatestToast());
+
+        String day = (String) days.getAdapter().getItem(1);
+        days.setSelection(1);
+        RecyclerView slots = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> slots.getAdapter().getItemCount() > 0);
+        assertEquals(3, slots.getAdapter().getItemCount());
+
+        tap(slots, 1);
+        screen.findViewById(R.id.submit).performClick();
+        waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
+
+        List<JsonObject> reserves = ApplyState.of(server.getStore()).reserves;
+        assertEquals(1, reserves.size());
+        assertEquals(day, reserves.get(0).get("RESERVEDATE").getAsString());
+        assertEquals("10:00-11:00", reserves.get(0).get("RESERVETIME").getAsString());
+        assertEquals("U1001", reserves.get(0).get("APPLICANTID").getAsString());
+        assertEquals(ReserveListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A tap on the position'th row of the list, as the finger would give it. */
+    private static void tap(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in 5 s", condition.getAsBoolean());
+    }
+}

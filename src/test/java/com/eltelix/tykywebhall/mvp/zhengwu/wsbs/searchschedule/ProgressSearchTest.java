@@ -1,0 +1,117 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/**
+ * Progress by business number: the search-by-code screen (WSBSFragment's "进度查询") checks its
+ * two fields and opens the progress screen, which shows the handling steps the server holds for
+ * that number, or the server's answer for a number it does not hold.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgressSearchTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
+        AccountHelper.login(users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void finishedApplicationShowsItsStepsAndWrongNumberShowsTheServersAnswer() {
+        SearchScheduleByCodeActivity search = Robolectric.buildActivity(SearchScheduleByCodeActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.app_name)).setText("张伟");
+        search.findViewById(R.id.findProgress).performClick();
+        assertEquals("业务流水号不能为空！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        ((EditText) search.findViewById(R.id.bs_num)).setText("YZ20261201001");
+        search.findViewById(R.id.findProgress).performClick();
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(SearchScheduleActivity.class.getName(), next.getComponent().getClassName());
+
+        SearchScheduleActivity progress = Robolectric.buildActivity(SearchScheduleActivity.class, next).setup().get();
+        RecyclerView steps = progress.findViewById(R.id.recyclerView);
+        waitFor(() -> steps.getAdapter().getItemCount() > 0);
+        // 开始, the two steps the server logged (受理, 办结), and 结束 as the application is finished.
+        assertEquals(4, steps.getAdapter().getItemCount());
+        assertEquals("YZ20261201001", ((TextView) progress.findViewById(R.id.BSNUM)).getText().toString());
+        assertEquals("出生登记", ((TextView) progress.findViewById(R.id.SXZXNAME)).getText().toString());
+
+        ((EditText) search.findViewById(R.id.bs_num)).setText("YZ2026000000");
+        search.findViewById(R.id.findProgress).performClick();
+        SearchScheduleActivity wrong = Robolectric.buildActivity(SearchScheduleActivity.class,
+                shadowOf(search).getNextStartedActivity()).setup().get();
+        TextView noData = wrong.findViewById(R.id.noData);
+        waitFor(() -> noData.getText().length() > 0);
+        assertEquals("未查询到该业务流水号的办理进度，请核对后重试！", noData.getText().toString());
+        assertEquals(0, ((RecyclerView) wrong.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void applicationInHandEndsWithItsCurrentStep() {
+        Intent intent = new Intent().putExtra("BSNUM", "YZ20261205002").putExtra("APPNAME", "张伟");
+        intent.setClassName("com.eltelix.tykywebhall", SearchScheduleActivity.class.getName());
+        SearchScheduleActivity progress = Robolectric.buildActivity(SearchScheduleActivity.class, intent).setup().get();
+        RecyclerView steps = progress.findViewById(R.id.recyclerView);
+        waitFor(() -> steps.getAdapter().getItemCount() > 0);
+        assertEquals(3, steps.getAdapter().getItemCount());
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in 5 s", condition.getAsBoolean());
+    }
+}
