@@ -66,6 +66,10 @@ public class WebhallServer {
         add(new UnitPortalService(store));
         add(new PermissionItemService(store));
         add(new NewsService(store));
+        add(ConversationService.consults(store));
+        add(ConversationService.complaints(store));
+        add(ConversationService.advices(store));
+        add(new GazetteService(store));
     }
 
     private void add(SoapService service) {

@@ -1,0 +1,106 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
+
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.addconsult.AddConsultActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.bean.ConsultTranChatBean;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultcontent.ConsultContent_baoanActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist.ConsultListActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** 网上咨询: a signed-in user adds a consultation and finds it in the list and its content screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        signIn();
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void addedConsultationShowsInTheListAndItsContent() throws Exception {
+        ConsultListActivity list = Robolectric.buildActivity(ConsultListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        until(() -> rows(rows) == 1);
+
+        list.findViewById(R.id.right_tv).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(AddConsultActivity.class.getName(), next.getComponent().getClassName());
+
+        AddConsultActivity add = Robolectric.buildActivity(AddConsultActivity.class, next).setup().get();
+        Spinner depts = add.findViewById(R.id.spinner2);
+        until(() -> depts.getAdapter() != null && depts.getAdapter().getCount() > 2);
+        assertEquals("请选择部门", depts.getAdapter().getItem(0));
+        depts.setSelection(2);
+        Spinner matters = add.findViewById(R.id.spinner_event);
+        until(() -> matters.getAdapter() != null);
+
+        // The title is still empty: the screen refuses and stays open.
+        ((EditText) add.findViewById(R.id.content)).setText("新生儿落户需要带哪些证件？");
+        add.findViewById(R.id.right_tv).performClick();
+        assertEquals("主题不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) add.findViewById(R.id.mainTitle)).setText("新生儿落户");
+        shadowOf(getMainLooper()).idle();
+        add.findViewById(R.id.right_tv).performClick();
+        until(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(add.isFinishing());
+
+        ConsultListActivity again = Robolectric.buildActivity(ConsultListActivity.class).setup().get();
+        RecyclerView rows2 = again.findViewById(R.id.recyclerView);
+        until(() -> rows(rows2) == 2);
+        tapRow(rows2, 0);
+        Intent open = shadowOf(again).getNextStartedActivity();
+        // This build's list delegate (ConsultListDelegate_branch) opens the thread screen with the id.
+        assertEquals(ConsultContent_baoanActivity.class.getName(), open.getComponent().getClassName());
+
+        ConsultContent_baoanActivity thread = Robolectric.buildActivity(ConsultContent_baoanActivity.class, open).setup().get();
+        RecyclerView talk = thread.findViewById(R.id.recyclerView);
+        until(() -> talk.getAdapter() != null && talk.getAdapter().getItemCount() == 1);
+        ConsultTranChatBean question = (ConsultTranChatBean) ((BaseQuickAdapter) talk.getAdapter()).getData().get(0);
+        assertEquals("新生儿落户", question.getTitle());
+        assertEquals("新生儿落户需要带哪些证件？", question.getContent());
+
+        // A follow-up question joins the thread.
+        ((EditText) thread.findViewById(R.id.etContent)).setText("户口簿原件也要带吗？");
+        thread.findViewById(R.id.btnSend).performClick();
+        until(() -> talk.getAdapter().getItemCount() == 2);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+}
