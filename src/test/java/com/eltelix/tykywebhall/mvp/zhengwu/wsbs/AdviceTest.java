@@ -1,0 +1,89 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
+
+import static android.os.Looper.getMainLooper;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.addadvise.AddAdviseActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.advisecontent.AdviseContentActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** 网上建议: a signed-in user sends an advice and finds it in the list and its content screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AdviceTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        signIn();
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void sentAdviceShowsInTheListAndItsContent() throws Exception {
+        AdviseListActivity list = Robolectric.buildActivity(AdviseListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        until(() -> rows(rows) == 1);
+
+        list.findViewById(R.id.right_tv).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(AddAdviseActivity.class.getName(), next.getComponent().getClassName());
+
+        AddAdviseActivity add = Robolectric.buildActivity(AddAdviseActivity.class, next).setup().get();
+        ((EditText) add.findViewById(R.id.mainTitle)).setText("增设自助打印机");
+        shadowOf(getMainLooper()).idle();
+
+        // No content yet: the screen refuses and stays open.
+        add.findViewById(R.id.right_tv).performClick();
+        assertEquals("建议内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) add.findViewById(R.id.content)).setText("希望在一楼大厅增设两台自助打印机。");
+        shadowOf(getMainLooper()).idle();
+        add.findViewById(R.id.right_tv).performClick();
+        until(() -> "建议提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(add.isFinishing());
+
+        AdviseListActivity again = Robolectric.buildActivity(AdviseListActivity.class).setup().get();
+        RecyclerView rows2 = again.findViewById(R.id.recyclerView);
+        until(() -> rows(rows2) == 2);
+        tapRow(rows2, 0);
+        Intent open = shadowOf(again).getNextStartedActivity();
+        assertEquals(AdviseContentActivity.class.getName(), open.getComponent().getClassName());
+
+        AdviseContentActivity content = Robolectric.buildActivity(AdviseContentActivity.class, open).setup().get();
+        assertEquals("增设自助打印机", ((TextView) content.findViewById(R.id.MAINTITLE)).getText().toString());
+        assertEquals("希望在一楼大厅增设两台自助打印机。", ((TextView) content.findViewById(R.id.CONTENT)).getText().toString());
+    }
+}

@@ -1,0 +1,96 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
+
+import static android.os.Looper.getMainLooper;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.addcomplaint.AddComplaintActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintcontent.ComplaintContentActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist.ComplaintListActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** 网上投诉: a signed-in user files a complaint and finds it in the list and its content screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        signIn();
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void filedComplaintShowsInTheListAndItsContent() throws Exception {
+        ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        until(() -> rows(rows) == 1);
+
+        list.findViewById(R.id.right_tv).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(AddComplaintActivity.class.getName(), next.getComponent().getClassName());
+
+        AddComplaintActivity add = Robolectric.buildActivity(AddComplaintActivity.class, next).setup().get();
+        Spinner depts = add.findViewById(R.id.spinner2);
+        until(() -> depts.getAdapter() != null && depts.getAdapter().getCount() > 2);
+        depts.setSelection(1);
+        ((EditText) add.findViewById(R.id.mainTitle)).setText("窗口无故拒收材料");
+        ((EditText) add.findViewById(R.id.content)).setText("材料齐全却被要求补交无关证明。");
+        shadowOf(getMainLooper()).idle();
+
+        // Not anonymous and no person named: the screen refuses and stays open.
+        add.findViewById(R.id.right_tv).performClick();
+        assertEquals("被投诉人姓名不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) add.findViewById(R.id.beComplainPerson)).setText("李某");
+        ((EditText) add.findViewById(R.id.job)).setText("受理窗口");
+        shadowOf(getMainLooper()).idle();
+        add.findViewById(R.id.right_tv).performClick();
+        until(() -> "投诉提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(add.isFinishing());
+
+        ComplaintListActivity again = Robolectric.buildActivity(ComplaintListActivity.class).setup().get();
+        RecyclerView rows2 = again.findViewById(R.id.recyclerView);
+        until(() -> rows(rows2) == 2);
+        tapRow(rows2, 0);
+        Intent open = shadowOf(again).getNextStartedActivity();
+        assertEquals(ComplaintContentActivity.class.getName(), open.getComponent().getClassName());
+
+        ComplaintContentActivity content = Robolectric.buildActivity(ComplaintContentActivity.class, open).setup().get();
+        assertEquals("窗口无故拒收材料", ((TextView) content.findViewById(R.id.MAINTITLE)).getText().toString());
+        assertEquals("材料齐全却被要求补交无关证明。", ((TextView) content.findViewById(R.id.CONTENT)).getText().toString());
+        assertEquals(depts.getAdapter().getItem(1), ((TextView) content.findViewById(R.id.DEPARTMENTNAME)).getText().toString());
+    }
+}
