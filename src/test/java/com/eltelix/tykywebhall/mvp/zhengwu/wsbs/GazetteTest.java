@@ -1,0 +1,80 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
+
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.BulletinBean;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.zfgb.ZFGBActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.zfgb.ZFGBDetailActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.WebhallServer;
+
+/** 政府公报: browse an issue's bulletins, search them by title, change the issue, open one. */
+@RunWith(RobolectricTestRunner.class)
+public class GazetteTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void browseAnIssueSearchAndOpenABulletin() throws Exception {
+        ZFGBActivity gazette = Robolectric.buildActivity(ZFGBActivity.class).setup().get();
+        Spinner issues = gazette.findViewById(R.id.zfgb_nper);
+        RecyclerView list = gazette.findViewById(R.id.recyclerView);
+        until(() -> issues.getAdapter() != null && rows(list) == 2);
+        assertEquals("2026年第11期", issues.getAdapter().getItem(0));
+        // Newest first.
+        assertEquals("禹政办〔2026〕58号", bulletin(list, 0).getFileNumber());
+
+        ((EditText) gazette.findViewById(R.id.zfgb_search)).setText("供暖");
+        until(() -> rows(list) == 1);
+        assertEquals("禹政〔2026〕41号", bulletin(list, 0).getFileNumber());
+
+        ((EditText) gazette.findViewById(R.id.zfgb_search)).setText("");
+        issues.setSelection(1);
+        until(() -> rows(list) == 1 && "禹政〔2026〕37号".equals(bulletin(list, 0).getFileNumber()));
+
+        tapRow(list, 0);
+        Intent open = shadowOf(gazette).getNextStartedActivity();
+        assertEquals(ZFGBDetailActivity.class.getName(), open.getComponent().getClassName());
+        ZFGBDetailActivity detail = Robolectric.buildActivity(ZFGBDetailActivity.class, open).setup().get();
+        TextView text = detail.findViewById(R.id.tv_zfgb_detail);
+        until(() -> text.getText().length() > 0);
+        assertTrue(text.getText().toString().startsWith("经研究，决定公布本市政务服务事项清单"));
+    }
+
+    private static BulletinBean bulletin(RecyclerView list, int position) {
+        return (BulletinBean) ((BaseQuickAdapter) list.getAdapter()).getData().get(position);
+    }
+}
