@@ -68,6 +68,10 @@ public class WebhallServer {
         add(new NewsService(store));
         add(new ReserveService(store));
         add(new BussinessService(store));
+        add(ConversationService.consults(store));
+        add(ConversationService.complaints(store));
+        add(ConversationService.advices(store));
+        add(new GazetteService(store));
     }
 
     private void add(SoapService service) {
