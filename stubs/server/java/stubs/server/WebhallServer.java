@@ -47,6 +47,7 @@ public class WebhallServer {
 
     private final Store store;
     private final AppEndpoints endpoints;
+    private final CollectEndpoints collects;
     /** SOAP services by their path: "services/RestUserService", "rest/...", "zfgb/service.asmx". */
     private final Map<String, SoapService> services = new HashMap<>();
     private HttpServer http;
@@ -59,6 +60,7 @@ public class WebhallServer {
     public WebhallServer(Store store) {
         this.store = store;
         this.endpoints = new AppEndpoints(store);
+        this.collects = new CollectEndpoints(store);
         add(new UserService(store));
         add(new SmsService(store));
         add(new RegionService(store));
@@ -66,6 +68,8 @@ public class WebhallServer {
         add(new UnitPortalService(store));
         add(new PermissionItemService(store));
         add(new NewsService(store));
+        add(new MyReserveService(store));
+        add(new PostInfoService(store));
     }
 
     private void add(SoapService service) {
@@ -117,6 +121,9 @@ public class WebhallServer {
             byte[] body = readAll(exchange.getRequestBody());
             synchronized (store) {
                 reply = endpoints.answer(method, path, query, body);
+                if (reply == null) {
+                    reply = collects.answer(method, path, body);
+                }
                 if (reply == null && "POST".equals(method)) {
                     reply = soap(path, body);
                 }

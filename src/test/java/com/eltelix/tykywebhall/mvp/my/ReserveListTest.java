@@ -1,0 +1,74 @@
+package com.eltelix.tykywebhall.mvp.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.Reserve;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.my.myorder.ReserveListActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** My appointments (MainTab_My -> 我的预约): the signed-in user's list, and cancelling one from its row. */
+@RunWith(RobolectricTestRunner.class)
+public class ReserveListTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        MySpace.signIn("zhangwei", "Zw123456");
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void listsOwnAppointmentsAndCancelsOne() {
+        ReserveListActivity screen = Robolectric.buildActivity(ReserveListActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        MySpace.waitFor(() -> adapter.getData().size() == 2, "two appointments");
+        // Newest first; the other user's appointment is not among them.
+        assertEquals("R20261202002", ((Reserve) adapter.getData().get(0)).getBSNUM());
+        assertEquals("R20261201001", ((Reserve) adapter.getData().get(1)).getBSNUM());
+
+        MySpace.layOut(list);
+        TextView cancel = list.getChildAt(0).findViewById(R.id.tv_cancel_yuyue);
+        assertEquals("取消预约", cancel.getText().toString());
+        MySpace.tap(list, cancel);
+        MySpace.waitFor(() -> "取消预约成功...".equals(ShadowToast.getTextOfLatestToast()), "the cancel");
+        MySpace.waitFor(() -> "7".equals(((Reserve) adapter.getData().get(0)).getSTATUS()), "the list reloaded");
+        MySpace.settle();
+        MySpace.layOut(list);
+        TextView cancelled = list.getChildAt(0).findViewById(R.id.tv_cancel_yuyue);
+        assertEquals("已取消预约", cancelled.getText().toString());
+
+        // A cancelled row offers no cancel: tapping it again sends nothing.
+        ShadowToast.reset();
+        MySpace.tap(list, cancelled);
+        MySpace.settle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("6", ((Reserve) adapter.getData().get(1)).getSTATUS());
+    }
+}

@@ -1,0 +1,75 @@
+/* Server stand-in (see WebhallServer): stands in for the hall's server's RestEMSService (a user's delivery addresses). */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * RestEMSService's address book, as data/remote/RemoteZhengwuDataSource calls it:
+ * getUserPostInfo (GetUserPostInfoSendBean {USERID, TYPE} -> GetUserPostInfoResponseBean
+ * {Items: the user's bean.PostInfo list of that TYPE, all types when none is sent}),
+ * addUserPostInfo (AddUserPostInfoSendBean {USERID, RECEIVE, MOBILE, PHONE, ADDRESS, POSTCODE,
+ * TYPE} -> the new POSTID) and deleteUserPostInfo ({POSTID}). TYPE "1" is a hand-in address,
+ * "2" a collection address. Addresses are kept here, seeded from seed-my.json.
+ */
+class PostInfoService extends SoapService {
+
+    final List<JsonObject> addresses = MySeed.list("addresses");
+
+    PostInfoService(Store store) {
+        super(store, "services/RestEMSService");
+        op("getUserPostInfo", this::getUserPostInfo);
+        op("addUserPostInfo", this::addUserPostInfo);
+        op("deleteUserPostInfo", this::deleteUserPostInfo);
+    }
+
+    private JsonObject getUserPostInfo(JsonObject arg) {
+        String user = str(arg, "USERID");
+        if (store.user(user) == null) {
+            return fail(404, "用户不存在");
+        }
+        String type = str(arg, "TYPE");
+        JsonArray items = new JsonArray();
+        for (JsonObject address : addresses) {
+            if (user.equals(str(address, "USERID")) && (type.isEmpty() || type.equals(str(address, "TYPE")))) {
+                items.add(address);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("Items", items);
+        return ok(reply);
+    }
+
+    private JsonObject addUserPostInfo(JsonObject arg) {
+        if (store.user(str(arg, "USERID")) == null) {
+            return fail(404, "用户不存在");
+        }
+        for (String key : new String[]{"RECEIVE", "MOBILE", "ADDRESS", "POSTCODE"}) {
+            if (str(arg, key).isEmpty()) {
+                return fail(400, key + "不能为空");
+            }
+        }
+        JsonObject address = new JsonObject();
+        for (String key : new String[]{"USERID", "RECEIVE", "MOBILE", "PHONE", "ADDRESS", "POSTCODE", "TYPE"}) {
+            address.addProperty(key, str(arg, key));
+        }
+        String id = store.newId("P");
+        address.addProperty("POSTID", id);
+        addresses.add(address);
+        return ok(id);
+    }
+
+    private JsonObject deleteUserPostInfo(JsonObject arg) {
+        String id = str(arg, "POSTID");
+        for (Iterator<JsonObject> it = addresses.iterator(); it.hasNext(); ) {
+            if (id.equals(str(it.next(), "POSTID"))) {
+                it.remove();
+                return ok("删除成功");
+            }
+        }
+        return fail(404, "地址不存在");
+    }
+}
