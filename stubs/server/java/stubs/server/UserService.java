@@ -40,6 +40,7 @@ class UserService extends SoapService {
         op("getInfoByUserid", this::getInfoByUserid);
         op("modifypassword", this::modifyPassword);
         op("modifyinfo", this::modifyInfo);
+        op("saveUserAuthenticationMsg", this::saveAuthenticationMsg);
     }
 
     /** AttemptLoginSendBean {USERNAME (user name or mobile), PASSWORD} -> User. */
@@ -251,5 +252,36 @@ class UserService extends SoapService {
         if (!value.isEmpty()) {
             o.addProperty(key, value);
         }
+    }
+    /** Identity checks saved by saveUserAuthenticationMsg ({USER_ID, AUTH_TYPE, AUTH_MSG}). */
+    final java.util.List<JsonObject> authentications = new java.util.ArrayList<>();
+
+    /**
+     * AuthenticationMsgSendBean {PID: the signed-in user's CODE, AUTH_TYPE, AUTH_MSG, token}:
+     * keeps the user's check. Type "3" (bank card, VerifyPhoneNumberPresenter_branch) needs a card
+     * number whose check digit is right.
+     */
+    private JsonObject saveAuthenticationMsg(JsonObject arg) {
+        JsonObject user = store.sessionUser(str(arg, "token"));
+        if (user == null) {
+            return fail(401, "请重新登录");
+        }
+        if (!str(arg, "PID").equals(str(userView(user, null), "CODE"))) {
+            return fail(400, "证件号码与登录用户不符");
+        }
+        JsonObject msg = arg.has("AUTH_MSG") && arg.get("AUTH_MSG").isJsonObject() ? arg.getAsJsonObject("AUTH_MSG") : new JsonObject();
+        if ("3".equals(str(arg, "AUTH_TYPE"))) {
+            JsonObject bank = msg.has("bankCK") ? msg.getAsJsonObject("bankCK") : null;
+            JsonObject apply = bank != null && bank.has("apply") ? bank.getAsJsonObject("apply") : null;
+            if (!BankService.luhn(str(apply, "bankCardNo"))) {
+                return fail(400, "银行卡号不合法");
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("USER_ID", str(user, "USER_ID"));
+        record.addProperty("AUTH_TYPE", str(arg, "AUTH_TYPE"));
+        record.add("AUTH_MSG", msg);
+        authentications.add(record);
+        return ok("认证信息已保存");
     }
 }

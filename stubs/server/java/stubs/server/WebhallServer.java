@@ -66,6 +66,9 @@ public class WebhallServer {
         add(new UnitPortalService(store));
         add(new PermissionItemService(store));
         add(new NewsService(store));
+        add(new BankService(store));
+        add(new GAService(store));
+        add(new YBJService(store));
     }
 
     private void add(SoapService service) {

@@ -1,0 +1,196 @@
+package com.eltelix.tykywebhall.mvp.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.SearchBalanceBean;
+import com.eltelix.tykywebhall.bean.SearchBalanceSendBean;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemotePayDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.pay.confirmpay.ConfirmPayActivity;
+import com.eltelix.tykywebhall.mvp.pay.normolpay.NormalPayActivity;
+import com.eltelix.tykywebhall.mvp.pay.payverify.PayVerifyActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/**
+ * Paying a water bill through the real pay screens against the server stand-in: the payments
+ * list opens the water bill form, the bill is looked up, the pay dialog picks the first bound
+ * card, the text code is checked, and the bank answers unpaid; the bill stays owed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
+                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+        AccountHelper.login(login.getReturnValue());
+    }
+
+    @After
+    public void tearDown() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void payingAWaterBillIsAnsweredUnpaidAndTheBillStaysOwed() {
+        // The payments list: three kinds; water opens the bill form.
+        PaymentListActivity list = Robolectric.buildActivity(PaymentListActivity.class).setup().get();
+        RecyclerView kinds = list.findViewById(R.id.recyclerView);
+        layout(kinds);
+        assertEquals(3, kinds.getAdapter().getItemCount());
+        tap(kinds, 0);
+        Intent form = shadowOf(list).getNextStartedActivity();
+        assertEquals(NormalPayActivity.class.getName(), form.getComponent().getClassName());
+
+        NormalPayActivity normal = Robolectric.buildActivity(NormalPayActivity.class, form).setup().get();
+        assertEquals("长春市自来水公司", ((TextView) normal.findViewById(R.id.pay_unit_name)).getText().toString());
+        // No bill number: the form asks for one.
+        normal.findViewById(R.id.btn_next).performClick();
+        assertEquals("请输入账单号", ShadowToast.getTextOfLatestToast());
+        ((EditText) normal.findViewById(R.id.tv_billNo)).setText("1234567");
+        // Once the user's first card's protocol is known, next opens the bill.
+        Intent confirm = await(() -> {
+            normal.findViewById(R.id.btn_next).performClick();
+            return shadowOf(normal).peekNextStartedActivity() != null;
+        }) ? shadowOf(normal).getNextStartedActivity() : null;
+        assertEquals(ConfirmPayActivity.class.getName(), confirm.getComponent().getClassName());
+
+        // The bill as the server holds it: 35.50 owed.
+        ConfirmPayActivity bill = Robolectric.buildActivity(ConfirmPayActivity.class, confirm).setup().get();
+        assertTrue(await(() -> texts(bill.getWindow().getDecorView()).contains("35.50")));
+        assertTrue(texts(bill.getWindow().getDecorView()).contains("张伟"));
+
+        // Confirm: the pay dialog loads the user's two cards and picks the first.
+        bill.findViewById(R.id.btn_confirm_pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialogFragment = (DialogFragment) bill.getSupportFragmentManager().findFragmentByTag("payDetailFragment");
+        Dialog dialog = dialogFragment.getDialog();
+        assertTrue(await(() -> dialog.findViewById(R.id.btn_confirm_pay).isEnabled()));
+        assertEquals("￥35.50", ((TextView) dialog.findViewById(R.id.pay_money)).getText().toString());
+        assertEquals("中国工商银行(6479)", ((TextView) dialog.findViewById(R.id.tv_pay_way)).getText().toString());
+        assertEquals(2, ((RecyclerView) dialog.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        dialog.findViewById(R.id.btn_confirm_pay).performClick();
+        Intent verify = shadowOf(bill).getNextStartedActivity();
+        assertEquals(PayVerifyActivity.class.getName(), verify.getComponent().getClassName());
+
+        // The verification screen has a code sent to the card's phone at once.
+        PayVerifyActivity payVerify = Robolectric.buildActivity(PayVerifyActivity.class, verify).setup().get();
+        assertTrue(await(() -> server.codeSentTo("13800000001") != null));
+        String code = server.codeSentTo("13800000001");
+        EditText codeField = payVerify.findViewById(R.id.tv_code);
+
+        // A wrong code is refused by the server.
+        codeField.setText(code.equals("000000") ? "111111" : "000000");
+        payVerify.findViewById(R.id.next).performClick();
+        assertTrue(await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+
+        // The right code: the bank answers unpaid, the screen says so and stays.
+        codeField.setText(code);
+        payVerify.findViewById(R.id.next).performClick();
+        assertTrue(await(() -> "未支付".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(payVerify.isFinishing());
+        assertNull(shadowOf(payVerify).getNextStartedActivity());
+
+        // The server still holds the bill as owed.
+        SearchBalanceSendBean again = new SearchBalanceSendBean();
+        again.setPayType("005");
+        again.setPayNumber("1234567");
+        again.setProtocolId("P20260001");
+        again.setToken(AccountHelper.getUser().getTOKEN());
+        SearchBalanceBean owed = RemotePayDataSource.getInstance().searchCost(again)
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();
+        assertNotNull(owed);
+        assertEquals("35.50", owed.getPayMoney());
+    }
+
+    /** A finger's tap on the middle of a list's row, as the list's touch listeners see it. */
+    static void tap(RecyclerView list, int row) {
+        layout(list);
+        View child = list.getChildAt(row);
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Every text the views under root show, joined. */
+    static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        if (root instanceof TextView) {
+            out.append(((TextView) root).getText()).append('\n');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Lets the main looper and the Rx threads run until the condition holds (at most ~5 s). */
+    static boolean await(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+}
