@@ -76,6 +76,9 @@ public class WebhallServer {
         add(new GazetteService(store));
         add(new MyReserveService(store));
         add(new PostInfoService(store));
+        add(new BankService(store));
+        add(new GAService(store));
+        add(new YBJService(store));
     }
 
     private void add(SoapService service) {
