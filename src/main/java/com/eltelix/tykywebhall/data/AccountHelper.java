@@ -40,12 +40,8 @@ public class AccountHelper {
         return getUser().isLogin();
     }
 
-    /**
-     * The signed-in user's id; "" when no one is signed in (the local push queries bind it).
-     */
     public static String getUserId() {
-        String id = getUser().getUSER_ID();
-        return id == null ? "" : id;
+        return getUser().getUSER_ID();
     }
 
     /**
