@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 文件缓存：每个键一个文件，放在应用缓存目录的 ACache 文件夹下。可带保存时长，过期的条目读取时视为不存在并删除。
- * 文件内容为 "到期时刻(毫秒) 值"，到期时刻为 0 表示永不过期。
+ * 文件缓存：每个键一个文件，放在应用缓存目录的 ACache 文件夹下。条目不会过期，是否过时由调用方判断
+ * （天气缓存按预报日期）。
  */
 public class ACache {
 
@@ -43,20 +43,13 @@ public class ACache {
         return cache;
     }
 
-    /** 永久保存 */
+    /** 保存，覆盖同键的旧值 */
     public void put(String key, JSONObject value) {
-        putString(key, value.toString(), 0);
+        putString(key, value.toString());
     }
 
     /**
-     * 保存 saveTime 秒
-     */
-    public void put(String key, JSONObject value, int saveTime) {
-        putString(key, value.toString(), System.currentTimeMillis() + saveTime * 1000L);
-    }
-
-    /**
-     * 读取 JSONObject；没有、已过期或内容不是 JSON 时为 null
+     * 读取 JSONObject；没有或内容不是 JSON 时为 null
      */
     public JSONObject getAsJSONObject(String key) {
         String text = getString(key);
@@ -70,11 +63,11 @@ public class ACache {
         }
     }
 
-    private synchronized void putString(String key, String value, long expireAt) {
+    private synchronized void putString(String key, String value) {
         OutputStream out = null;
         try {
             out = new FileOutputStream(file(key));
-            out.write((expireAt + " " + value).getBytes(UTF8));
+            out.write(value.getBytes(UTF8));
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -87,17 +80,7 @@ public class ACache {
         if (!file.exists()) {
             return null;
         }
-        String content = read(file);
-        int space = content == null ? -1 : content.indexOf(' ');
-        if (space < 0) {
-            return null;
-        }
-        long expireAt = Long.parseLong(content.substring(0, space));
-        if (expireAt != 0 && System.currentTimeMillis() > expireAt) {
-            file.delete();
-            return null;
-        }
-        return content.substring(space + 1);
+        return read(file);
     }
 
     private File file(String key) {
