@@ -31,6 +31,8 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import net.liang.appbaselibrary.utils.RegexUtils;
 
 import org.json.JSONObject;
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.WebhallServer;
 
@@ -61,6 +64,9 @@ public class RulesTest {
         server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        // ButterKnife takes one click a frame, through a static flag that the frame after a click
+        // sets again; a test that ended right after a click left it unset.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
