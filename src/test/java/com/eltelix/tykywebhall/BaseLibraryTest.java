@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,21 +17,17 @@ import com.eltelix.tykywebhall.bean.DynamicNewsBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.my.about.AboutUsActivity;
 import com.eltelix.tykywebhall.mvp.news.newslist.NewsListActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import stubs.server.WebhallServer;
 
 /**
  * The base library through real screens: the news list (BaseRecyclerViewActivity) loads its first
@@ -43,18 +38,11 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class BaseLibraryTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void tearDown() {
         AppConfig.AREAID = "411081";
     }
 
@@ -71,25 +59,25 @@ public class BaseLibraryTest {
         BaseQuickAdapter<DynamicNewsBean, ?> adapter = (BaseQuickAdapter<DynamicNewsBean, ?>) list.getAdapter();
 
         assertEquals("新闻资讯", ((TextView) activity.findViewById(R.id.title)).getText().toString());
-        waitFor(() -> adapter.getData().size() == 3 && !swipe.isRefreshing());
+        ServerRule.waitFor(() -> adapter.getData().size() == 3 && !swipe.isRefreshing());
         // Newest first, and the rows show their titles.
         assertEquals("禹州市政务服务中心推行周末不打烊服务", adapter.getData().get(0).getTITLE());
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
-        assertTrue(text(list).contains("禹州市政务服务中心推行周末不打烊服务"));
+        assertTrue(ServerRule.text(list).contains("禹州市政务服务中心推行周末不打烊服务"));
 
         // Pull to refresh after the area chooser moved to another county: page 1 again, replaced.
         AppConfig.AREAID = "411025";
         activity.onRefresh();
-        waitFor(() -> adapter.getData().size() == 1 && !swipe.isRefreshing());
+        ServerRule.waitFor(() -> adapter.getData().size() == 1 && !swipe.isRefreshing());
         assertEquals("襄城县政务服务中心延时服务", adapter.getData().get(0).getTITLE());
 
         // An area the server has no news for: the empty state.
         AppConfig.AREAID = "411099";
         activity.onRefresh();
-        waitFor(() -> adapter.getData().isEmpty() && adapter.getEmptyView() != null
-                && text(adapter.getEmptyView()).contains("暂无数据"));
+        ServerRule.waitFor(() -> adapter.getData().isEmpty() && adapter.getEmptyView() != null
+                && ServerRule.text(adapter.getEmptyView()).contains("暂无数据"));
 
         // The banner opens the about page, a BaseAppCompatActivity, which starts and shows its layout.
         View banner = activity.findViewById(R.id.banner);
@@ -116,34 +104,5 @@ public class BaseLibraryTest {
             }
         }
         return null;
-    }
-
-    static String text(View view) {
-        StringBuilder text = new StringBuilder();
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
-    }
-
-    /** Lets the main looper and the Rx io threads run until the condition holds (at most ~5 s). */
-    static void waitFor(Callable<Boolean> condition) {
-        try {
-            for (int i = 0; i < 100; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (condition.call()) {
-                    return;
-                }
-                Thread.sleep(50);
-            }
-            assertTrue("condition not met in 5 s", condition.call());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

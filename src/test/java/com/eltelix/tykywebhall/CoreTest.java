@@ -17,13 +17,11 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.news.newslist.NewsListActivity;
 import com.eltelix.tykywebhall.network.soap.SoapNetwork;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-
-import stubs.server.WebhallServer;
 
 /**
  * The core own classes: SoapNetwork against the server stand-in (a reply comes back; an address
@@ -42,19 +38,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class CoreTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void soapReplyComesBackAndNoServerGivesEmpty() {
@@ -70,7 +55,7 @@ public class CoreTest {
                 json.getAsJsonArray("ReturnValue").get(0).getAsJsonObject().get("TITLE").getAsString());
 
         // The server stops: the DOMAIN setting now points at an address nobody answers.
-        server.stop();
+        server.get().stop();
         assertEquals("", SoapNetwork.excute("list", "RestNewsService", new Gson().toJson(bean)));
 
         // A list screen reads that as a failed call and shows the network error in place of rows.
@@ -78,8 +63,8 @@ public class CoreTest {
                 .putExtra(AppKey.CHANNEL_ID, "1").putExtra("type", "17");
         NewsListActivity activity = Robolectric.buildActivity(NewsListActivity.class, intent).setup().get();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
-        BaseLibraryTest.waitFor(() -> adapter.getEmptyView() != null
-                && BaseLibraryTest.text(adapter.getEmptyView()).contains("网络连接失败"));
+        ServerRule.waitFor(() -> adapter.getEmptyView() != null
+                && ServerRule.text(adapter.getEmptyView()).contains("网络连接失败"));
         assertTrue(adapter.getData().isEmpty());
     }
 

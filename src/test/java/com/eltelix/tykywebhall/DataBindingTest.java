@@ -24,18 +24,15 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDetailDataSource;
 import com.eltelix.tykywebhall.databinding.ActivityLiveFaceAuthBinding;
 import com.eltelix.tykywebhall.mvp.auth.livefaceauth.LiveFaceAuthActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.server.WebhallServer;
 
 /**
  * The data binding runtime through a real screen: the real-person check (LiveFaceAuthActivity)
@@ -45,18 +42,11 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void tearDown() {
         Config.showScanObservable.set(false);
     }
 

@@ -22,7 +22,6 @@ import com.eltelix.tykywebhall.mvp.weather.WeatherActivity;
 import com.eltelix.tykywebhall.network.post.NetWork;
 import com.eltelix.tykywebhall.service.AppStartService;
 import com.eltelix.tykywebhall.utils.ACache;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.utils.Validator;
 import com.eltelix.tykywebhall.widget.CashierInputFilter;
 
@@ -36,8 +35,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import net.liang.appbaselibrary.utils.RegexUtils;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,8 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-
-import stubs.server.WebhallServer;
 
 /**
  * The rules the utilities hold, as the screens use them: the id number and fixed-line checks, the
@@ -57,21 +54,14 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
-    private WebhallServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+    public void setUp() {
         // ButterKnife takes one click a frame, through a static flag that the frame after a click
         // sets again; a test that ended right after a click left it unset.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -154,7 +144,7 @@ public class RulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("重新获取验证码", button.getText().toString());
         assertTrue(button.isEnabled());
-        BaseLibraryTest.waitFor(() -> server.codeSentTo("13800000009") != null);
+        ServerRule.waitFor(() -> server.get().codeSentTo("13800000009") != null);
     }
 
     @Test
@@ -178,7 +168,7 @@ public class RulesTest {
         // The weather screen shows what the cache holds.
         WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(BaseLibraryTest.text(weather.getWindow().getDecorView()).contains("-7℃"));
+        assertTrue(ServerRule.text(weather.getWindow().getDecorView()).contains("-7℃"));
 
         // (An out-of-date forecast makes the service fetch today's through db/CityIdDBHelper, whose
         // database path is the installed package's /data/data folder, which Robolectric has not.)
