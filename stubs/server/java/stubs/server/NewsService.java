@@ -8,14 +8,15 @@ import java.util.List;
 
 /**
  * RestNewsService: news and notices of an area's channel, newest first (bean.DynamicNewsBean).
- * Caller: RemoteZhengwuDataSource.getNewsList (the home tab's news, channel
- * AppConfig.NEWS_CHANNEL_ID).
+ * Callers: RemoteZhengwuDataSource.getNewsList (the home tab's news, channel
+ * AppConfig.NEWS_CHANNEL_ID) and getNewsDetail (search: one news item, bean.NewsResposneBean).
  */
 class NewsService extends SoapService {
 
     NewsService(Store store) {
         super(store, "services/RestNewsService");
         op("list", this::list);
+        op("search", this::search);
     }
 
     /** GetNewsListSendBean {AREAID, CHANNEL_ID, Q (words in the title), PAGENO, PAGESIZE}. */
@@ -33,5 +34,15 @@ class NewsService extends SoapService {
 
     private static boolean same(JsonObject arg, JsonObject news, String key) {
         return str(arg, key).isEmpty() || str(arg, key).equals(str(news, key));
+    }
+
+    /** GetNewsDetailSendBean {CONTENT_ID, AREAID}: the item with that id, or none. */
+    private JsonObject search(JsonObject arg) {
+        for (JsonObject news : store.news) {
+            if (str(news, "CONTENT_ID").equals(str(arg, "CONTENT_ID"))) {
+                return ok(plain(news));
+            }
+        }
+        return ok((JsonObject) null);
     }
 }

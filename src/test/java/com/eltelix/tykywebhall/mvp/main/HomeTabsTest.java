@@ -1,0 +1,110 @@
+package com.eltelix.tykywebhall.mvp.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.main.sxdb.SXDBActivity;
+import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule.SearchScheduleByCodeActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+import com.eltelix.tykywebhall.widget.MainToolbar;
+import com.eltelix.tykywebhall.widget.scan.ScanActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.WebhallServer;
+
+/** The home tab: its news come from the server, its entries open their screens; a scanned code is handed on. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    private WebhallServer server;
+    private MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void homeNewsComeFromTheServerAndOpenTheirDetail() throws Exception {
+        Ui.until(() -> main.findViewById(R.id.flipper).findViewById(R.id.tv_1) != null);
+        TextView first = main.findViewById(R.id.flipper).findViewById(R.id.tv_1);
+        TextView second = main.findViewById(R.id.flipper).findViewById(R.id.tv_2);
+        // channel 1 of area 411081, newest first
+        assertEquals("禹州市政务服务中心推行周末不打烊服务", first.getText().toString());
+        assertEquals("新生儿出生登记实现网上办理", second.getText().toString());
+
+        second.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewsListDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1002", next.getStringExtra(AppKey.CONTENT_ID));
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() throws Exception {
+        RecyclerView entries = main.findViewById(R.id.rv_wsbs);
+        Ui.until(() -> entries.getAdapter().getItemCount() == 8 && entries.findViewHolderForAdapterPosition(6) != null);
+
+        Ui.tap(entries, entries.findViewHolderForAdapterPosition(6).itemView, false);
+        assertEquals(SearchScheduleByCodeActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        Ui.tap(entries, entries.findViewHolderForAdapterPosition(3).itemView, false);
+        Intent departments = shadowOf(main).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.class.getName(), departments.getComponent().getClassName());
+        assertEquals(DepartmentItemsFtagment.class, departments.getSerializableExtra(AppKey.INTENT_BEAN));
+
+        // the floating button takes a press and release without a drag as its click
+        View fab = main.findViewById(R.id.fab_nav);
+        long t = SystemClock.uptimeMillis();
+        fab.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        fab.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertEquals(SXDBActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void scannedCodeIsHandedToTheProgressSearchOrTheBrowser() {
+        Intent scanned = new Intent();
+        scanned.putExtra(AppKey.SCAN_TYPE, AppKey.SCAN_SUCCESS);
+        scanned.putExtra(AppKey.SCAN_RESULT, "BJ20240506001");
+        main.startActivityForResult(new Intent(main, ScanActivity.class), MainToolbar.REQUEST_SCAN);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, scanned);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchScheduleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("BJ20240506001", next.getStringExtra(AppKey.BSNUM));
+
+        scanned.putExtra(AppKey.SCAN_RESULT, "http://127.0.0.1/guide");
+        main.startActivityForResult(new Intent(main, ScanActivity.class), MainToolbar.REQUEST_SCAN);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, scanned);
+        next = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("http://127.0.0.1/guide", next.getDataString());
+    }
+}
