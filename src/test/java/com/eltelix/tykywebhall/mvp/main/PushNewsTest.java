@@ -1,0 +1,109 @@
+package com.eltelix.tykywebhall.mvp.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.data.PushRepository;
+import com.eltelix.tykywebhall.data.local.LocalPushDataSource;
+import com.eltelix.tykywebhall.data.remote.RemotePushDataSource;
+import com.eltelix.tykywebhall.mvp.news.newsdetail.NewsDetailsActivity;
+import com.eltelix.tykywebhall.push.PushReceiver;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.WebhallServer;
+
+/**
+ * The push tab: messages the push receiver stored show grouped with their unread counts, opening a
+ * group reads it, a long press deletes a kind; a message of an unknown kind is dropped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushNewsTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void receive(String type, String title, String bsId) {
+        String message = "{\"custom_content\":{\"msgType\":\"" + type + "\",\"title\":\"" + title + "\","
+                + "\"message\":\"" + title + "\",\"sendTime\":\"1714957200000\","
+                + "\"bsInfo\":{\"bsId\":\"" + bsId + "\",\"bsName\":\"出生登记\"},"
+                + "\"customData\":{\"permid\":\"411081-GA-001\"}}}";
+        new PushReceiver().onMessage(RuntimeEnvironment.getApplication(), message, null);
+    }
+
+    @Test
+    public void storedMessagesShowGroupedAreReadAndDeleted() throws Exception {
+        receive("1", "您的出生登记已受理", "BJ1");
+        receive("2", "您的出生登记已办结", "BJ1");
+        receive("15", "端午节期间政务服务安排", "GG1");
+        receive("99", "未知类型", "X1");   // no such kind: dropped
+        PushRepository store = PushRepository.getINSTANCE(LocalPushDataSource.getInstance(), RemotePushDataSource.getInstance());
+        assertEquals(2, store.getNewsNum("banjian"));
+        assertEquals(0, store.getNewsNum("99"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView rows = list(main);
+        Ui.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 3
+                && rows.findViewHolderForAdapterPosition(2) != null);
+        // 办件消息 (two unread), the notice kind, and the news entry
+        assertEquals("办件消息", text(rows, 0, R.id.item_news_title));
+        assertEquals("2", text(rows, 0, R.id.noReadNum_tv));
+        assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.read_layout).getVisibility());
+        assertEquals("新闻资讯", text(rows, 2, R.id.item_news_title));
+
+        Ui.tap(rows, rows.findViewHolderForAdapterPosition(0).itemView, false);
+        Intent group = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewsDetailsActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals("banjian", group.getStringExtra("type"));
+        NewsDetailsActivity detail = Robolectric.buildActivity(NewsDetailsActivity.class, group).setup().get();
+        RecyclerView messages = detail.findViewById(R.id.recyclerView);
+        Ui.until(() -> messages.getAdapter().getItemCount() == 2);
+        assertEquals(0, LocalPushDataSource.getInstance().getMainPushBeans().blockingFirst().get(0).getNoReadNum());
+
+        Ui.tap(rows, rows.findViewHolderForAdapterPosition(1).itemView, true);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.until(() -> store.getNewsNum("15") == 0);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(2, store.getNewsNum("banjian"));
+    }
+
+    private static RecyclerView list(MainActivity main) {
+        return (RecyclerView) ((android.support.v4.view.ViewPager) main.findViewById(R.id.tab_viewpager))
+                .getChildAt(1).findViewById(R.id.recyclerView);
+    }
+
+    private static String text(RecyclerView rows, int position, int id) {
+        return ((TextView) rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+}
