@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.concurrent.Callable;
@@ -112,5 +113,22 @@ public class LoginTest {
         screen.findViewById(R.id.achieve_code).performClick();
         await(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, server.codeSentTo("13900009999"));
+    }
+
+    @Test
+    public void signOutFromTheSettingsScreen() throws Exception {
+        final LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.etAccountCode)).setText("13800000001");
+        ((EditText) screen.findViewById(R.id.et_pwd_code)).setText("Zw123456");
+        screen.findViewById(R.id.tv_login_code).performClick();
+        await(screen::isFinishing);
+        assertTrue(AccountHelper.isLogin());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.findViewById(R.id.setTitleNet4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AccountHelper.isLogin());
+        assertEquals("您已退出登录！", ShadowToast.getTextOfLatestToast());
     }
 }

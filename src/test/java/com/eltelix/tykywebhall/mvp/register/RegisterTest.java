@@ -1,0 +1,140 @@
+package com.eltelix.tykywebhall.mvp.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.login.LoginActivity;
+import com.eltelix.tykywebhall.mvp.register.roleselect.RegisterRoleSelectActivity;
+import com.eltelix.tykywebhall.mvp.register_v2.personalregister.BaoanPersonalRegisterActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/**
+ * Registration from the sign-in screen: role select, the personal registration screen the build's
+ * DifferencesConfig picks (with its SMS code), the success screen, and signing in as the new user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        AccountHelper.logout();
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Lets the looper run first: ButterKnife's click listener takes one click per looper turn. */
+    private static void click(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(id).performClick();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void personalRegistrationThenTheNewUserSignsIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tv_register_code);
+        RegisterRoleSelectActivity roles = Robolectric.buildActivity(RegisterRoleSelectActivity.class,
+                next(login, RegisterRoleSelectActivity.class)).setup().get();
+        click(roles, R.id.tv_personal_register);
+        final BaoanPersonalRegisterActivity form = Robolectric.buildActivity(BaoanPersonalRegisterActivity.class,
+                next(roles, BaoanPersonalRegisterActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Nothing filled in: refused on the screen.
+        click(form, R.id.tv_register);
+        assertEquals("手机号不能为空！", ShadowToast.getTextOfLatestToast());
+
+        String mobile = "13712345678";
+        type(form, R.id.etPhoneNumber, mobile);
+        click(form, R.id.tv_get_code);
+        await(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+        String code = server.codeSentTo(mobile);
+        assertNotNull(code);
+        type(form, R.id.et_phone_code, code);
+        type(form, R.id.etName, "赵敏");
+        type(form, R.id.etIdentificationNumber, "41108119920304002X");
+
+        // No ID type chosen yet.
+        click(form, R.id.tv_register);
+        assertEquals("请选择证件类型！", ShadowToast.getTextOfLatestToast());
+
+        ((Spinner) form.findViewById(R.id.identType)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(form, R.id.tv_register);
+        await(form::isFinishing);
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+
+        final FragmentContainerActivity success = Robolectric.buildActivity(FragmentContainerActivity.class,
+                next(form, FragmentContainerActivity.class)).setup().get();
+        assertTrue(((TextView) success.findViewById(R.id.tv_pwd_hint)).getText().toString().contains(mobile));
+        assertFalse(AccountHelper.isLogin());
+        click(success, R.id.tv_login_now);
+        await(success::isFinishing);
+        assertTrue(AccountHelper.isLogin());
+        assertEquals("赵敏", AccountHelper.getUser().getREALNAME());
+        assertEquals(mobile, AccountHelper.getUser().getMOBILE());
+
+        // The same number cannot register twice.
+        AccountHelper.logout();
+        BaoanPersonalRegisterActivity again = Robolectric.buildActivity(BaoanPersonalRegisterActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        type(again, R.id.etPhoneNumber, mobile);
+        click(again, R.id.tv_get_code);
+        await(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
