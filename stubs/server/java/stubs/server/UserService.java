@@ -41,6 +41,8 @@ class UserService extends SoapService {
         op("modifypassword", this::modifyPassword);
         op("modifyinfo", this::modifyInfo);
         op("forgotpassword", this::forgotPassword);
+        op("getUserAuthenticationMsg", this::getAuthenticationMsg);
+        op("saveUserAuthenticationMsg", this::saveAuthenticationMsg);
     }
 
     /** AttemptLoginSendBean {USERNAME (user name or mobile), PASSWORD} -> User. */
@@ -267,5 +269,49 @@ class UserService extends SoapService {
         }
         store.setPassword(user, pid.substring(pid.length() - 6));
         return ok("密码已重置");
+    }
+
+    /** Each user's authentication record (bean.AuthenMsgBean) by ID number. */
+    private final Map<String, JsonObject> authMessages = new java.util.HashMap<>();
+
+    private JsonObject userByPid(String pid) {
+        for (JsonObject user : store.users) {
+            if (!pid.isEmpty() && pid.equalsIgnoreCase(str(user, isCompany(user) ? "AGE_PID" : "USER_PID"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** GetAuthenMsgSendBean {PID} -> the AuthenMsgBean kept for it (null when none). */
+    private JsonObject getAuthenticationMsg(JsonObject arg) {
+        if (userByPid(str(arg, "PID")) == null) {
+            return fail(404, "该证件号码未注册");
+        }
+        return ok(authMessages.get(str(arg, "PID").toUpperCase()));
+    }
+
+    /**
+     * AuthenticationMsgSendBean {PID, AUTH_TYPE, AUTH_MSG}: the ways sent in AUTH_MSG (holdPIDCK,
+     * videoCK, ...) replace those kept for the user; the record waits for the hall's review.
+     */
+    private JsonObject saveAuthenticationMsg(JsonObject arg) {
+        String pid = str(arg, "PID").toUpperCase();
+        if (userByPid(pid) == null) {
+            return fail(404, "该证件号码未注册");
+        }
+        if (!arg.has("AUTH_MSG") || !arg.get("AUTH_MSG").isJsonObject()) {
+            return fail(400, "认证信息不能为空");
+        }
+        JsonObject kept = authMessages.get(pid);
+        if (kept == null) {
+            kept = new JsonObject();
+            authMessages.put(pid, kept);
+        }
+        for (Map.Entry<String, JsonElement> e : arg.getAsJsonObject("AUTH_MSG").entrySet()) {
+            kept.add(e.getKey(), e.getValue());
+        }
+        kept.addProperty("pid", pid);
+        return ok("认证信息已提交");
     }
 }

@@ -66,6 +66,7 @@ public class WebhallServer {
         add(new UnitPortalService(store));
         add(new PermissionItemService(store));
         add(new NewsService(store));
+        add(new RegisterService(store));
     }
 
     private void add(SoapService service) {

@@ -14,6 +14,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.register.personalregister.personalregisteridentity.PersonalRegisterIdentityActivity;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
@@ -22,6 +29,7 @@ import com.eltelix.tykywebhall.mvp.register_v2.personalregister.BaoanPersonalReg
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -136,5 +144,32 @@ public class RegisterTest {
         type(again, R.id.etPhoneNumber, mobile);
         click(again, R.id.tv_get_code);
         await(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void identityStepChecksItsFieldsAndSavesThemForTheSignedInUser() throws Exception {
+        UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
+        AccountHelper.login(users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue());
+        final PersonalRegisterIdentityActivity screen = Robolectric.buildActivity(PersonalRegisterIdentityActivity.class,
+                new Intent().putExtra(AppKey.START_ISREGISTER, false)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("完善个人信息", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+
+        click(screen, R.id.right_tv);
+        assertEquals("真实姓名不能为空", ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.etName, "张伟民");
+        type(screen, R.id.etIdentificationNumber, "411081199003151231");
+        click(screen, R.id.right_tv);
+        assertEquals("请选择证件类型！", ShadowToast.getTextOfLatestToast());
+
+        ((Spinner) screen.findViewById(R.id.identType)).setSelection(1);
+        click(screen, R.id.right_tv);
+        await(screen::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        User again = users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();
+        assertEquals("张伟民", again.getREALNAME());
+        assertEquals("411081199003151231", again.getCODE());
     }
 }

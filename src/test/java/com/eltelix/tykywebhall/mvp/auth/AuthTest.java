@@ -1,0 +1,143 @@
+package com.eltelix.tykywebhall.mvp.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.BaoanPersonalRegisterBean;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.auth.authroleselect.AuthRoleSelectActivity;
+import com.eltelix.tykywebhall.mvp.auth.pidauth.PidAuthActivity;
+import com.eltelix.tykywebhall.mvp.my.myinfo.auth.Auth_zhumadian;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** Real-name steps of a newly registered user, as far as the app's own checks and the server's go. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthTest {
+
+    private static final String MOBILE = "13612345678";
+    private static final String PID = "411081199203040026";
+
+    private WebhallServer server;
+
+    @Before
+    public void startServerAndSignIn() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
+        BaoanPersonalRegisterBean form = new BaoanPersonalRegisterBean();
+        form.setUSERNAME(MOBILE);
+        form.setPASSWORD("Pwd" + MOBILE);
+        form.setUSER_MOBILE(MOBILE);
+        form.setREALNAME("钱红");
+        form.setCERTIFICATETYPE("10");
+        form.setUSER_PID(PID);
+        assertEquals(200, users.baoanPersonalRegist(form).timeout(10, TimeUnit.SECONDS).blockingFirst().getCode());
+        BaseResponseReturnValue<User> reply = users.attemptLogin(new AttemptLoginSendBean(MOBILE, "Pwd" + MOBILE))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+        AccountHelper.login(reply.getReturnValue());
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void click(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(id).performClick();
+    }
+
+    /** The authentication level the server now gives the user at sign-in. */
+    private static String authLevel() {
+        return UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance())
+                .attemptLogin(new AttemptLoginSendBean(MOBILE, "Pwd" + MOBILE)).timeout(10, TimeUnit.SECONDS)
+                .blockingFirst().getReturnValue().getAUTHLEVEL();
+    }
+
+    @Test
+    public void realNameByIdNumberIsCheckedAndRecorded() throws Exception {
+        final Auth_zhumadian screen = Robolectric.buildActivity(Auth_zhumadian.class).setup().get();
+        EditText name = screen.findViewById(R.id.et_realname);
+        EditText id = screen.findViewById(R.id.et_idcode);
+
+        click(screen, R.id.tv_renzheng);
+        await(() -> "姓名和身份证号不能为空".equals(ShadowToast.getTextOfLatestToast()));
+
+        // A wrong check digit.
+        name.setText("钱红");
+        id.setText("411081199203040021");
+        click(screen, R.id.tv_renzheng);
+        await(() -> "身份证号不正确".equals(ShadowToast.getTextOfLatestToast()));
+
+        // A valid number that is not this user's.
+        id.setText("411081199003151231");
+        click(screen, R.id.tv_renzheng);
+        await(() -> "姓名与身份证号不匹配".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", authLevel());
+
+        id.setText(PID);
+        click(screen, R.id.tv_renzheng);
+        await(screen::isFinishing);
+        assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", authLevel());
+    }
+
+    @Test
+    public void holdCardAuthenticationAsksForThePhotosFirst() throws Exception {
+        Intent intent = new Intent().putExtra(AppKey.INTENT_KEY, 1);
+        intent.setClassName("com.eltelix.tykywebhall", AuthRoleSelectActivity.class.getName());
+        AuthRoleSelectActivity roles = Robolectric.buildActivity(AuthRoleSelectActivity.class, intent).setup().get();
+        assertEquals("实人认证", ((android.widget.TextView) roles.findViewById(R.id.title)).getText().toString());
+        click(roles, R.id.tv_next);
+        Intent next = shadowOf(roles).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(PidAuthActivity.class.getName(), next.getComponent().getClassName());
+
+        PidAuthActivity pidAuth = Robolectric.buildActivity(PidAuthActivity.class, next).setup().get();
+        await(() -> true);
+        click(pidAuth, R.id.submit);
+        assertEquals("请上传手持身份证照片！", ShadowToast.getTextOfLatestToast());
+        assertTrue(!pidAuth.isFinishing());
+    }
+}
