@@ -1,0 +1,154 @@
+package com.eltelix.tykywebhall.mvp.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.register.roleselect.RegisterRoleSelectActivity;
+import com.eltelix.tykywebhall.mvp.register_v2.companyregister.BaoanCompanyRegisterActivity;
+import com.eltelix.tykywebhall.mvp.register_v2.companyregister.CompanyRegistAFragment;
+import com.eltelix.tykywebhall.mvp.register_v2.companyregister.CompanyRegistBFragment;
+import com.eltelix.tykywebhall.mvp.register_v2.registsuccess.RegisterSuccessFragment;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** Company registration in two steps (company, then its administrator), then signing in. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyRegisterTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        AccountHelper.logout();
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void click(View root, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewById(id).performClick();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** The detail address box: the view right after the base address in the form. */
+    private static void typeDetailAddress(View root, String text) {
+        View base = root.findViewById(R.id.tv_base_address);
+        ViewGroup parent = (ViewGroup) base.getParent();
+        ((EditText) parent.getChildAt(parent.indexOfChild(base) + 1)).setText(text);
+    }
+
+    /** Opens the address picker and takes its first entries. */
+    private static void pickAddress(View root) {
+        click(root, R.id.tv_base_address);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View fragmentView(BaoanCompanyRegisterActivity screen, Class<?> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + "; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void companyAndAdministratorStepsRegisterAndTheAdministratorSignsIn() throws Exception {
+        RegisterRoleSelectActivity roles = Robolectric.buildActivity(RegisterRoleSelectActivity.class).setup().get();
+        click(roles.getWindow().getDecorView(), R.id.tv_company_register);
+        Intent intent = shadowOf(roles).getNextStartedActivity();
+        assertEquals(BaoanCompanyRegisterActivity.class.getName(), intent.getComponent().getClassName());
+        final BaoanCompanyRegisterActivity screen = Robolectric.buildActivity(BaoanCompanyRegisterActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View a = fragmentView(screen, CompanyRegistAFragment.class);
+        click(a, R.id.tv_next);
+        assertEquals("请选择机构类型", ShadowToast.getTextOfLatestToast());
+        ((Spinner) a.findViewById(R.id.adminType)).setSelection(2);
+        type(a, R.id.etName, "禹州市钧瓷文化有限公司");
+        type(a, R.id.etRegisterNumber, "91411081MA40000099");
+        pickAddress(a);
+        typeDetailAddress(a, "钧瓷大道1号");
+        type(a, R.id.etAdminName, "孙立");
+        type(a, R.id.etIdentificationNumber, "12345");
+        click(a, R.id.tv_next);
+        assertEquals("身份证格式不合法！", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.etIdentificationNumber, "41108119851211002X");
+        type(a, R.id.etAdminPhone, "03745678901");
+        click(a, R.id.tv_next);
+        assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.etAdminPhone, "13512340000");
+        click(a, R.id.tv_next);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View b = fragmentView(screen, CompanyRegistBFragment.class);
+        String mobile = "13512345678";
+        type(b, R.id.etPhoneNumber, mobile);
+        click(b, R.id.tv_get_code);
+        await(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(server.codeSentTo(mobile));
+        type(b, R.id.etName, "孙立");
+        type(b, R.id.etIdentificationNumber, "41108119851211002X");
+        pickAddress(b);
+        typeDetailAddress(b, "钧瓷大道1号");
+        click(b, R.id.tv_next);
+        await(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View success = fragmentView(screen, RegisterSuccessFragment.class);
+        click(success, R.id.tv_login_now);
+        await(AccountHelper::isLogin);
+        assertEquals("2", AccountHelper.getUser().getTYPE());
+        assertEquals("禹州市钧瓷文化有限公司", AccountHelper.getUser().getCOMPANY());
+        assertEquals(mobile, AccountHelper.getUser().getMOBILE());
+        assertTrue(screen.isFinishing());
+    }
+}
