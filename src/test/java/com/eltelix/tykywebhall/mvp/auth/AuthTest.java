@@ -1,5 +1,7 @@
 package com.eltelix.tykywebhall.mvp.auth;
 
+import static com.eltelix.tykywebhall.SignInTestSupport.await;
+import static com.eltelix.tykywebhall.SignInTestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.SignInTestSupport;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaoanPersonalRegisterBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
@@ -23,9 +26,7 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.auth.authroleselect.AuthRoleSelectActivity;
 import com.eltelix.tykywebhall.mvp.auth.pidauth.PidAuthActivity;
 import com.eltelix.tykywebhall.mvp.my.myinfo.auth.Auth_zhumadian;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -49,9 +50,7 @@ public class AuthTest {
 
     @Before
     public void startServerAndSignIn() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = SignInTestSupport.startServer();
         UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
         BaoanPersonalRegisterBean form = new BaoanPersonalRegisterBean();
         form.setUSERNAME(MOBILE);
@@ -68,25 +67,10 @@ public class AuthTest {
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        SignInTestSupport.stopServer(server);
     }
 
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-    }
 
-    private static void click(Activity screen, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(id).performClick();
-    }
 
     /** The authentication level the server now gives the user at sign-in. */
     private static String authLevel() {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.login;
 
+import static com.eltelix.tykywebhall.SignInTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,11 +11,10 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.SignInTestSupport;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,28 +34,14 @@ public class LoginTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        AccountHelper.logout();
+        server = SignInTestSupport.startServer();
     }
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        SignInTestSupport.stopServer(server);
     }
 
-    static void await(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-    }
 
     @Test
     public void passwordSignInClosesTheScreenAndAWrongPasswordIsRefused() throws Exception {

@@ -1,5 +1,8 @@
 package com.eltelix.tykywebhall.mvp.register;
 
+import static com.eltelix.tykywebhall.SignInTestSupport.await;
+import static com.eltelix.tykywebhall.SignInTestSupport.click;
+import static com.eltelix.tykywebhall.SignInTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,15 +18,14 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.SignInTestSupport;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.register.roleselect.RegisterRoleSelectActivity;
 import com.eltelix.tykywebhall.mvp.register_v2.companyregister.BaoanCompanyRegisterActivity;
 import com.eltelix.tykywebhall.mvp.register_v2.companyregister.CompanyRegistAFragment;
 import com.eltelix.tykywebhall.mvp.register_v2.companyregister.CompanyRegistBFragment;
 import com.eltelix.tykywebhall.mvp.register_v2.registsuccess.RegisterSuccessFragment;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,37 +46,16 @@ public class CompanyRegisterTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        AccountHelper.logout();
+        server = SignInTestSupport.startServer();
     }
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        SignInTestSupport.stopServer(server);
     }
 
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-    }
 
-    private static void click(View root, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        root.findViewById(id).performClick();
-    }
 
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
 
     /** The detail address box: the view right after the base address in the form. */
     private static void typeDetailAddress(View root, String text) {

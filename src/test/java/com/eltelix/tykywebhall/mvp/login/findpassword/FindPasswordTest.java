@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.login.findpassword;
 
+import static com.eltelix.tykywebhall.SignInTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.SignInTestSupport;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.User;
@@ -22,9 +24,7 @@ import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -49,28 +49,14 @@ public class FindPasswordTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        AccountHelper.logout();
+        server = SignInTestSupport.startServer();
     }
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        SignInTestSupport.stopServer(server);
     }
 
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-    }
 
     private static EditText byHint(View view, String hint) {
         if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
