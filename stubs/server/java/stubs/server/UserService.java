@@ -41,6 +41,7 @@ class UserService extends SoapService {
         op("modifypassword", this::modifyPassword);
         op("modifyinfo", this::modifyInfo);
         op("forgotpassword", this::forgotPassword);
+        op("getUserAuthenticationMsg", this::getAuthenticationMsg);
         op("saveUserAuthenticationMsg", this::saveAuthenticationMsg);
     }
 
@@ -270,35 +271,55 @@ class UserService extends SoapService {
         return ok("密码已重置");
     }
 
-    /** Identity checks saved by saveUserAuthenticationMsg ({USER_ID, AUTH_TYPE, AUTH_MSG}). */
-    final java.util.List<JsonObject> authentications = new java.util.ArrayList<>();
+    /** Each user's authentication record (bean.AuthenMsgBean) by ID number. */
+    private final Map<String, JsonObject> authMessages = new java.util.HashMap<>();
+
+    private JsonObject userByPid(String pid) {
+        for (JsonObject user : store.users) {
+            if (!pid.isEmpty() && pid.equalsIgnoreCase(str(user, isCompany(user) ? "AGE_PID" : "USER_PID"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** GetAuthenMsgSendBean {PID} -> the AuthenMsgBean kept for it (null when none). */
+    private JsonObject getAuthenticationMsg(JsonObject arg) {
+        if (userByPid(str(arg, "PID")) == null) {
+            return fail(404, "该证件号码未注册");
+        }
+        return ok(authMessages.get(str(arg, "PID").toUpperCase()));
+    }
 
     /**
-     * AuthenticationMsgSendBean {PID: the signed-in user's CODE, AUTH_TYPE, AUTH_MSG, token}:
-     * keeps the user's check. Type "3" (bank card, VerifyPhoneNumberPresenter_branch) needs a card
-     * number whose check digit is right.
+     * AuthenticationMsgSendBean {PID, AUTH_TYPE, AUTH_MSG}: the ways sent in AUTH_MSG (holdPIDCK,
+     * videoCK, ...) replace those kept for the user; the record waits for the hall's review. Type "3"
+     * (bank card, VerifyPhoneNumberPresenter_branch) needs a card number whose check digit is right.
      */
     private JsonObject saveAuthenticationMsg(JsonObject arg) {
-        JsonObject user = store.sessionUser(str(arg, "token"));
-        if (user == null) {
-            return fail(401, "请重新登录");
+        String pid = str(arg, "PID").toUpperCase();
+        if (userByPid(pid) == null) {
+            return fail(404, "该证件号码未注册");
         }
-        if (!str(arg, "PID").equals(str(userView(user, null), "CODE"))) {
-            return fail(400, "证件号码与登录用户不符");
+        if (!arg.has("AUTH_MSG") || !arg.get("AUTH_MSG").isJsonObject()) {
+            return fail(400, "认证信息不能为空");
         }
-        JsonObject msg = arg.has("AUTH_MSG") && arg.get("AUTH_MSG").isJsonObject() ? arg.getAsJsonObject("AUTH_MSG") : new JsonObject();
         if ("3".equals(str(arg, "AUTH_TYPE"))) {
-            JsonObject bank = msg.has("bankCK") ? msg.getAsJsonObject("bankCK") : null;
-            JsonObject apply = bank != null && bank.has("apply") ? bank.getAsJsonObject("apply") : null;
+            JsonObject bank = arg.getAsJsonObject("AUTH_MSG").getAsJsonObject("bankCK");
+            JsonObject apply = bank != null ? bank.getAsJsonObject("apply") : null;
             if (!BankService.luhn(str(apply, "bankCardNo"))) {
                 return fail(400, "银行卡号不合法");
             }
         }
-        JsonObject record = new JsonObject();
-        record.addProperty("USER_ID", str(user, "USER_ID"));
-        record.addProperty("AUTH_TYPE", str(arg, "AUTH_TYPE"));
-        record.add("AUTH_MSG", msg);
-        authentications.add(record);
-        return ok("认证信息已保存");
+        JsonObject kept = authMessages.get(pid);
+        if (kept == null) {
+            kept = new JsonObject();
+            authMessages.put(pid, kept);
+        }
+        for (Map.Entry<String, JsonElement> e : arg.getAsJsonObject("AUTH_MSG").entrySet()) {
+            kept.add(e.getKey(), e.getValue());
+        }
+        kept.addProperty("pid", pid);
+        return ok("认证信息已提交");
     }
 }

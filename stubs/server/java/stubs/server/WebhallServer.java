@@ -79,6 +79,7 @@ public class WebhallServer {
         add(new BankService(store));
         add(new GAService(store));
         add(new YBJService(store));
+        add(new RegisterService(store));
     }
 
     private void add(SoapService service) {

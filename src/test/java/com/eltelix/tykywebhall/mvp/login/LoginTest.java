@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.login;
 
+import static com.eltelix.tykywebhall.SignInTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,10 +11,10 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.SignInTestSupport;
 import com.eltelix.tykywebhall.data.AccountHelper;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,28 +34,14 @@ public class LoginTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        AccountHelper.logout();
+        server = SignInTestSupport.startServer();
     }
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        SignInTestSupport.stopServer(server);
     }
 
-    static void await(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-    }
 
     @Test
     public void passwordSignInClosesTheScreenAndAWrongPasswordIsRefused() throws Exception {
@@ -112,5 +99,22 @@ public class LoginTest {
         screen.findViewById(R.id.achieve_code).performClick();
         await(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, server.codeSentTo("13900009999"));
+    }
+
+    @Test
+    public void signOutFromTheSettingsScreen() throws Exception {
+        final LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.etAccountCode)).setText("13800000001");
+        ((EditText) screen.findViewById(R.id.et_pwd_code)).setText("Zw123456");
+        screen.findViewById(R.id.tv_login_code).performClick();
+        await(screen::isFinishing);
+        assertTrue(AccountHelper.isLogin());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.findViewById(R.id.setTitleNet4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AccountHelper.isLogin());
+        assertEquals("您已退出登录！", ShadowToast.getTextOfLatestToast());
     }
 }
