@@ -26,6 +26,7 @@ class PermissionItemService extends SoapService {
         op("getPermissionByPermid", this::getPermissionByPermid);
         op("getClxxGroupByPermid", this::getClxxGroupByPermid);
         op("getClxxByPermid", this::getClxxByPermid);
+        op("getPermByPermname", this::getPermByPermname);
     }
 
     /**
@@ -215,5 +216,24 @@ class PermissionItemService extends SoapService {
         }
         list.sort(Comparator.comparingInt(p -> number(str(p, "ORDERID"), Integer.MAX_VALUE)));
         return list;
+    }
+
+    /**
+     * GetPermissionListByNameSendBean {PERMNAME, DEPTID, AREAID, PAGENO, PAGESIZE} -> the items
+     * whose name holds the words (ItemSearchActivity -> ServiceItemsListActivity flag 3), a list
+     * read from a string as getPermlistByDeptid's.
+     */
+    private JsonObject getPermByPermname(JsonObject arg) {
+        String words = str(arg, "PERMNAME").trim();
+        if (words.isEmpty()) {
+            return fail(400, "事项名称不能为空");
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject p : list(store, arg)) {
+            if (str(p, "SXZXNAME").contains(words)) {
+                found.add(p);
+            }
+        }
+        return okAsString(page(found, arg));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * RestUnitPortalService: an area's service item sorts as portal pictures
- * (bean.OnlineBusinessItemsBean; the screens keep those whose PICTURETYPE is their root sort) and
+ * (bean.OnlineBusinessItemsBean; the screens keep those whose PICTURETYPE is their kind, "1" persons, "2" enterprises) and
  * the items of a sort. Callers: RemoteZhengwuDataSource.getOnlineBusinessItems and
  * getPermlistBySortcode2 (read by doPermlist: ReturnValue is a string holding the JSON list).
  */

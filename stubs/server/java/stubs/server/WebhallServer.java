@@ -47,6 +47,7 @@ public class WebhallServer {
 
     private final Store store;
     private final AppEndpoints endpoints;
+    private final ItemEndpoints itemEndpoints;
     /** SOAP services by their path: "services/RestUserService", "rest/...", "zfgb/service.asmx". */
     private final Map<String, SoapService> services = new HashMap<>();
     private HttpServer http;
@@ -59,6 +60,7 @@ public class WebhallServer {
     public WebhallServer(Store store) {
         this.store = store;
         this.endpoints = new AppEndpoints(store);
+        this.itemEndpoints = new ItemEndpoints(store);
         add(new UserService(store));
         add(new SmsService(store));
         add(new RegionService(store));
@@ -117,6 +119,7 @@ public class WebhallServer {
             byte[] body = readAll(exchange.getRequestBody());
             synchronized (store) {
                 reply = endpoints.answer(method, path, query, body);
+                reply = reply != null ? reply : itemEndpoints.answer(method, path, body);
                 if (reply == null && "POST".equals(method)) {
                     reply = soap(path, body);
                 }

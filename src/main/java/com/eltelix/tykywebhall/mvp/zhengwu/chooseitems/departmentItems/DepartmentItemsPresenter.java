@@ -41,7 +41,7 @@ public class DepartmentItemsPresenter<T> extends BasePresenter implements Depart
      */
     public DepartmentItemsPresenter(@NonNull DepartmentItemsContract.View view) {
         this.view = Preconditions.checkNotNull(view, "view cannot be null!");
-        repository = ZhengwuRepository.getInstance(LocalZhengwuDataSource.getInstance(), RemoteZhengwuDataSource.getInstance());
+        repository = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance());
         //设置当前筛选的区划为当前区划
         MyAppliction.FILTER_AREAID = AppConfig.AREAID;
     }

@@ -38,7 +38,7 @@ public class EnterAndPeItemsPresenter extends BasePresenter implements EnterAndP
         // Fails fast here so a null view surfaces at construction rather than later inside an
         // async mapping callback.
         this.view = Preconditions.checkNotNull(view, "view cannot be null!");
-        repository = ZhengwuRepository.getInstance(LocalZhengwuDataSource.getInstance(), RemoteZhengwuDataSource.getInstance());
+        repository = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance());
         // Side effect on a global: creating this presenter resets the shared filter area to the
         // configured area for the whole app.
         MyAppliction.FILTER_AREAID = AppConfig.AREAID;

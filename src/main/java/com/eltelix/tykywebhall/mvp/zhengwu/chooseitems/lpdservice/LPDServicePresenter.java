@@ -32,7 +32,7 @@ public class LPDServicePresenter extends BasePresenter implements LPDServiceCont
     public LPDServicePresenter(@NonNull LPDServiceContract.View view) {
         // Rejects a null view immediately rather than inside a later callback.
         this.view = Preconditions.checkNotNull(view, "view cannot be null!");
-        repository = ZhengwuRepository.getInstance(LocalZhengwuDataSource.getInstance(), RemoteZhengwuDataSource.getInstance());
+        repository = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance());
         // Resets the app-wide filter area to the configured area whenever this presenter is
         // created.
         MyAppliction.FILTER_AREAID = AppConfig.AREAID;

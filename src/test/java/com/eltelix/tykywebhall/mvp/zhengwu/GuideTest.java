@@ -1,0 +1,108 @@
+package com.eltelix.tykywebhall.mvp.zhengwu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+
+import com.eltelix.tykywebhall.AppConfig;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
+import com.eltelix.tykywebhall.bean.PermGroup;
+import com.eltelix.tykywebhall.bean.Permission;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.server.WebhallServer;
+
+/** An item's guide, opened from a department's item list: its conditions, materials, forms and fees. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        AppConfig.AREAID = "411081";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anItemsGuideShowsItsMaterialsAndForms() {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.name, "禹州市公安局");
+        intent.putExtra(AppKey.DEPTID, "411081-GA");
+        intent.putExtra(AppKey.flag, 1);
+        intent.putExtra(AppKey.SFYDSB, "0");
+        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class, intent).setup().get();
+        assertEquals(3, ItemListsTest.names(items).size());
+        // A row opens its menu; its 办事指南 asks for the item's cases (one here) and opens the guide.
+        Screens.tapRow(items.findViewById(R.id.recyclerView), 0, 0);
+        Screens.tapRow(items.findViewById(R.id.recyclerView), 0, R.id.bszn);
+        Screens.waitFor("the guide to open", () -> shadowOf(items).peekNextStartedActivity() != null);
+        Intent next = shadowOf(items).getNextStartedActivity();
+        assertEquals(ApplyPermGuideActivity_v2.class.getName(), next.getComponent().getClassName());
+        assertEquals("411081-GA-001", ((Permission) next.getSerializableExtra(AppKey.PERMISSION)).getID());
+
+        ApplyPermGuideActivity_v2 guide = Robolectric.buildActivity(ApplyPermGuideActivity_v2.class, next).setup().get();
+        RecyclerView sections = guide.findViewById(R.id.recyclerView);
+        Screens.waitFor("the guide's sections", () -> Screens.rows(sections) == 11);
+        ApplyPermGuideItemBean materials = (ApplyPermGuideItemBean) Screens.row(sections, 1);
+        assertEquals("申请材料", materials.getTitle());
+        assertEquals("1. 出生医学证明（原件1份，复印件1份）\n2. 父母双方居民户口簿（原件1份）\n3. 父母结婚证（原件1份，复印件1份）（非必要）",
+                materials.getContent());
+        ApplyPermGuideItemBean forms = (ApplyPermGuideItemBean) Screens.row(sections, 9);
+        assertEquals("审批表格下载", forms.getTitle());
+        assertEquals(1, forms.getForms().size());
+        assertEquals("出生登记申报表", forms.getForms().get(0).getName());
+        assertEquals("不收费", ((ApplyPermGuideItemBean) Screens.row(sections, 4)).getContent());
+        assertEquals("全程网上办", ((ApplyPermGuideItemBean) Screens.row(sections, 6)).getContent());
+        assertTrue(Screens.texts(sections).toString(), Screens.texts(sections).contains("办理条件"));
+    }
+
+    @Test
+    public void anItemWithTwoCasesAsksWhichOneFirst() {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.name, "禹州市公安局");
+        intent.putExtra(AppKey.DEPTID, "411081-GA");
+        intent.putExtra(AppKey.flag, 1);
+        intent.putExtra(AppKey.SFYDSB, "0");
+        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class, intent).setup().get();
+        assertEquals("户口迁移（市内）", ItemListsTest.names(items).get(1));
+        Screens.tapRow(items.findViewById(R.id.recyclerView), 1, 0);
+        Screens.tapRow(items.findViewById(R.id.recyclerView), 1, R.id.bszn);
+        Screens.waitFor("the choice of cases", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertNull(shadowOf(items).peekNextStartedActivity());
+        AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ListView cases = choice.getListView();
+        assertEquals(2, cases.getAdapter().getCount());
+        assertEquals("购房迁入", cases.getAdapter().getItem(1).toString());
+
+        shadowOf(cases).performItemClick(1);
+        Intent next = shadowOf(items).getNextStartedActivity();
+        assertEquals(ApplyPermGuideActivity_v2.class.getName(), next.getComponent().getClassName());
+        assertEquals("411081-GA-002-2", ((PermGroup) next.getSerializableExtra(AppKey.PERMGROUP)).getP_GROUP_ID());
+    }
+}

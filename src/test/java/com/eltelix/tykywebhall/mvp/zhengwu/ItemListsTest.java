@@ -1,0 +1,170 @@
+package com.eltelix.tykywebhall.mvp.zhengwu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.eltelix.tykywebhall.AppConfig;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.CommonItemsEntity;
+import com.eltelix.tykywebhall.bean.DepartmentBean;
+import com.eltelix.tykywebhall.bean.Permission;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.EnterAndPermActivity_zhumadian;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.commonitems.CommonItemsFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.deptlist.DeptListActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.WebhallServer;
+
+/**
+ * Listing service items: by department (the home tab's 部门办事, a street's offices), for persons
+ * (the home tab's 个人办事 themes) and common items (hot themes), each ending on the item list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ItemListsTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        AppConfig.AREAID = "411081";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void departmentsListTheirItemsAndAStreetItsOffices() {
+        FragmentContainerActivity host = container("部门办事", DepartmentItemsFtagment.class);
+        RecyclerView depts = host.findViewById(R.id.fl_container).findViewById(R.id.recyclerView);
+        Screens.waitFor("the departments", () -> Screens.rows(depts) == 6);
+        assertEquals("区直部门", Screens.row(depts, 0));
+        assertEquals("禹州市公安局", ((DepartmentBean) Screens.row(depts, 1)).getNAME());
+
+        Screens.tapRow(depts, 1, 0);
+        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("[出生登记, 户口迁移（市内）, 居民身份证换领]", names(items).toString());
+
+        // A street (RESERVEONE 5) opens its offices rather than items.
+        Screens.tapRow(depts, 5, 0);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(DeptListActivity.class.getName(), next.getComponent().getClassName());
+        DeptListActivity offices = Robolectric.buildActivity(DeptListActivity.class, next).setup().get();
+        RecyclerView officeList = offices.findViewById(R.id.recyclerView);
+        Screens.waitFor("the street's offices", () -> Screens.rows(officeList) == 1);
+        assertEquals("钧台街道便民服务中心", ((DepartmentBean) Screens.row(officeList, 0)).getNAME());
+    }
+
+    @Test
+    public void personThemesListTheirItems() {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.INTENT_KEY, "1");
+        EnterAndPermActivity_zhumadian screen = Robolectric.buildActivity(EnterAndPermActivity_zhumadian.class, intent).setup().get();
+        Fragment themesTab = screen.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView themes = themesTab.getView().findViewById(R.id.recyclerView);
+        // Only the person themes of the area, not the enterprise ones.
+        Screens.waitFor("the person themes", () -> Screens.rows(themes) == 3);
+
+        Screens.tapRow(themes, 1, 0);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("root_gr_ztfl_02", next.getStringExtra(AppKey.SORTCODE));
+        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class, next).setup().get();
+        // 411081-GA-003 of that theme cannot be applied for on a phone.
+        assertEquals("[出生登记, 户口迁移（市内）, 居住证明开具]", names(items).toString());
+    }
+
+    @Test
+    public void commonItemsShowHotThemesOfPersonsAndEnterprises() {
+        FragmentContainerActivity host = container("常用事项", CommonItemsFragment.class);
+        RecyclerView icons = host.findViewById(R.id.fl_container).findViewById(R.id.recyclerView);
+        // A heading and three themes for persons, a heading and two for enterprises.
+        Screens.waitFor("the hot themes", () -> Screens.rows(icons) == 7);
+        List<String> texts = Screens.texts(icons);
+        assertTrue(texts.toString(), texts.contains("户籍办理") && texts.contains("税务办理"));
+
+        // The enterprise theme with the most items comes first.
+        Screens.tapRow(icons, 5, R.id.content_common_items_root);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals("root_qy_ztfl_01", next.getStringExtra(AppKey.SORTCODE));
+        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class, next).setup().get();
+        assertEquals("[有限责任公司设立登记]", names(items).toString());
+    }
+
+    @Test
+    public void aThemeOpenedFromThePersonListRisesAmongTheCommonItems() {
+        FragmentContainerActivity host = container("常用事项", CommonItemsFragment.class);
+        RecyclerView icons = host.findViewById(R.id.fl_container).findViewById(R.id.recyclerView);
+        Screens.waitFor("the hot themes", () -> Screens.rows(icons) == 7);
+        // Fullest first: 户籍办理 holds four items.
+        assertEquals("户籍办理", ((CommonItemsEntity) Screens.row(icons, 1)).t.getPICTURENAME());
+
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.INTENT_KEY, "1");
+        EnterAndPermActivity_zhumadian persons = Robolectric.buildActivity(EnterAndPermActivity_zhumadian.class, intent).setup().get();
+        RecyclerView themes = persons.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+        Screens.waitFor("the person themes", () -> Screens.rows(themes) == 3);
+        Screens.tapRow(themes, 2, 0);
+        assertEquals("社会救助", shadowOf(persons).getNextStartedActivity().getStringExtra(AppKey.name));
+
+        CommonItemsFragment common = (CommonItemsFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        Screens.waitFor("社会救助 to lead", () -> {
+            common.onRefresh();
+            return "社会救助".equals(((CommonItemsEntity) Screens.row(icons, 1)).t.getPICTURENAME());
+        });
+    }
+
+    @Test
+    public void aDepartmentWithoutItemsShowsNoData() {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.name, "未知部门");
+        intent.putExtra(AppKey.DEPTID, "411081-XX");
+        intent.putExtra(AppKey.flag, 1);
+        intent.putExtra(AppKey.SFYDSB, "0");
+        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class, intent).setup().get();
+        RecyclerView list = items.findViewById(R.id.recyclerView);
+        Screens.waitFor("the no-data view", () -> Screens.texts(list).contains("暂无数据"));
+        assertEquals(0, Screens.rows(list));
+    }
+
+    private static FragmentContainerActivity container(String title, Class<?> fragment) {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.title, title);
+        intent.putExtra(AppKey.INTENT_BEAN, fragment);
+        return Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    }
+
+    /** The names of the items the list screen shows, once loaded. */
+    static List<String> names(ServiceItemsListActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        Screens.waitFor("the items", () -> Screens.rows(list) > 0);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < Screens.rows(list); i++) {
+            names.add(((Permission) Screens.row(list, i)).getSXZXNAME());
+        }
+        return names;
+    }
+}

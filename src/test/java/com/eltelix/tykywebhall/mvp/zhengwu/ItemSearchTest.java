@@ -1,0 +1,79 @@
+package com.eltelix.tykywebhall.mvp.zhengwu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.eltelix.tykywebhall.AppConfig;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.itemssearch.ItemSearchActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.WebhallServer;
+
+/** Searching items by words from the main toolbar's search box. */
+@RunWith(RobolectricTestRunner.class)
+public class ItemSearchTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        AppConfig.AREAID = "411081";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void wordsFindTheItemsHoldingThemAndBecomeHotWords() {
+        ItemSearchActivity search = Robolectric.buildActivity(ItemSearchActivity.class, new Intent()).setup().get();
+        ((EditText) search.findViewById(R.id.search_input_tv)).setText("登记");
+        search.findViewById(R.id.searchTv).performClick();
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(ServiceItemsListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra(AppKey.flag, 0));
+        ServiceItemsListActivity found = Robolectric.buildActivity(ServiceItemsListActivity.class, next).setup().get();
+        // Every item whose name holds the words, of each area (this build sends no area).
+        assertEquals("[出生登记, 出生登记, 内地居民结婚登记, 有限责任公司设立登记]", ItemListsTest.names(found).toString());
+
+        ((EditText) search.findViewById(R.id.search_input_tv)).setText("户口");
+        search.findViewById(R.id.searchTv).performClick();
+        found = Robolectric.buildActivity(ServiceItemsListActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        assertEquals("[户口迁移（市内）]", ItemListsTest.names(found).toString());
+
+        // The next visit shows both words as recent and as hot searches.
+        ItemSearchActivity again = Robolectric.buildActivity(ItemSearchActivity.class, new Intent()).setup().get();
+        ViewGroup hot = again.findViewById(R.id.hot_search);
+        ViewGroup recent = again.findViewById(R.id.nearly_search);
+        Screens.waitFor("the hot words", () -> hot.getChildCount() == 2 && recent.getChildCount() == 2);
+        assertTrue(Screens.texts(hot).toString(), Screens.texts(hot).contains("登记") && Screens.texts(hot).contains("户口"));
+    }
+
+    @Test
+    public void anEmptyKeywordLeavesTheSearch() {
+        ItemSearchActivity search = Robolectric.buildActivity(ItemSearchActivity.class, new Intent()).setup().get();
+        search.findViewById(R.id.searchTv).performClick();
+        assertNull(shadowOf(search).getNextStartedActivity());
+        assertTrue(search.isFinishing());
+    }
+}
