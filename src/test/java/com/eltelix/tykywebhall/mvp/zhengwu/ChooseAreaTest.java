@@ -18,20 +18,16 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.choosearea.ChooseAreaActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.widget.AreaChooseView;
 
 import net.liang.appbaselibrary.utils.SPUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.server.WebhallServer;
 
 /**
  * Choosing the area to work in: the area picker (widget/AreaChooseView) switches the app's area and
@@ -41,23 +37,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChooseAreaTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        AppConfig.AREAID = "411081";
-        AppConfig.AREANAME = "禹州市";
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        AppConfig.AREAID = "411081";
-        AppConfig.AREANAME = "禹州市";
-    }
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     @Test
     public void choosingATownReloadsTheDepartmentListForIt() {

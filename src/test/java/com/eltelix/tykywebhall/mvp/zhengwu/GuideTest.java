@@ -1,62 +1,51 @@
 package com.eltelix.tykywebhall.mvp.zhengwu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.PermGroup;
 import com.eltelix.tykywebhall.bean.Permission;
+import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import stubs.server.WebhallServer;
-
 /** An item's guide, opened from a department's item list: its conditions, materials, forms and fees. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        AppConfig.AREAID = "411081";
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     @Test
     public void anItemsGuideShowsItsMaterialsAndForms() {
-        Intent intent = new Intent();
-        intent.putExtra(AppKey.name, "禹州市公安局");
-        intent.putExtra(AppKey.DEPTID, "411081-GA");
-        intent.putExtra(AppKey.flag, 1);
-        intent.putExtra(AppKey.SFYDSB, "0");
-        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class, intent).setup().get();
+        ServiceItemsListActivity items = policeItems();
         assertEquals(3, ItemListsTest.names(items).size());
         // A row opens its menu; its 办事指南 asks for the item's cases (one here) and opens the guide.
         Screens.tapRow(items.findViewById(R.id.recyclerView), 0, 0);
@@ -84,12 +73,7 @@ public class GuideTest {
 
     @Test
     public void anItemWithTwoCasesAsksWhichOneFirst() {
-        Intent intent = new Intent();
-        intent.putExtra(AppKey.name, "禹州市公安局");
-        intent.putExtra(AppKey.DEPTID, "411081-GA");
-        intent.putExtra(AppKey.flag, 1);
-        intent.putExtra(AppKey.SFYDSB, "0");
-        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class, intent).setup().get();
+        ServiceItemsListActivity items = policeItems();
         assertEquals("户口迁移（市内）", ItemListsTest.names(items).get(1));
         Screens.tapRow(items.findViewById(R.id.recyclerView), 1, 0);
         Screens.tapRow(items.findViewById(R.id.recyclerView), 1, R.id.bszn);
@@ -104,5 +88,45 @@ public class GuideTest {
         Intent next = shadowOf(items).getNextStartedActivity();
         assertEquals(ApplyPermGuideActivity_v2.class.getName(), next.getComponent().getClassName());
         assertEquals("411081-GA-002-2", ((PermGroup) next.getSerializableExtra(AppKey.PERMGROUP)).getP_GROUP_ID());
+    }
+
+    @Test
+    public void aSignedInUsersFavouriteGuideIsKeptByTheServer() {
+        // The build variant with online favourites (AppConfig.isOpenOnlineCollection).
+        AppConfig.isOpenOnlineCollection = true;
+        try {
+            User user = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance())
+                    .attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456")).timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();
+            AccountHelper.login(user);
+            Permission birth = new Permission();
+            birth.setID("411081-GA-001");
+            Intent intent = new Intent();
+            intent.putExtra(AppKey.PERMISSION, birth);
+            ApplyPermGuideActivity_v2 guide = Robolectric.buildActivity(ApplyPermGuideActivity_v2.class, intent).setup().get();
+            Screens.waitFor("the guide's sections", () -> Screens.rows(guide.findViewById(R.id.recyclerView)) == 11);
+            assertFalse(guide.findViewById(R.id.image).isSelected());
+
+            guide.findViewById(R.id.image).performClick();
+            SharedPreferences records = guide.getSharedPreferences(AppKey.COLLECTION_RECORDS + user.getUSER_ID(), 0);
+            Screens.waitFor("the favourite", () -> records.getBoolean("411081-GA-001", false));
+
+            // On another phone (no local record) the guide gets the favourite back from the server.
+            records.edit().clear().commit();
+            Robolectric.buildActivity(ApplyPermGuideActivity_v2.class, intent).setup();
+            Screens.waitFor("the server's favourite", () -> records.getBoolean("411081-GA-001", false));
+        } finally {
+            AppConfig.isOpenOnlineCollection = false;
+            AccountHelper.logout();
+        }
+    }
+
+    /** The home tab's 部门办事 -> 禹州市公安局: its items. */
+    private static ServiceItemsListActivity policeItems() {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.name, "禹州市公安局");
+        intent.putExtra(AppKey.DEPTID, "411081-GA");
+        intent.putExtra(AppKey.flag, 1);
+        intent.putExtra(AppKey.SFYDSB, "0");
+        return Robolectric.buildActivity(ServiceItemsListActivity.class, intent).setup().get();
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
-import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.CommonItemsEntity;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
@@ -20,19 +19,15 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.commonitems.CommonItemsFr
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.deptlist.DeptListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.server.WebhallServer;
 
 /**
  * Listing service items: by department (the home tab's 部门办事, a street's offices), for persons
@@ -41,20 +36,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class ItemListsTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        AppConfig.AREAID = "411081";
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     @Test
     public void departmentsListTheirItemsAndAStreetItsOffices() {
