@@ -48,6 +48,7 @@ public class WebhallServer {
     private final Store store;
     private final AppEndpoints endpoints;
     private final CollectEndpoints collects;
+    private final ItemEndpoints itemEndpoints;
     /** SOAP services by their path: "services/RestUserService", "rest/...", "zfgb/service.asmx". */
     private final Map<String, SoapService> services = new HashMap<>();
     private HttpServer http;
@@ -61,6 +62,7 @@ public class WebhallServer {
         this.store = store;
         this.endpoints = new AppEndpoints(store);
         this.collects = new CollectEndpoints(store);
+        this.itemEndpoints = new ItemEndpoints(store);
         add(new UserService(store));
         add(new SmsService(store));
         add(new RegionService(store));
@@ -134,6 +136,7 @@ public class WebhallServer {
                 if (reply == null) {
                     reply = collects.answer(method, path, body);
                 }
+                reply = reply != null ? reply : itemEndpoints.answer(method, path, body);
                 if (reply == null && "POST".equals(method)) {
                     reply = soap(path, body);
                 }
