@@ -18,8 +18,8 @@ import java.util.WeakHashMap;
 /**
  * The applications (online declarations: BSNUM, PERMID, USER_ID, APPNAME, STATUS "9" draft / "0"
  * submitted / "1" finished / "3" in hand, their forms, materials, post info and handling LOGS) and
- * the appointments (bean.Reserve plus PERMID, APPLICANTID) of one Store, seeded from
- * seed-apply.json. The services of these tables share one ApplyState per Store (of(store)).
+ * the appointments (bean.Reserve plus PERMID, APPLICANTID) of one Store, with the items' base
+ * forms and delivery ways, seeded from seed-apply.json. The services of these tables share one ApplyState per Store (of(store)).
  */
 public class ApplyState {
 
@@ -29,11 +29,16 @@ public class ApplyState {
     public final List<JsonObject> reserves = new ArrayList<>();
     final JsonArray reserveSlots;
     final int reserveDays;
+    /** Item id -> its online base forms (bean.Form) and its ways of handing in and collecting (bean.BLMSBean). */
+    final JsonObject baseForms;
+    final JsonObject delivery;
     private int lastNumber = 0;
 
     private ApplyState(JsonObject seed) {
         reserveSlots = seed.getAsJsonArray("reserveSlots");
         reserveDays = seed.get("reserveDays").getAsInt();
+        baseForms = seed.getAsJsonObject("baseForms");
+        delivery = seed.getAsJsonObject("delivery");
         for (JsonElement e : seed.getAsJsonArray("applications")) {
             applications.add(e.getAsJsonObject());
         }

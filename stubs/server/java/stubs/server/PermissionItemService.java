@@ -26,6 +26,8 @@ class PermissionItemService extends SoapService {
         op("getPermissionByPermid", this::getPermissionByPermid);
         op("getClxxGroupByPermid", this::getClxxGroupByPermid);
         op("getClxxByPermid", this::getClxxByPermid);
+        op("getFormByPermidV2", this::getFormByPermidV2);
+        op("getPermWsfwsd", this::getPermWsfwsd);
     }
 
     /**
@@ -215,5 +217,25 @@ class PermissionItemService extends SoapService {
         }
         list.sort(Comparator.comparingInt(p -> number(str(p, "ORDERID"), Integer.MAX_VALUE)));
         return list;
+    }
+
+    /** {PERMID, P_GROUP_ID} -> the item's online base forms (bean.Form), from seed-apply.json. */
+    private JsonObject getFormByPermidV2(JsonObject arg) {
+        JsonObject item = store.item(str(arg, "PERMID"));
+        if (item == null) {
+            return fail(404, "未找到该事项");
+        }
+        JsonElement forms = ApplyState.of(store).baseForms.get(str(item, "ID"));
+        return ok(forms == null ? new JsonArray() : forms.deepCopy());
+    }
+
+    /** {PERMID} -> how the item's papers are handed in and its result collected (bean.BLMSBean). */
+    private JsonObject getPermWsfwsd(JsonObject arg) {
+        JsonObject item = store.item(str(arg, "PERMID"));
+        JsonElement delivery = item == null ? null : ApplyState.of(store).delivery.get(str(item, "ID"));
+        if (delivery == null) {
+            return fail(404, "该事项未配置办理模式");
+        }
+        return ok(delivery.deepCopy());
     }
 }

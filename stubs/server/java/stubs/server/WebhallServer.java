@@ -68,6 +68,7 @@ public class WebhallServer {
         add(new NewsService(store));
         add(new ReserveService(store));
         add(new BussinessService(store));
+        add(new OnlineDeclareService(store));
     }
 
     private void add(SoapService service) {

@@ -1,0 +1,127 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.Permission;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.baseform.BaseFormFragment_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ApplyState;
+import stubs.server.WebhallServer;
+
+/**
+ * Applying online (the guide's "网上申报" opens ApplyOnlineActivity_v2): the base form comes from
+ * the server and is filled in its page, which hands the values to the screen through its
+ * "android" bridge; the item's materials are listed; submitting is refused while the form is
+ * not filled and while a required material is missing; saving a draft puts the application on
+ * the server, where the user's affairs list finds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyOnlineTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
+        AccountHelper.login(users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void formIsFilledSubmitIsRefusedWithoutMaterialsAndDraftIsSaved() throws Exception {
+        Permission permission = new Gson().fromJson("{\"ID\":\"411081-GA-001\",\"SXZXNAME\":\"出生登记\","
+                + "\"DEPTID\":\"411081-GA\",\"REGIONID\":\"411081\",\"BLMS\":\"1\"}", Permission.class);
+        Intent intent = new Intent()
+                .putExtra(AppKey.PERMISSION, permission)
+                .putExtra(AppKey.STATUS, -1)
+                .putExtra(AppKey.P_GROUP_ID, "411081-GA-001-1")
+                .putExtra(AppKey.P_GROUP_NAME, "出生登记")
+                .putExtra(AppKey.mark, "6");
+        ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, intent).setup().get();
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
+
+        screen.findViewById(R.id.applySubmit).performClick();
+        assertEquals("请先完善表单！", ShadowToast.getTextOfLatestToast());
+
+        // The form page's save(): what its JavaScript hands the "android" bridge.
+        BaseFormFragment_v2 form = (BaseFormFragment_v2) screen.getSupportFragmentManager().getFragments().get(0);
+        WebView page = form.getView().findViewById(R.id.webView);
+        BaseFormFragment_v2.JSI bridge = (BaseFormFragment_v2.JSI) shadowOf(page).getJavascriptInterface("android");
+        bridge.save("{\"data\":[{\"name\":\"XSEXM\",\"type\":\"text\",\"value\":\"张小明\"},"
+                + "{\"name\":\"CSRQ\",\"type\":\"date\",\"value\":\"2026-11-20\"}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.findViewById(R.id.applySubmit).performClick();
+        assertEquals("还有必要材料未提交！", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ApplyState.of(server.getStore()).applications.size());
+
+        // ButterKnife takes the next click once the main looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.applySave).performClick();
+        waitFor(() -> ApplyState.of(server.getStore()).applications.size() == 3);
+        List<JsonObject> applications = ApplyState.of(server.getStore()).applications;
+        JsonObject draft = applications.get(2);
+        assertEquals("9", draft.get("STATUS").getAsString());
+        assertEquals("U1001", draft.get("USER_ID").getAsString());
+        assertEquals("411081-GA-001", draft.get("PERMID").getAsString());
+        String forms = new String(Base64.getMimeDecoder().decode(draft.get("FORMS").getAsString()), "UTF-8");
+        assertTrue(forms, forms.contains("张小明"));
+        waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(MyDoThingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in 5 s", condition.getAsBoolean());
+    }
+}
