@@ -82,6 +82,7 @@ public class WebhallServer {
         add(new GAService(store));
         add(new YBJService(store));
         add(new RegisterService(store));
+        add(new OnlineDeclareService(store));
     }
 
     private void add(SoapService service) {
