@@ -70,6 +70,7 @@ public class WebhallServer {
         add(ConversationService.complaints(store));
         add(ConversationService.advices(store));
         add(new GazetteService(store));
+        add(new CooperateService(store));
     }
 
     private void add(SoapService service) {

@@ -15,33 +15,28 @@ public class ItemCooperateItempermSxRecyclerviewBindingImpl extends ItemCooperat
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rl_item_container, 1);
-        sViewsWithIds.put(R.id.order_id_num, 2);
-        sViewsWithIds.put(R.id.tv_name, 3);
-        sViewsWithIds.put(R.id.tv_depet_name, 4);
-        sViewsWithIds.put(R.id.tv_itemperm, 5);
-        sViewsWithIds.put(R.id.cb_itemperm, 6);
-        sViewsWithIds.put(R.id.img_arrow, 7);
+        sViewsWithIds.put(R.id.order_id_num, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_depet_name, 3);
+        sViewsWithIds.put(R.id.tv_itemperm, 4);
+        sViewsWithIds.put(R.id.cb_itemperm, 5);
+        sViewsWithIds.put(R.id.img_arrow, 6);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemCooperateItempermSxRecyclerviewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemCooperateItempermSxRecyclerviewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (com.eltelix.tykywebhall.widget.flowchart.CircleFlowNodeView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (com.eltelix.tykywebhall.widget.flowchart.CircleFlowNodeView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rlItemContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,14 +21,14 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-/** Steps the consultation, complaint, advice and gazette tests share. */
-final class WsbsSteps {
+/** Steps the consultation, complaint, advice, gazette and joint business tests share. */
+public final class WsbsSteps {
 
     private WsbsSteps() {
     }
 
     /** Lets the main looper and the Rx io threads run until the condition holds (about 5 s at most). */
-    static void until(Callable<Boolean> condition) throws Exception {
+    public static void until(Callable<Boolean> condition) throws Exception {
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
@@ -43,7 +43,7 @@ final class WsbsSteps {
     }
 
     /** Signs the seed user zhangwei in as the sign-in screen does (LoginPresenter.attemptLogin). */
-    static User signIn() {
+    public static User signIn() {
         UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
         BaseResponseReturnValue<User> reply = users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
@@ -52,16 +52,21 @@ final class WsbsSteps {
         return reply.getReturnValue();
     }
 
-    static int rows(RecyclerView list) {
+    public static int rows(RecyclerView list) {
         return ((BaseQuickAdapter) list.getAdapter()).getData().size();
     }
 
-    /** Taps the list row at this position (its item touch listener sees a down and an up). */
-    static void tapRow(RecyclerView list, int position) {
+    /** The row view at this position, after a layout pass. */
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
-        View row = list.getLayoutManager().findViewByPosition(position);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Taps the list row at this position (its item touch listener sees a down and an up). */
+    public static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + Math.max(1, row.getHeight() / 2f);
         long now = SystemClock.uptimeMillis();

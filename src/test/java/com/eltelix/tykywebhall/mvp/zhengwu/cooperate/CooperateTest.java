@@ -1,0 +1,96 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.cooperate;
+
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.row;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.grouplist.CooperateGroupListFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist.CooperateItemPermListActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.typelist.CooperateTypeListFragment;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+import com.eltelix.tykywebhall.widget.flowchart.CircleFlowChartView;
+import com.eltelix.tykywebhall.widget.flowchart.FlowChartData;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.WebhallServer;
+
+/** 联办: types, the joint businesses of a type, their items and their flow chart. */
+@RunWith(RobolectricTestRunner.class)
+public class CooperateTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The 协同申报 entry of the services tab (WSBSFragment) opens the type list so. */
+    private static Intent typeList() {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.title, "主题分类");
+        intent.putExtra(AppKey.INTENT_BEAN, CooperateTypeListFragment.class);
+        return intent;
+    }
+
+    @Test
+    public void typesGroupsItemsAndFlowChart() throws Exception {
+        Activity types = Robolectric.buildActivity(FragmentContainerActivity.class, typeList()).setup().get();
+        RecyclerView typeRows = types.findViewById(R.id.recyclerView);
+        until(() -> rows(typeRows) == 2);
+        row(typeRows, 0).performClick();
+        Intent next = shadowOf(types).getNextStartedActivity();
+        assertEquals(CooperateGroupListFragment.class, next.getSerializableExtra(AppKey.INTENT_BEAN));
+        assertEquals("企业开办", next.getStringExtra(AppKey.title));
+
+        Activity groups = Robolectric.buildActivity(FragmentContainerActivity.class, next).setup().get();
+        RecyclerView groupRows = groups.findViewById(R.id.recyclerView);
+        until(() -> rows(groupRows) == 2);
+        row(groupRows, 0).performClick();
+        Intent open = shadowOf(groups).getNextStartedActivity();
+        assertEquals(CooperateItemPermListActivity.class.getName(), open.getComponent().getClassName());
+
+        Activity business = Robolectric.buildActivity(CooperateItemPermListActivity.class, open).setup().get();
+        RecyclerView itemRows = business.findViewById(R.id.recyclerView);
+        until(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
+        CooperateItemPermBean first = (CooperateItemPermBean) ((BaseQuickAdapter) itemRows.getAdapter()).getData().get(0);
+        assertEquals("企业设立登记", first.getPERMNAME());
+        assertEquals(2, first.getSubItems().size());
+
+        // The second tab: two stages, the first with one node, the second with two.
+        CircleFlowChartView chart = business.findViewById(R.id.flow_chart);
+        until(() -> chart.getVisibility() == View.VISIBLE);
+        FlowChartData data = chart.getChartData();
+        assertEquals(2, data.getFlowPhaseDatas().size());
+        assertEquals(1, data.getFlowPhaseDatas().get(0).getNodeDatas().size());
+        assertEquals(2, data.getFlowPhaseDatas().get(1).getNodeDatas().size());
+        assertEquals(2, data.getLineDatas().size());
+    }
+}
