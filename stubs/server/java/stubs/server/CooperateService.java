@@ -18,7 +18,8 @@ import java.util.List;
  * with each item's situation groups, and the flow chart of a joint business, seeded from
  * seed-cooperate.json. Lists answer {"Items":[...]} inside ReturnValue (BaseResponseItemsValue).
  * Callers in RemoteZhengwuDataSource: getCooperateTypeList, getCooperateItemList,
- * getCooperateItemPermList, getCooperateItemClxxGroup, getCooperateItemFlow.
+ * getCooperateItemPermList, getCooperateItemClxxGroup, getCooperateItemFlow, and for the
+ * application screen getCooperateItemForm and getCooperateApplyList (gettCooperateItemClxx).
  */
 class CooperateService extends SoapService {
 
@@ -26,6 +27,8 @@ class CooperateService extends SoapService {
     private final List<JsonObject> businesses = new ArrayList<>();
     private final List<JsonObject> items = new ArrayList<>();
     private final List<JsonObject> groups = new ArrayList<>();
+    private final List<JsonObject> forms = new ArrayList<>();
+    private final List<JsonObject> materials = new ArrayList<>();
 
     CooperateService(Store store) {
         super(store, "services/RestCooperateService");
@@ -36,6 +39,8 @@ class CooperateService extends SoapService {
             read(seed, "businesses", businesses);
             read(seed, "items", items);
             read(seed, "groups", groups);
+            read(seed, "forms", forms);
+            read(seed, "materials", materials);
         } catch (Exception e) {
             throw new IllegalStateException("seed-cooperate.json", e);
         }
@@ -44,6 +49,8 @@ class CooperateService extends SoapService {
         op("getCooperateItemPermList", this::getCooperateItemPermList);
         op("gettCooperateItemClxxGroup", this::getClxxGroup);
         op("getCooperateItemFlow", this::getCooperateItemFlow);
+        op("getCooperateItemForm", this::getCooperateItemForm);
+        op("gettCooperateItemClxx", this::getItemClxx);
     }
 
     private static void read(JsonObject seed, String key, List<JsonObject> into) {
@@ -143,5 +150,39 @@ class CooperateService extends SoapService {
         flow.add("items", nodes);
         flow.add("lines", lines);
         return ok(flow);
+    }
+
+    /** GetFormByPermIdSendBean {COOPITEMID, ENTERANCE}: the application forms of a joint business. */
+    private JsonObject getCooperateItemForm(JsonObject arg) {
+        if (Store.find(businesses, "ID", str(arg, "COOPITEMID")) == null) {
+            return fail(404, "未找到该联办事项");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject form : forms) {
+            if (str(arg, "COOPITEMID").equals(str(form, "COOPITEMID"))) {
+                list.add(plain(form));
+            }
+        }
+        return items(list);
+    }
+
+    /** [CoopMaterialSendBean {PERMID, GROUPID}] (a JSON array, under "list"): each chosen item's materials. */
+    private JsonObject getItemClxx(JsonObject arg) {
+        JsonArray list = new JsonArray();
+        JsonArray chosen = arg.has("list") ? arg.getAsJsonArray("list") : new JsonArray();
+        for (JsonElement e : chosen) {
+            String permId = str(e.getAsJsonObject(), "PERMID");
+            JsonObject item = Store.find(items, "PERMID", permId);
+            JsonObject of = Store.find(materials, "P_ID", permId);
+            if (item != null) {
+                JsonObject clxx = new JsonObject();
+                clxx.addProperty("P_ID", permId);
+                clxx.addProperty("GROUP_ID", str(e.getAsJsonObject(), "GROUPID"));
+                clxx.addProperty("P_NAME", str(item, "PERMNAME"));
+                clxx.add("CLXML", of == null ? new JsonArray() : of.getAsJsonArray("CLXML").deepCopy());
+                list.add(clxx);
+            }
+        }
+        return items(list);
     }
 }

@@ -165,6 +165,9 @@ public class WebhallServer {
         String json = argument == null ? "" : argument.getTextContent().trim();
         JsonElement parsed = json.isEmpty() ? new JsonObject() : JsonParser.parseString(json);
         JsonObject arg = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        if (parsed.isJsonArray()) {
+            arg.add("list", parsed); // an argument sent as a JSON array (e.g. gettCooperateItemClxx)
+        }
         JsonObject result = op.call(arg);
         String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
                 + "<soap:Envelope xmlns:soap=\"" + SOAP_ENV + "\"><soap:Body>"

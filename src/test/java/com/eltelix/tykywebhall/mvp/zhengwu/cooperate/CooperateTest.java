@@ -2,7 +2,9 @@ package com.eltelix.tykywebhall.mvp.zhengwu.cooperate;
 
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.row;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,13 +13,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.grouplist.CooperateGroupListFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist.CooperateItemPermListActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply.CooperateApplyOnlineActivity;
+import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.typelist.CooperateTypeListFragment;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.widget.flowchart.CircleFlowChartView;
@@ -31,6 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import stubs.server.WebhallServer;
 
@@ -49,6 +58,7 @@ public class CooperateTest {
 
     @After
     public void stopServer() {
+        AccountHelper.logout();
         server.stop();
     }
 
@@ -92,5 +102,40 @@ public class CooperateTest {
         assertEquals(1, data.getFlowPhaseDatas().get(0).getNodeDatas().size());
         assertEquals(2, data.getFlowPhaseDatas().get(1).getNodeDatas().size());
         assertEquals(2, data.getLineDatas().size());
+    }
+
+    @Test
+    public void chosenItemsOpenTheApplicationWithTheirFormAndMaterials() throws Exception {
+        signIn();
+        // As the joint business list opens it (CooperateGroupListFragment).
+        Intent intent = new Intent();
+        intent.putExtra("COOPERATE_NAME", "企业开办一件事");
+        intent.putExtra("COOPERATE_ID", "CI01");
+        Activity business = Robolectric.buildActivity(CooperateItemPermListActivity.class, intent).setup().get();
+        RecyclerView itemRows = business.findViewById(R.id.recyclerView);
+        until(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
+
+        // Nothing chosen yet.
+        business.findViewById(R.id.btn_bottom).performClick();
+        assertEquals("请选择事项", ShadowToast.getTextOfLatestToast());
+        shadowOf(getMainLooper()).idle();
+
+        // 公章刻制备案 has no situations: a tap checks it.
+        row(itemRows, 1).performClick();
+        business.findViewById(R.id.btn_bottom).performClick();
+        Intent apply = shadowOf(business).getNextStartedActivity();
+        assertEquals(CooperateApplyOnlineActivity.class.getName(), apply.getComponent().getClassName());
+        List<?> chosen = (List<?>) apply.getSerializableExtra("COOPERATE_BEAN");
+        assertEquals(1, chosen.size());
+
+        // The application: the joint business's form page in the form tab, the chosen item's
+        // materials in the files tab.
+        CooperateApplyOnlineActivity application = Robolectric.buildActivity(CooperateApplyOnlineActivity.class, apply).setup().get();
+        WebView form = application.findViewById(R.id.webView);
+        until(() -> shadowOf(form).getLastLoadedUrl() != null);
+        assertEquals(server.getDomain() + "u/forms/F-CI01/F-CI01.html", shadowOf(form).getLastLoadedUrl());
+        RecyclerView files = application.findViewById(R.id.file_upload_recyclerview);
+        until(() -> rows(files) == 2);
+        assertEquals("营业执照副本", ((ApplyBean) ((BaseQuickAdapter) files.getAdapter()).getData().get(0)).getCLMC());
     }
 }
