@@ -19,7 +19,8 @@ import java.util.List;
  * seed-cooperate.json. Lists answer {"Items":[...]} inside ReturnValue (BaseResponseItemsValue).
  * Callers in RemoteZhengwuDataSource: getCooperateTypeList, getCooperateItemList,
  * getCooperateItemPermList, getCooperateItemClxxGroup, getCooperateItemFlow, and for the
- * application screen getCooperateItemForm and getCooperateApplyList (gettCooperateItemClxx).
+ * application screen getCooperateItemForm and getCooperateApplyList (gettCooperateItemClxx); a
+ * user's joint applications: getCoopInsBussinessList and getCoopInsBussinessPerm.
  */
 class CooperateService extends SoapService {
 
@@ -29,6 +30,7 @@ class CooperateService extends SoapService {
     private final List<JsonObject> groups = new ArrayList<>();
     private final List<JsonObject> forms = new ArrayList<>();
     private final List<JsonObject> materials = new ArrayList<>();
+    private final List<JsonObject> applications = new ArrayList<>();
 
     CooperateService(Store store) {
         super(store, "services/RestCooperateService");
@@ -41,6 +43,7 @@ class CooperateService extends SoapService {
             read(seed, "groups", groups);
             read(seed, "forms", forms);
             read(seed, "materials", materials);
+            read(seed, "applications", applications);
         } catch (Exception e) {
             throw new IllegalStateException("seed-cooperate.json", e);
         }
@@ -51,6 +54,8 @@ class CooperateService extends SoapService {
         op("getCooperateItemFlow", this::getCooperateItemFlow);
         op("getCooperateItemForm", this::getCooperateItemForm);
         op("gettCooperateItemClxx", this::getItemClxx);
+        op("getCoopInsBussinessList", this::getCoopInsBussinessList);
+        op("getCoopInsBussinessPerm", this::getCoopInsBussinessPerm);
     }
 
     private static void read(JsonObject seed, String key, List<JsonObject> into) {
@@ -184,5 +189,53 @@ class CooperateService extends SoapService {
             }
         }
         return items(list);
+    }
+
+    /** {token, APPLICANTID, PAGENO, PAGESIZE}: the signed-in user's joint applications, newest first. */
+    private JsonObject getCoopInsBussinessList(JsonObject arg) {
+        JsonObject user = store.sessionUser(str(arg, "token"));
+        if (user == null || !str(user, "USER_ID").equals(str(arg, "APPLICANTID"))) {
+            return fail(401, "登录超时，请重新登录");
+        }
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject application : applications) {
+            if (str(arg, "APPLICANTID").equals(str(application, "APPLICANTID"))) {
+                JsonObject view = plain(application);
+                JsonObject business = Store.find(businesses, "ID", str(application, "COOPITEMID"));
+                view.addProperty("CNAME", str(business, "FLOWNAME"));
+                view.addProperty("SHORTNAME", str(business, "SHORTNAME"));
+                view.addProperty("DEPTID", str(business, "DEPTID"));
+                view.addProperty("DEPTNAME", str(store.department(str(business, "DEPTID")), "NAME"));
+                list.add(view);
+            }
+        }
+        list.sort((a, b) -> str(b, "CREATETIME").compareTo(str(a, "CREATETIME")));
+        return items(page(list, arg));
+    }
+
+    /** {token, CBUSINESSID, PAGENO, PAGESIZE}: the items of one of the user's joint applications, with their state. */
+    private JsonObject getCoopInsBussinessPerm(JsonObject arg) {
+        JsonObject user = store.sessionUser(str(arg, "token"));
+        JsonObject application = Store.find(applications, "CBUSINESSID", str(arg, "CBUSINESSID"));
+        if (user == null || application == null || !str(user, "USER_ID").equals(str(application, "APPLICANTID"))) {
+            return fail(404, "未找到该联办业务");
+        }
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject item : itemsOf(str(application, "COOPITEMID"))) {
+            JsonObject state = null;
+            for (JsonElement e : application.getAsJsonArray("items")) {
+                if (str(e.getAsJsonObject(), "PERMID").equals(str(item, "PERMID"))) {
+                    state = e.getAsJsonObject();
+                }
+            }
+            if (state != null) {
+                for (String key : new String[]{"BSNUM", "CLSTATUS", "CSTATUS", "STATUS"}) {
+                    item.addProperty(key, str(state, key));
+                }
+            }
+            item.addProperty("CBUSINESSID", str(application, "CBUSINESSID"));
+            list.add(item);
+        }
+        return items(page(list, arg));
     }
 }

@@ -3,6 +3,7 @@ package com.eltelix.tykywebhall.mvp.zhengwu.cooperate;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.row;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -11,13 +12,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ApplyBean;
+import com.eltelix.tykywebhall.bean.CoopInsBussinessBean;
 import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
+import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.mybiz.CooperateBusinessListFragment;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.grouplist.CooperateGroupListFragment;
@@ -137,5 +142,33 @@ public class CooperateTest {
         RecyclerView files = application.findViewById(R.id.file_upload_recyclerview);
         until(() -> rows(files) == 2);
         assertEquals("营业执照副本", ((ApplyBean) ((BaseQuickAdapter) files.getAdapter()).getData().get(0)).getCLMC());
+    }
+
+    @Test
+    public void myJointApplicationsShowTheirItemsState() throws Exception {
+        signIn();
+        Intent mine = new Intent();
+        mine.putExtra(AppKey.INTENT_KEY, "10");
+        MyDoThingActivity myCases = Robolectric.buildActivity(MyDoThingActivity.class, mine).setup().get();
+        Fragment joint = null;
+        for (Fragment f : myCases.getSupportFragmentManager().getFragments()) {
+            joint = f instanceof CooperateBusinessListFragment ? f : joint;
+        }
+        RecyclerView applications = joint.getView().findViewById(R.id.recyclerView);
+        until(() -> rows(applications) == 2);
+        CoopInsBussinessBean newest = (CoopInsBussinessBean) ((BaseQuickAdapter) applications.getAdapter()).getData().get(0);
+        assertEquals("企业开办一件事", newest.getCNAME());
+
+        tapRow(applications, 0);
+        Intent open = shadowOf(myCases).getNextStartedActivity();
+        assertEquals(CooperateItemPermListActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("CB20261101", open.getStringExtra("COOPERATE_CBUSINESSID"));
+
+        Activity business = Robolectric.buildActivity(CooperateItemPermListActivity.class, open).setup().get();
+        RecyclerView itemRows = business.findViewById(R.id.recyclerView);
+        until(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
+        CooperateItemPermBean done = (CooperateItemPermBean) ((BaseQuickAdapter) itemRows.getAdapter()).getData().get(0);
+        assertEquals("已办结", done.getCSTATUS());
+        assertEquals(false, done.canSelect());
     }
 }
