@@ -1,0 +1,77 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
+
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.google.gson.Gson;
+import com.eltelix.tykywebhall.bean.Complaint;
+import com.eltelix.tykywebhall.bean.Consult;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.zhengwu.cyzz.CYZZActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.addcomplaint_changchun.AddComplaintChangchunActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintcontent.ComplaintContentActivity_huaiyang;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultcontent.ConsultContentActivity_huaiyang;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.daohang.HallNavigationActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.zwxx.ZWXXActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.WebhallServer;
+
+/** The area's other screens (region variants and guides) start and show what they are given. */
+@RunWith(RobolectricTestRunner.class)
+public class WsbsScreensStartTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        signIn();
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void contentVariantsShowTheRecordTheyAreGiven() {
+        Consult consult = new Gson().fromJson("{\"MAINTITLE\":\"户口迁入需要哪些材料\",\"SFHF\":\"0\"}", Consult.class);
+        Activity a = Robolectric.buildActivity(ConsultContentActivity_huaiyang.class,
+                new Intent().putExtra(AppKey.CONSULT, consult)).setup().get();
+        assertEquals("户口迁入需要哪些材料", ((TextView) a.findViewById(R.id.MAINTITLE)).getText().toString());
+
+        Complaint complaint = new Gson().fromJson("{\"MAINTITLE\":\"窗口办理时间过长\",\"SFHF\":\"0\"}", Complaint.class);
+        Activity b = Robolectric.buildActivity(ComplaintContentActivity_huaiyang.class,
+                new Intent().putExtra(AppKey.COMPLAINT, complaint)).setup().get();
+        assertEquals("窗口办理时间过长", ((TextView) b.findViewById(R.id.MAINTITLE)).getText().toString());
+    }
+
+    @Test
+    public void otherScreensStart() throws Exception {
+        for (Class<? extends Activity> screen : new Class[]{AddComplaintChangchunActivity.class,
+                HallNavigationActivity.class, ZWXXActivity.class, CYZZActivity.class}) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            until(() -> true);
+            assertFalse(screen.getSimpleName(), activity.isFinishing());
+        }
+    }
+}
