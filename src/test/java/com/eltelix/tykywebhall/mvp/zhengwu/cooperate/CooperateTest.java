@@ -28,16 +28,14 @@ import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.grouplist.CooperateGroupListFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist.CooperateItemPermListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply.CooperateApplyOnlineActivity;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.typelist.CooperateTypeListFragment;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps;
 import com.eltelix.tykywebhall.widget.flowchart.CircleFlowChartView;
 import com.eltelix.tykywebhall.widget.flowchart.FlowChartData;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,26 +44,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import stubs.server.WebhallServer;
-
 /** 联办: types, the joint businesses of a type, their items and their flow chart. */
 @RunWith(RobolectricTestRunner.class)
 public class CooperateTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-    }
-
-    @After
-    public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
-    }
+    @Rule
+    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(false);
 
     /** The 协同申报 entry of the services tab (WSBSFragment) opens the type list so. */
     private static Intent typeList() {
@@ -138,7 +122,7 @@ public class CooperateTest {
         CooperateApplyOnlineActivity application = Robolectric.buildActivity(CooperateApplyOnlineActivity.class, apply).setup().get();
         WebView form = application.findViewById(R.id.webView);
         until(() -> shadowOf(form).getLastLoadedUrl() != null);
-        assertEquals(server.getDomain() + "u/forms/F-CI01/F-CI01.html", shadowOf(form).getLastLoadedUrl());
+        assertEquals(hall.server.getDomain() + "u/forms/F-CI01/F-CI01.html", shadowOf(form).getLastLoadedUrl());
         RecyclerView files = application.findViewById(R.id.file_upload_recyclerview);
         until(() -> rows(files) == 2);
         assertEquals("营业执照副本", ((ApplyBean) ((BaseQuickAdapter) files.getAdapter()).getData().get(0)).getCLMC());

@@ -2,7 +2,6 @@ package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
 import static android.os.Looper.getMainLooper;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
 import static org.junit.Assert.assertEquals;
@@ -15,41 +14,23 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.addadvise.AddAdviseActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.advisecontent.AdviseContentActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
-
 /** 网上建议: a signed-in user sends an advice and finds it in the list and its content screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdviceTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        signIn();
-    }
-
-    @After
-    public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
-    }
+    @Rule
+    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
 
     @Test
     public void sentAdviceShowsInTheListAndItsContent() throws Exception {

@@ -1,7 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
 import static org.junit.Assert.assertEquals;
@@ -15,43 +14,25 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.addconsult.AddConsultActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.bean.ConsultTranChatBean;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultcontent.ConsultContent_baoanActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist.ConsultListActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
-
 /** 网上咨询: a signed-in user adds a consultation and finds it in the list and its content screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        signIn();
-    }
-
-    @After
-    public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
-    }
+    @Rule
+    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
 
     @Test
     public void addedConsultationShowsInTheListAndItsContent() throws Exception {

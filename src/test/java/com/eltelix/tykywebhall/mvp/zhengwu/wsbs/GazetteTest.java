@@ -18,34 +18,19 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BulletinBean;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.zfgb.ZFGBActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.zfgb.ZFGBDetailActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.WebhallServer;
-
 /** 政府公报: browse an issue's bulletins, search them by title, change the issue, open one. */
 @RunWith(RobolectricTestRunner.class)
 public class GazetteTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(false);
 
     @Test
     public void browseAnIssueSearchAndOpenABulletin() throws Exception {

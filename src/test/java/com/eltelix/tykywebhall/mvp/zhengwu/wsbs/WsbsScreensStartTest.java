@@ -1,6 +1,5 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
 import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,43 +13,25 @@ import com.google.gson.Gson;
 import com.eltelix.tykywebhall.bean.Complaint;
 import com.eltelix.tykywebhall.bean.Consult;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.zhengwu.cyzz.CYZZActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.addcomplaint_changchun.AddComplaintChangchunActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintcontent.ComplaintContentActivity_huaiyang;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultcontent.ConsultContentActivity_huaiyang;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.daohang.HallNavigationActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.zwxx.ZWXXActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.WebhallServer;
-
 /** The area's other screens (region variants and guides) start and show what they are given. */
 @RunWith(RobolectricTestRunner.class)
 public class WsbsScreensStartTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        signIn();
-    }
-
-    @After
-    public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
-    }
+    @Rule
+    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
 
     @Test
     public void contentVariantsShowTheRecordTheyAreGiven() {
