@@ -83,6 +83,7 @@ public class WebhallServer {
         add(new YBJService(store));
         add(new RegisterService(store));
         add(new OnlineDeclareService(store));
+        add(new CooperateService(store));
     }
 
     private void add(SoapService service) {
@@ -181,6 +182,9 @@ public class WebhallServer {
         String json = argument == null ? "" : argument.getTextContent().trim();
         JsonElement parsed = json.isEmpty() ? new JsonObject() : JsonParser.parseString(json);
         JsonObject arg = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        if (parsed.isJsonArray()) {
+            arg.add("list", parsed); // an argument sent as a JSON array (e.g. gettCooperateItemClxx)
+        }
         JsonObject result = op.call(arg);
         String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
                 + "<soap:Envelope xmlns:soap=\"" + SOAP_ENV + "\"><soap:Body>"

@@ -9,6 +9,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
@@ -18,17 +20,67 @@ import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-/** Steps the consultation, complaint, advice and gazette tests share. */
-final class WsbsSteps {
+import org.junit.rules.ExternalResource;
+
+import stubs.server.WebhallServer;
+
+/** Steps the consultation, complaint, advice, gazette and joint business tests share. */
+public final class WsbsSteps {
 
     private WsbsSteps() {
     }
 
+    /**
+     * The server stand-in for one test: started, set as the app's DOMAIN, the seed user signed in
+     * when asked; afterwards signed out and stopped. Butterknife's click debouncer is re-armed on
+     * both sides: it is static and re-arms itself by a post to the main looper, which a test's end
+     * may drop, leaving the next test's first bound click ignored.
+     */
+    public static class Hall extends ExternalResource {
+        private final boolean signedIn;
+        public WebhallServer server;
+
+        public Hall(boolean signedIn) {
+            this.signedIn = signedIn;
+        }
+
+        @Override
+        protected void before() throws Exception {
+            armClicks();
+            server = new WebhallServer();
+            server.start();
+            SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+            if (signedIn) {
+                signIn();
+            }
+        }
+
+        @Override
+        protected void after() {
+            AccountHelper.logout();
+            server.stop();
+            armClicks();
+        }
+
+        private static void armClicks() {
+            try {
+                Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+                enabled.setAccessible(true);
+                enabled.setBoolean(null, true);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Lets the main looper and the Rx io threads run until the condition holds (about 5 s at most). */
-    static void until(Callable<Boolean> condition) throws Exception {
+    public static void until(Callable<Boolean> condition) throws Exception {
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
@@ -43,7 +95,7 @@ final class WsbsSteps {
     }
 
     /** Signs the seed user zhangwei in as the sign-in screen does (LoginPresenter.attemptLogin). */
-    static User signIn() {
+    public static User signIn() {
         UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
         BaseResponseReturnValue<User> reply = users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
@@ -52,16 +104,21 @@ final class WsbsSteps {
         return reply.getReturnValue();
     }
 
-    static int rows(RecyclerView list) {
+    public static int rows(RecyclerView list) {
         return ((BaseQuickAdapter) list.getAdapter()).getData().size();
     }
 
-    /** Taps the list row at this position (its item touch listener sees a down and an up). */
-    static void tapRow(RecyclerView list, int position) {
+    /** The row view at this position, after a layout pass. */
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
-        View row = list.getLayoutManager().findViewByPosition(position);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Taps the list row at this position (its item touch listener sees a down and an up). */
+    public static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + Math.max(1, row.getHeight() / 2f);
         long now = SystemClock.uptimeMillis();
