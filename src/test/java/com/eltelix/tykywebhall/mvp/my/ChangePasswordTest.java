@@ -1,0 +1,89 @@
+package com.eltelix.tykywebhall.mvp.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** Changing the password (MainTab_My -> 修改密码): a wrong old password is refused, then the new one signs in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangePasswordTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        MySpace.signIn("zhangwei", "Zw123456");
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void wrongOldPasswordIsRefusedAndTheNewOneSignsIn() {
+        ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+
+        MySpace.hinted(root, "请输入原密码").setText("Zw000000");
+        MySpace.hinted(root, "请输入新密码").setText("Nw654321");
+        MySpace.hinted(root, "请再次输入新密码").setText("Nw654321");
+        MySpace.texted(root, "确认修改").performClick();
+        MySpace.waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
+        assertFalse(screen.isFinishing());
+        assertFalse(signsIn("Nw654321"));
+
+        MySpace.hinted(root, "请输入原密码").setText("Zw123456");
+        MySpace.texted(root, "确认修改").performClick();
+        MySpace.waitFor(() -> "修改密码成功！".equals(ShadowToast.getTextOfLatestToast()), "the change");
+        assertTrue(screen.isFinishing());
+        assertTrue(signsIn("Nw654321"));
+        assertFalse(signsIn("Zw123456"));
+    }
+
+    @Test
+    public void newPasswordsThatDifferAreNotSent() {
+        ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        MySpace.hinted(root, "请输入原密码").setText("Zw123456");
+        MySpace.hinted(root, "请输入新密码").setText("Nw654321");
+        MySpace.hinted(root, "请再次输入新密码").setText("Nw654322");
+        MySpace.texted(root, "确认修改").performClick();
+        MySpace.settle();
+        assertEquals("两次输入密码不一致！", ShadowToast.getTextOfLatestToast());
+        assertTrue(signsIn("Zw123456"));
+    }
+
+    /** Whether the server signs zhangwei in with this password (the sign-in screen's call). */
+    private static boolean signsIn(String password) {
+        return UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance())
+                .attemptLogin(new AttemptLoginSendBean("zhangwei", password))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getCode() == 200;
+    }
+}

@@ -1,0 +1,94 @@
+package com.eltelix.tykywebhall.mvp.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.AppConfig;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.BusinessBean;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.my.mycollection.MyCollectionActivity;
+import com.eltelix.tykywebhall.mvp.my.mycollection.mycollectiondetail.MyCollectionDetailActivity_v2;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/**
+ * My favourites (MainTab_My -> 我的收藏 with AppConfig.isOpenOnlineCollection): the user's
+ * favourites, opening one, and deleting one with a long press.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        AppConfig.isOpenOnlineCollection = true;
+        MySpace.signIn("zhangwei", "Zw123456");
+    }
+
+    @After
+    public void stopServer() {
+        AppConfig.isOpenOnlineCollection = false;
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void listsOpensAndDeletesFavourites() {
+        MyCollectionActivity screen = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        MySpace.waitFor(() -> adapter.getData().size() == 2, "the user's two favourites");
+        assertEquals("[居民身份证换领, 户口迁移（市内）]", names(adapter));
+
+        MySpace.layOut(list);
+        MySpace.tap(list, list.getChildAt(1));
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MyCollectionDetailActivity_v2.class.getName(), detail.getComponent().getClassName());
+        assertEquals("411081-GA-002", ((BusinessBean) detail.getSerializableExtra(AppKey.BUSINESSBEAN)).getItem_id());
+
+        // A whole item's favourite (type 1) is deleted by its item id.
+        MySpace.longPress(list, list.getChildAt(0));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MySpace.waitFor(() -> "删除成功！".equals(ShadowToast.getTextOfLatestToast()), "the delete");
+        assertEquals("[户口迁移（市内）]", names(adapter));
+
+        MyCollectionActivity again = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> reread = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter();
+        MySpace.waitFor(() -> reread.getData().size() == 1, "the list read again");
+        assertEquals("[户口迁移（市内）]", names(reread));
+    }
+
+    private static String names(BaseQuickAdapter<?, ?> adapter) {
+        List<String> names = new ArrayList<>();
+        for (Object o : adapter.getData()) {
+            names.add(((BusinessBean) o).getItem_name());
+        }
+        return names.toString();
+    }
+}

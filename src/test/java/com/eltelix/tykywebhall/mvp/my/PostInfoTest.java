@@ -1,0 +1,83 @@
+package com.eltelix.tykywebhall.mvp.my;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.PostInfo;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.my.mypostinfo.MyPostInfoActivity_v2;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.server.WebhallServer;
+
+/** My delivery addresses (MainTab_My -> 我的地址): the user's addresses, and deleting one with a long press. */
+@RunWith(RobolectricTestRunner.class)
+public class PostInfoTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        MySpace.signIn("zhangwei", "Zw123456");
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void listsOwnAddressesAndDeletesOne() {
+        MyPostInfoActivity_v2 screen = Robolectric.buildActivity(MyPostInfoActivity_v2.class).setup().get();
+        MySpace.settle();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        MySpace.waitFor(() -> adapter.getData().size() == 3, "the user's three addresses");
+        assertEquals("[P1001, P1002, P1003]", ids(adapter));
+        assertEquals("禹州市神垕镇钧瓷大道2号", ((PostInfo) adapter.getData().get(1)).getADDRESS());
+
+        MySpace.layOut(list);
+        MySpace.longPress(list, list.getChildAt(1));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("确定删除该条地址？", ShadowAlertDialog.getLatestAlertDialog() == null ? null
+                : org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MySpace.waitFor(() -> adapter.getData().size() == 2, "the deleted row to go");
+        assertEquals("[P1001, P1003]", ids(adapter));
+
+        // The server no longer holds it: the list read again shows the two left.
+        MyPostInfoActivity_v2 again = Robolectric.buildActivity(MyPostInfoActivity_v2.class).setup().get();
+        MySpace.settle();
+        BaseQuickAdapter<?, ?> reread = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter();
+        MySpace.waitFor(() -> reread.getData().size() == 2, "the list read again");
+        assertEquals("[P1001, P1003]", ids(reread));
+    }
+
+    private static String ids(BaseQuickAdapter<?, ?> adapter) {
+        List<String> ids = new ArrayList<>();
+        for (Object o : adapter.getData()) {
+            ids.add(((PostInfo) o).getPOSTID());
+        }
+        return ids.toString();
+    }
+}
