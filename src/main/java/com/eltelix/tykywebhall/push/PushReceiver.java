@@ -54,7 +54,7 @@ public class PushReceiver extends PushMessageReceiver{
     private String[] pushTitles;
 
     @NonNull
-    private PushRepository repository;
+    private PushRepository repository = new PushRepository(new LocalPushDataSource(), new RemotePushDataSource());
 
     @Override
     public void onBind(Context context, int errorCode, String appid, String userId,
@@ -62,8 +62,8 @@ public class PushReceiver extends PushMessageReceiver{
         String str = "推送错误码 errorCode [0成功] =" + errorCode  + "channelId:"+channelId;
         KLog.e(str);
 
-        // The titles and repository are set up here, so onUnbind and register depend on onBind
-        // having run first in this instance.
+        // The titles are set up here, so register depends on onBind having run first in this
+        // instance; the repository is also made with the receiver, for onUnbind.
         pushTitles = context.getResources().getStringArray(R.array.push_title_arrays);
 
         repository = new PushRepository(new LocalPushDataSource(), new RemotePushDataSource());

@@ -1,0 +1,86 @@
+package com.eltelix.tykywebhall.mvp.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.my.changeurl.ChangeUrlActivity;
+import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
+import com.baidu.android.pushservice.PushManager;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/**
+ * Settings (MainTab_My -> the settings icon): signing out, and the server address (a long press
+ * on the privacy entry opens changeurl, whose address the app then uses).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void signOutLeavesNoUserSignedIn() {
+        MySpace.signIn("zhangwei", "Zw123456");
+        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        screen.findViewById(R.id.setTitleNet4).performClick();
+        MySpace.settle();
+        assertFalse(AccountHelper.isLogin());
+        assertEquals("您已退出登录！", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        // What the start-up service (service/AppStartService) does on the sign-out event: unbind
+        // push, whose answer reaches the app's push receiver. (The service itself can't be created
+        // here: its weather database path is outside the test's file system.)
+        PushManager.stopWork(screen.getApplicationContext());
+        MySpace.settle();
+    }
+
+    @Test
+    public void changedServerAddressIsTheOneTheAppCalls() {
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", "http://127.0.0.1:9/");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.set2).performLongClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(ChangeUrlActivity.class.getName(), next.getComponent().getClassName());
+
+        ChangeUrlActivity screen = Robolectric.buildActivity(ChangeUrlActivity.class, next).setup().get();
+        EditText address = screen.findViewById(R.id.et_url_address);
+        assertEquals("http://127.0.0.1:9/", address.getText().toString());
+        address.setText(server.getDomain());
+        screen.findViewById(R.id.tv_change_url).performClick();
+        assertEquals("切换服务地址成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(server.getDomain(), SharedPreferenceUtil.getInstance().getString("DOMAIN", ""));
+
+        // The sign-in now reaches the server stand-in at that address.
+        MySpace.signIn("zhangwei", "Zw123456");
+        assertEquals("U1001", AccountHelper.getUserId());
+    }
+}
