@@ -1,0 +1,99 @@
+package com.eltelix.tykywebhall.mvp.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
+import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** My information (MainTab_My's header): the details from the server, and changing the address there. */
+@RunWith(RobolectricTestRunner.class)
+public class MyInfoTest {
+
+    private static final String NEW_ADDRESS = "禹州市钧台街道新华路1号";
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        MySpace.signIn("zhangwei", "Zw123456");
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void changedAddressIsKeptByTheServer() {
+        ActivityController<MyInfoActivity> info = Robolectric.buildActivity(MyInfoActivity.class).setup();
+        MySpace.waitFor(AccountHelper::isGetDetail, "the user's details");
+        View root = info.get().getWindow().getDecorView();
+        MySpace.texted(root, "禹州市钧台街道府东路8号");
+        MySpace.texted(root, "13800000001");
+
+        info.get().findViewById(R.id.address_rl).performClick();
+        Intent edit = shadowOf(info.get()).getNextStartedActivity();
+        assertEquals(ChangeInfoTextActivity.class.getName(), edit.getComponent().getClassName());
+        ChangeInfoTextActivity change = Robolectric.buildActivity(ChangeInfoTextActivity.class, edit).setup().get();
+        EditText text = change.findViewById(R.id.textSearch);
+        assertEquals("禹州市钧台街道府东路8号", text.getText().toString());
+        text.setText(NEW_ADDRESS);
+        change.findViewById(R.id.right_tv).performClick();
+        assertTrue(change.isFinishing());
+
+        // Back on my information, leaving it sends the changes.
+        info.resume();
+        MySpace.settle();
+        MySpace.texted(root, NEW_ADDRESS);
+        info.get().onBackPressed();
+        MySpace.settle();
+
+        // Signed out and in again (no details kept), the server's details show the new address.
+        AccountHelper.logout();
+        MySpace.signIn("zhangwei", "Zw123456");
+        assertFalse(AccountHelper.isGetDetail());
+        MyInfoActivity again = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+        MySpace.waitFor(AccountHelper::isGetDetail, "the details read again");
+        assertEquals(NEW_ADDRESS, AccountHelper.getUserDetail().getUSER_ADDRESS());
+        MySpace.texted(again.getWindow().getDecorView(), NEW_ADDRESS);
+    }
+
+    @Test
+    public void invalidMobileNumberIsRefused() {
+        Robolectric.buildActivity(MyInfoActivity.class).setup();
+        MySpace.waitFor(AccountHelper::isGetDetail, "the user's details");
+        Intent edit = new Intent().putExtra(AppKey.EDIT_INFO_TYPE, 1);
+        ChangeInfoTextActivity change = Robolectric.buildActivity(ChangeInfoTextActivity.class, edit).setup().get();
+        ((EditText) change.findViewById(R.id.textSearch)).setText("1380000");
+        change.findViewById(R.id.right_tv).performClick();
+        assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
+        assertFalse(change.isFinishing());
+        assertEquals("13800000001", AccountHelper.getUserDetail().getUSER_MOBILE());
+    }
+}
