@@ -70,6 +70,7 @@ public class WebhallServer {
         add(new NewsService(store));
         add(new MyReserveService(store));
         add(new PostInfoService(store));
+        add(new NotepadService(store));
     }
 
     private void add(SoapService service) {

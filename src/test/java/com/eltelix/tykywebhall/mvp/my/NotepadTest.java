@@ -1,0 +1,74 @@
+package com.eltelix.tykywebhall.mvp.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.my.notepad.MyInfosActivity;
+import com.eltelix.tykywebhall.mvp.my.notepad.addedittask.AddEditInfoActivity;
+import com.eltelix.tykywebhall.mvp.my.notepad.data.Info;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** My notes (MainTab_My -> 我的信息): the user's notes from the server, and adding one. */
+@RunWith(RobolectricTestRunner.class)
+public class NotepadTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        MySpace.signIn("zhangwei", "Zw123456");
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void listsNotesAndAddsOne() {
+        MyInfosActivity notes = Robolectric.buildActivity(MyInfosActivity.class).setup().get();
+        ListView list = notes.findViewById(R.id.tasks_list);
+        MySpace.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2, "the user's two notes");
+        assertEquals("换领身份证", ((Info) list.getAdapter().getItem(0)).getTitle());
+
+        notes.findViewById(R.id.addInfo).performClick();
+        Intent next = shadowOf(notes).getNextStartedActivity();
+        assertEquals(AddEditInfoActivity.class.getName(), next.getComponent().getClassName());
+        AddEditInfoActivity add = Robolectric.buildActivity(AddEditInfoActivity.class, next).setup().get();
+        add.findViewById(R.id.saveInfo).performClick();
+        MySpace.settle();
+        assertEquals(add.getString(R.string.empty_task_message), ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+
+        ((EditText) add.findViewById(R.id.add_task_title)).setText("办证提醒");
+        ((EditText) add.findViewById(R.id.add_task_description)).setText("周五前交材料");
+        add.findViewById(R.id.saveInfo).performClick();
+        MySpace.waitFor(add::isFinishing, "the note saved");
+
+        MyInfosActivity again = Robolectric.buildActivity(MyInfosActivity.class).setup().get();
+        ListView reread = again.findViewById(R.id.tasks_list);
+        MySpace.waitFor(() -> reread.getAdapter() != null && reread.getAdapter().getCount() == 3, "three notes");
+        assertEquals("办证提醒", ((Info) reread.getAdapter().getItem(2)).getTitle());
+    }
+}
