@@ -84,6 +84,7 @@ public class WebhallServer {
         add(new RegisterService(store));
         add(new OnlineDeclareService(store));
         add(new CooperateService(store));
+        add(new NotepadService(store));
     }
 
     private void add(SoapService service) {
