@@ -1,0 +1,153 @@
+package com.eltelix.tykywebhall.mvp.pay;
+
+import static com.eltelix.tykywebhall.mvp.pay.PaymentTest.await;
+import static com.eltelix.tykywebhall.mvp.pay.PaymentTest.tap;
+import static com.eltelix.tykywebhall.mvp.pay.PaymentTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.pay.bindingBank.AddBankCardActivity;
+import com.eltelix.tykywebhall.mvp.pay.bindingBank.AuthenticatedActivity;
+import com.eltelix.tykywebhall.mvp.pay.bindingBank.BankCardDetailActivity;
+import com.eltelix.tykywebhall.mvp.pay.bindingBank.FillBankCardInfoActivity;
+import com.eltelix.tykywebhall.mvp.pay.bindingBank.bankCardList.MyBankCardListActivity;
+import com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumberActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/**
+ * Bank cards through the real screens against the server stand-in: the user's cards are listed
+ * and one opens; a new card is added (a card number with a wrong check digit is refused), its
+ * phone gets a text code, and with the code typed the card is sent for authentication
+ * (VerifyPhoneNumberPresenter_branch, DifferencesConfig's variant).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BankCardTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
+                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+        AccountHelper.login(login.getReturnValue());
+    }
+
+    @After
+    public void tearDown() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void boundCardsAreListedAndOneOpens() {
+        MyBankCardListActivity list = Robolectric.buildActivity(MyBankCardListActivity.class).setup().get();
+        RecyclerView cards = list.findViewById(R.id.recyclerView);
+        assertTrue(await(() -> cards.getAdapter().getItemCount() >= 2));
+        assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter) cards.getAdapter()).getData().size());
+        tap(cards, 1);
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(BankCardDetailActivity.class.getName(), detail.getComponent().getClassName());
+        BankCardDetailActivity card = Robolectric.buildActivity(BankCardDetailActivity.class, detail).setup().get();
+        assertTrue(texts(card.getWindow().getDecorView()).contains("0018"));
+    }
+
+    @Test
+    public void aNewCardIsCheckedAndItsPhoneVerifiedByCode() {
+        // The authenticated screen leads to the card form.
+        AuthenticatedActivity authenticated = Robolectric.buildActivity(AuthenticatedActivity.class).setup().get();
+        authenticated.findViewById(R.id.next).performClick();
+        assertEquals(AddBankCardActivity.class.getName(),
+                shadowOf(authenticated).getNextStartedActivity().getComponent().getClassName());
+
+        AddBankCardActivity add = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
+        firstEditText(add.getWindow().getDecorView()).setText("张伟");
+        ((EditText) add.findViewById(R.id.idCode)).setText("411081199003151234");
+        // A wrong check digit: refused by the card check, nothing opens.
+        ((EditText) add.findViewById(R.id.tv_bank_card_number)).setText("6217000000001234561");
+        add.findViewById(R.id.next).performClick();
+        assertEquals("卡号不合法", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(add).getNextStartedActivity());
+        ((EditText) add.findViewById(R.id.tv_bank_card_number)).setText("6217000000001234560");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        add.findViewById(R.id.next).performClick();
+        Intent fill = shadowOf(add).getNextStartedActivity();
+        assertEquals(FillBankCardInfoActivity.class.getName(), fill.getComponent().getClassName());
+        ContractOrTerminateSendBean bean = fill.getParcelableExtra(AppKey.INTENT_KEY);
+        assertEquals("中国建设银行", bean.getBankname());
+
+        // The card's details: the reserved phone is typed.
+        FillBankCardInfoActivity info = Robolectric.buildActivity(FillBankCardInfoActivity.class, parcelled(fill)).setup().get();
+        assertTrue(texts(info.getWindow().getDecorView()).contains("中国建设银行"));
+        firstEditText(info.getWindow().getDecorView()).setText("13900001111");
+        info.findViewById(R.id.next).performClick();
+        Intent verify = shadowOf(info).getNextStartedActivity();
+        assertEquals(VerifyPhoneNumberActivity.class.getName(), verify.getComponent().getClassName());
+
+        // The phone gets a code as the screen opens; the code typed, the card is authenticated.
+        VerifyPhoneNumberActivity phone = Robolectric.buildActivity(VerifyPhoneNumberActivity.class, parcelled(verify)).setup().get();
+        assertTrue(await(() -> server.codeSentTo("13900001111") != null));
+        firstEditText(phone.getWindow().getDecorView()).setText(server.codeSentTo("13900001111"));
+        phone.findViewById(R.id.next).performClick();
+        assertTrue(await(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(phone.isFinishing());
+    }
+
+    /** The first text field of the screen (data binding's untagged fields have no id). */
+    private static EditText firstEditText(android.view.View root) {
+        if (root instanceof EditText) {
+            return (EditText) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                EditText found = firstEditText(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The intent as the next screen gets it on a device: its extras copied through a parcel. */
+    static Intent parcelled(Intent intent) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        copy.setExtrasClassLoader(BankCardTest.class.getClassLoader());
+        return copy;
+    }
+}
