@@ -1,8 +1,10 @@
 package com.eltelix.tykywebhall.mvp.pay;
 
-import static com.eltelix.tykywebhall.mvp.pay.PaymentTest.await;
-import static com.eltelix.tykywebhall.mvp.pay.PaymentTest.tap;
-import static com.eltelix.tykywebhall.mvp.pay.PaymentTest.texts;
+import static com.eltelix.tykywebhall.Screens.await;
+import static com.eltelix.tykywebhall.Screens.editTexts;
+import static com.eltelix.tykywebhall.Screens.parcelled;
+import static com.eltelix.tykywebhall.Screens.tap;
+import static com.eltelix.tykywebhall.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -92,7 +94,7 @@ public class BankCardTest {
                 shadowOf(authenticated).getNextStartedActivity().getComponent().getClassName());
 
         AddBankCardActivity add = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
-        firstEditText(add.getWindow().getDecorView()).setText("张伟");
+        editTexts(add.getWindow().getDecorView()).get(0).setText("张伟");
         ((EditText) add.findViewById(R.id.idCode)).setText("411081199003151234");
         // A wrong check digit: refused by the card check, nothing opens.
         ((EditText) add.findViewById(R.id.tv_bank_card_number)).setText("6217000000001234561");
@@ -110,7 +112,7 @@ public class BankCardTest {
         // The card's details: the reserved phone is typed.
         FillBankCardInfoActivity info = Robolectric.buildActivity(FillBankCardInfoActivity.class, parcelled(fill)).setup().get();
         assertTrue(texts(info.getWindow().getDecorView()).contains("中国建设银行"));
-        firstEditText(info.getWindow().getDecorView()).setText("13900001111");
+        editTexts(info.getWindow().getDecorView()).get(0).setText("13900001111");
         info.findViewById(R.id.next).performClick();
         Intent verify = shadowOf(info).getNextStartedActivity();
         assertEquals(VerifyPhoneNumberActivity.class.getName(), verify.getComponent().getClassName());
@@ -118,36 +120,9 @@ public class BankCardTest {
         // The phone gets a code as the screen opens; the code typed, the card is authenticated.
         VerifyPhoneNumberActivity phone = Robolectric.buildActivity(VerifyPhoneNumberActivity.class, parcelled(verify)).setup().get();
         assertTrue(await(() -> server.codeSentTo("13900001111") != null));
-        firstEditText(phone.getWindow().getDecorView()).setText(server.codeSentTo("13900001111"));
+        editTexts(phone.getWindow().getDecorView()).get(0).setText(server.codeSentTo("13900001111"));
         phone.findViewById(R.id.next).performClick();
         assertTrue(await(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(phone.isFinishing());
-    }
-
-    /** The first text field of the screen (data binding's untagged fields have no id). */
-    private static EditText firstEditText(android.view.View root) {
-        if (root instanceof EditText) {
-            return (EditText) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                EditText found = firstEditText(((android.view.ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The intent as the next screen gets it on a device: its extras copied through a parcel. */
-    static Intent parcelled(Intent intent) {
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        intent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent copy = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        copy.setExtrasClassLoader(BankCardTest.class.getClassLoader());
-        return copy;
     }
 }

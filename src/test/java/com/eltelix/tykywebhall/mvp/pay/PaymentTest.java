@@ -1,5 +1,9 @@
 package com.eltelix.tykywebhall.mvp.pay;
 
+import static com.eltelix.tykywebhall.Screens.await;
+import static com.eltelix.tykywebhall.Screens.layout;
+import static com.eltelix.tykywebhall.Screens.tap;
+import static com.eltelix.tykywebhall.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,7 +39,6 @@ import com.eltelix.tykywebhall.mvp.pay.payverify.PayVerifyActivity;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -144,53 +147,5 @@ public class PaymentTest {
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();
         assertNotNull(owed);
         assertEquals("35.50", owed.getPayMoney());
-    }
-
-    /** A finger's tap on the middle of a list's row, as the list's touch listeners see it. */
-    static void tap(RecyclerView list, int row) {
-        layout(list);
-        View child = list.getChildAt(row);
-        float x = child.getLeft() + child.getWidth() / 2f;
-        float y = child.getTop() + child.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    /** Every text the views under root show, joined. */
-    static String texts(View root) {
-        StringBuilder out = new StringBuilder();
-        if (root instanceof TextView) {
-            out.append(((TextView) root).getText()).append('\n');
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
-    /** Lets the main looper and the Rx threads run until the condition holds (at most ~5 s). */
-    static boolean await(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return false;
     }
 }

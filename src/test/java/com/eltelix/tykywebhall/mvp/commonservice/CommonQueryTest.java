@@ -1,0 +1,159 @@
+package com.eltelix.tykywebhall.mvp.commonservice;
+
+import static com.eltelix.tykywebhall.Screens.await;
+import static com.eltelix.tykywebhall.Screens.editTexts;
+import static com.eltelix.tykywebhall.Screens.idle;
+import static com.eltelix.tykywebhall.Screens.layout;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.databinding.ActivityDriverCertResultBinding;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.commonservice.carbreakrule.CarBreakRuleQureyActivity;
+import com.eltelix.tykywebhall.mvp.commonservice.cardprogress.CardProgressQureyActivity;
+import com.eltelix.tykywebhall.mvp.commonservice.drivercertquery.DriverCertQureyActivity;
+import com.eltelix.tykywebhall.mvp.commonservice.ybcx.YibaoQureyActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+import com.eltelix.tykywebhall.widget.wheelpicker.WheelView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/**
+ * The everyday queries through their real screens against the server stand-in: a car's
+ * violations (plate type picked from the server's list), a driver's licence, an ID card's
+ * progress and medical insurance records, each shown on its result screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommonQueryTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
+                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+        AccountHelper.login(login.getReturnValue());
+    }
+
+    @After
+    public void tearDown() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void aCarsViolationsAreListed() {
+        CarBreakRuleQureyActivity query = Robolectric.buildActivity(CarBreakRuleQureyActivity.class).setup().get();
+        // Nothing chosen yet: the plate type is asked for first.
+        query.findViewById(R.id.tv_query).performClick();
+        assertEquals("请输入车牌类型！", ShadowToast.getTextOfLatestToast());
+
+        // The plate types come from the server; the second, 小型汽车, is picked on the wheel.
+        idle();
+        query.findViewById(R.id.ll_cert_type).performClick();
+        assertTrue(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        View wheel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((WheelView) wheel.findViewById(R.id.wheel_content)).setCurrentItem(1, false);
+        wheel.findViewById(R.id.right_tv).performClick();
+
+        List<EditText> fields = editTexts(query.getWindow().getDecorView());
+        fields.get(0).setText("豫K12345");
+        fields.get(1).setText("A83621");
+        idle();
+        query.findViewById(R.id.tv_query).performClick();
+        Intent result = awaitStarted(query);
+        assertEquals(1, result.getIntExtra(AppKey.INTENT_KEY, -1));
+
+        CommonQueryResultActivity shown = Robolectric.buildActivity(CommonQueryResultActivity.class, result).setup().get();
+        RecyclerView list = shown.findViewById(R.id.recyclerView);
+        layout(list);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDriversLicenceRecordIsShown() {
+        DriverCertQureyActivity query = Robolectric.buildActivity(DriverCertQureyActivity.class).setup().get();
+        ((EditText) query.findViewById(R.id.driverLicenseNumberEt)).setText("411081199003151234");
+        ((EditText) query.findViewById(R.id.driverLicenseArchivesNumberEt)).setText("410100123456");
+        query.findViewById(R.id.tv_query).performClick();
+        Intent result = awaitStarted(query);
+        assertEquals(0, result.getIntExtra(AppKey.INTENT_KEY, -1));
+        CommonQueryResultActivity shown = Robolectric.buildActivity(CommonQueryResultActivity.class, result).setup().get();
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.ll_driver_cert).getVisibility());
+        ActivityDriverCertResultBinding binding = (ActivityDriverCertResultBinding) shown.getBinding();
+        assertEquals("张伟", binding.getDriverCertBean().getXm());
+        assertEquals("C1", binding.getDriverCertBean().getZjcx());
+    }
+
+    @Test
+    public void anIdCardsProgressIsShownAndAMalformedNumberRefused() {
+        CardProgressQureyActivity query = Robolectric.buildActivity(CardProgressQureyActivity.class).setup().get();
+        EditText id = editTexts(query.getWindow().getDecorView()).get(0);
+        id.setText("41108119900315123");
+        query.findViewById(R.id.tv_query).performClick();
+        assertEquals("身份证格式不合法！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(query).getNextStartedActivity());
+
+        id.setText("411081199003151234");
+        idle();
+        query.findViewById(R.id.tv_query).performClick();
+        Intent result = awaitStarted(query);
+        assertEquals(2, result.getIntExtra(AppKey.INTENT_KEY, -1));
+        CommonQueryResultActivity shown = Robolectric.buildActivity(CommonQueryResultActivity.class, result).setup().get();
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.ll_card_progress).getVisibility());
+        assertEquals("制证完成", ((ActivityDriverCertResultBinding) shown.getBinding()).getCardBean().getXxzt());
+    }
+
+    @Test
+    public void medicalInsuranceRecordsAreListedOnTheQueryScreen() {
+        YibaoQureyActivity query = Robolectric.buildActivity(YibaoQureyActivity.class).setup().get();
+        editTexts(query.getWindow().getDecorView()).get(0).setText("411081199003151234");
+        query.findViewById(R.id.tv_query).performClick();
+        RecyclerView list = query.findViewById(R.id.recyclerView);
+        assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+    }
+
+    private static Intent awaitStarted(Activity activity) {
+        assertTrue(await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonQueryResultActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+}
