@@ -23,7 +23,13 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.bean.GetUserDetailSendBean;
+import com.eltelix.tykywebhall.bean.UserDetail;
+import com.eltelix.tykywebhall.data.UserDetailRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDetailDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDetailDataSource;
 import com.eltelix.tykywebhall.mvp.auth.authroleselect.AuthRoleSelectActivity;
+import com.eltelix.tykywebhall.mvp.auth.livefaceauth.LiveFaceAuthActivity;
 import com.eltelix.tykywebhall.mvp.auth.pidauth.PidAuthActivity;
 import com.eltelix.tykywebhall.mvp.my.myinfo.auth.Auth_zhumadian;
 
@@ -123,5 +129,29 @@ public class AuthTest {
         click(pidAuth, R.id.submit);
         assertEquals("请上传手持身份证照片！", ShadowToast.getTextOfLatestToast());
         assertTrue(!pidAuth.isFinishing());
+    }
+
+    @Test
+    public void faceAuthenticationStopsWhereTheRecognitionServiceRefuses() throws Exception {
+        // The user's details, fetched as the personal space screen fetches them.
+        UserDetail detail = UserDetailRepository.getInstance(RemoteUserDetailDataSource.getInstance(), LocalUserDetailDataSource.getInstance())
+                .getInfoByUserid(new GetUserDetailSendBean(AccountHelper.getUser().getTOKEN(), AccountHelper.getUser().getUSER_ID()))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();
+        AccountHelper.saveUserDetail(detail);
+
+        Intent intent = new Intent().putExtra(AppKey.INTENT_KEY, 1);
+        intent.setClassName("com.eltelix.tykywebhall", AuthRoleSelectActivity.class.getName());
+        AuthRoleSelectActivity roles = Robolectric.buildActivity(AuthRoleSelectActivity.class, intent).setup().get();
+        click(roles, R.id.rb_video);
+        click(roles, R.id.tv_next);
+        Intent next = shadowOf(roles).getNextStartedActivity();
+        assertEquals(LiveFaceAuthActivity.class.getName(), next.getComponent().getClassName());
+
+        final LiveFaceAuthActivity face = Robolectric.buildActivity(LiveFaceAuthActivity.class, next).setup().get();
+        click(face, R.id.btn_start);
+        // The face comparison service (a stand-in) refuses its token: nothing further starts.
+        await(() -> "数据加载失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(face).getNextStartedActivity());
+        assertEquals("1", authLevel());
     }
 }
