@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import com.eltelix.tykywebhall.ProfileActivity;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.main.commonservice.MainTab_Common;
 import com.eltelix.tykywebhall.mvp.start.AppStart;
 import com.eltelix.tykywebhall.mvp.zhengwu.itemssearch.ItemSearchActivity;
 import com.eltelix.tykywebhall.utils.PopupUtils;
@@ -23,7 +26,7 @@ import com.eltelix.tykywebhall.widget.scan.ScanActivity;
 
 /**
  * 首页标题栏：左侧为搜索框（R.id.search，点开事项搜索），右侧为“更多”按钮，
- * 弹出扫一扫、启动页、我的主页菜单。扫描结果回到 setActivity 所设的页面的 onActivityResult。
+ * 弹出扫一扫、启动页、服务（便民服务）、我的主页菜单。扫描结果回到 setActivity 所设的页面的 onActivityResult。
  */
 public class MainToolbar extends Toolbar implements View.OnClickListener {
 
@@ -83,7 +86,7 @@ public class MainToolbar extends Toolbar implements View.OnClickListener {
         if (v.getId() == R.id.search) {
             activity.startActivity(new Intent(activity, ItemSearchActivity.class));
         } else if (v == moreButton) {
-            // 帮助与服务两项不显示
+            // 帮助一项不显示
             popupUtils.showPopupWindow_more(moreButton, new OnClickListener() {
                 @Override
                 public void onClick(View item) {
@@ -94,7 +97,7 @@ public class MainToolbar extends Toolbar implements View.OnClickListener {
                 @Override
                 public void onDismiss() {
                 }
-            }, true, false, true, true);
+            }, true, false, true, true, true);
         }
     }
 
@@ -103,6 +106,11 @@ public class MainToolbar extends Toolbar implements View.OnClickListener {
             activity.startActivityForResult(new Intent(activity, ScanActivity.class), REQUEST_SCAN);
         } else if (id == R.id.app_start) {
             activity.startActivity(new Intent(activity, AppStart.class));
+        } else if (id == R.id.app_common_service) {
+            Intent intent = new Intent(activity, FragmentContainerActivity.class);
+            intent.putExtra(AppKey.title, "服务");
+            intent.putExtra(AppKey.INTENT_BEAN, MainTab_Common.class);
+            activity.startActivity(intent);
         } else if (id == R.id.app_profile) {
             activity.startActivity(new Intent(activity, ProfileActivity.class));
         }

@@ -1,0 +1,96 @@
+package com.eltelix.tykywebhall.mvp.main.commonservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.FunctionConstructionAcitvity;
+import com.eltelix.tykywebhall.mvp.main.MainActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.WebhallServer;
+
+/** Everyday services: reached from the main title bar's menu; a section's tiles open the "being built" screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonServiceTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void menuOpensTheServicesAndTheirSectionsOpenTheirTiles() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup bar = (ViewGroup) main.findViewById(R.id.search).getParent();
+        bar.getChildAt(1).performClick();   // the title bar's "more" button
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        menu.findViewById(R.id.app_common_service).performClick();
+        Intent services = shadowOf(main).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.class.getName(), services.getComponent().getClassName());
+        assertEquals(MainTab_Common.class, services.getSerializableExtra(AppKey.INTENT_BEAN));
+
+        FragmentContainerActivity host = Robolectric.buildActivity(FragmentContainerActivity.class, services).setup().get();
+        RecyclerView tiles = host.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        // three sections: 2 city tiles, 4 travel tiles, 1 life tile, with headers and fillers
+        assertEquals(15, tiles.getAdapter().getItemCount());
+
+        // the city section's detail
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainTab_CommonDetailActivity.class);
+        intent.putExtra(AppKey.position, 0);
+        intent.putExtra("activityName", "城市服务");
+        MainTab_CommonDetailActivity detail = Robolectric.buildActivity(MainTab_CommonDetailActivity.class, intent).setup().get();
+        RecyclerView detailTiles = detail.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8, detailTiles.getAdapter().getItemCount());
+        View jobs = detailTiles.findViewHolderForAdapterPosition(6).itemView;
+        assertEquals("找工作", ((TextView) jobs.findViewById(R.id.tv_service_type)).getText().toString());
+        tap(detailTiles, jobs);
+        Intent placeholder = shadowOf(detail).getNextStartedActivity();
+        assertEquals(FunctionConstructionAcitvity.class.getName(), placeholder.getComponent().getClassName());
+        FunctionConstructionAcitvity building = Robolectric.buildActivity(FunctionConstructionAcitvity.class, placeholder).setup().get();
+        assertEquals("找工作", ((TextView) building.findViewById(R.id.title)).getText().toString());
+    }
+
+    private static void tap(RecyclerView list, View row) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        row.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + row.getWidth() / 2f;
+        float y = at[1] - origin[1] + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
