@@ -27,6 +27,8 @@ public class ApplyState {
 
     public final List<JsonObject> applications = new ArrayList<>();
     public final List<JsonObject> reserves = new ArrayList<>();
+    /** Files handed in for materials ({FILEID, USER_ID, ATTACHCODE, FILENAME, TYPE}). */
+    public final List<JsonObject> uploads = new ArrayList<>();
     final JsonArray reserveSlots;
     final int reserveDays;
     /** Item id -> its online base forms (bean.Form) and its ways of handing in and collecting (bean.BLMSBean). */

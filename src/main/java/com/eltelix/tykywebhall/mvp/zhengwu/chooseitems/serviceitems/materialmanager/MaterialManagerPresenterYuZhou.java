@@ -73,6 +73,9 @@ public class MaterialManagerPresenterYuZhou extends MaterialManagePresenter {
                             attBean.setUpStatus(UploadStatus.UPLOAD_SUCCESS);
                             SPUtils.putString(attBean.getID(), attBean.getLocalPath());
                             material.setSTATUS("1");
+                            // The file is the applicant's own ("1" marks space materials, "2" certificates);
+                            // the application's materials XML writes this source for each file.
+                            material.setZzly("0");
                         } else {
                             attBean.setUpStatus(UploadStatus.UPLOAD_ERROR);
                         }

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
@@ -17,12 +22,16 @@ import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.materialmanage.MaterialManageActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.baseform.BaseFormFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApplyState;
@@ -64,31 +74,20 @@ public class ApplyOnlineTest {
     @After
     public void tearDown() {
         server.stop();
+        // What the screen keeps in static fields until it is destroyed.
+        AppConfig.material.clear();
+        FileUploadFragment_v2.bigFileDate.clear();
     }
 
     @Test
     public void formIsFilledSubmitIsRefusedWithoutMaterialsAndDraftIsSaved() throws Exception {
-        Permission permission = new Gson().fromJson("{\"ID\":\"411081-GA-001\",\"SXZXNAME\":\"出生登记\","
-                + "\"DEPTID\":\"411081-GA\",\"REGIONID\":\"411081\",\"BLMS\":\"1\"}", Permission.class);
-        Intent intent = new Intent()
-                .putExtra(AppKey.PERMISSION, permission)
-                .putExtra(AppKey.STATUS, -1)
-                .putExtra(AppKey.P_GROUP_ID, "411081-GA-001-1")
-                .putExtra(AppKey.P_GROUP_NAME, "出生登记")
-                .putExtra(AppKey.mark, "6");
-        ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, intent).setup().get();
+        ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, applyIntent()).setup().get();
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
 
         screen.findViewById(R.id.applySubmit).performClick();
         assertEquals("请先完善表单！", ShadowToast.getTextOfLatestToast());
 
-        // The form page's save(): what its JavaScript hands the "android" bridge.
-        BaseFormFragment_v2 form = (BaseFormFragment_v2) screen.getSupportFragmentManager().getFragments().get(0);
-        WebView page = form.getView().findViewById(R.id.webView);
-        BaseFormFragment_v2.JSI bridge = (BaseFormFragment_v2.JSI) shadowOf(page).getJavascriptInterface("android");
-        bridge.save("{\"data\":[{\"name\":\"XSEXM\",\"type\":\"text\",\"value\":\"张小明\"},"
-                + "{\"name\":\"CSRQ\",\"type\":\"date\",\"value\":\"2026-11-20\"}]}");
-        shadowOf(Looper.getMainLooper()).idle();
+        fillForm(screen);
 
         screen.findViewById(R.id.applySubmit).performClick();
         assertEquals("还有必要材料未提交！", ShadowToast.getTextOfLatestToast());
@@ -107,6 +106,65 @@ public class ApplyOnlineTest {
         assertTrue(forms, forms.contains("张小明"));
         waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(MyDoThingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void applicationWithItsRequiredMaterialsIsSubmitted() throws Exception {
+        ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, applyIntent()).setup().get();
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
+        fillForm(screen);
+
+        // Each required material: its page (a tap on it in the list) takes a file from the chooser.
+        File scan = File.createTempFile("scan", ".jpg");
+        Files.write(scan.toPath(), new byte[]{1, 2, 3, 4});
+        List<ApplyBean> materials = FileUploadFragment_v2.bigFileDate;
+        for (int i = 0; i < materials.size(); i++) {
+            if (!"1".equals(materials.get(i).getSFBY())) {
+                continue;
+            }
+            Intent page = new Intent().putExtra(AppKey.applyBean, materials.get(i)).putExtra(AppKey.position, i)
+                    .putExtra(AppKey.STATUS, -1);
+            MaterialManageActivity manage = Robolectric.buildActivity(MaterialManageActivity.class, page).setup().get();
+            Field add = MaterialManageActivity.class.getDeclaredField("addView");
+            add.setAccessible(true);
+            ((View) add.get(manage)).performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+            Intent chooser = shadowOf(manage).getNextStartedActivityForResult().intent;
+            shadowOf(manage).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(scan)));
+            ApplyBean material = materials.get(i);
+            waitFor(() -> "1".equals(material.getSTATUS()));
+        }
+        assertEquals(2, ApplyState.of(server.getStore()).uploads.size());
+
+        // Leaving the first tab checks the delivery info (collected at the window: nothing to fill).
+        screen.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.applySubmit).performClick();
+        waitFor(() -> "申报成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject submitted = ApplyState.of(server.getStore()).applications.get(2);
+        assertEquals("0", submitted.get("STATUS").getAsString());
+        assertEquals(MyDoThingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Intent applyIntent() {
+        Permission permission = new Gson().fromJson("{\"ID\":\"411081-GA-001\",\"SXZXNAME\":\"出生登记\","
+                + "\"DEPTID\":\"411081-GA\",\"REGIONID\":\"411081\",\"BLMS\":\"1\"}", Permission.class);
+        return new Intent()
+                .putExtra(AppKey.PERMISSION, permission)
+                .putExtra(AppKey.STATUS, -1)
+                .putExtra(AppKey.P_GROUP_ID, "411081-GA-001-1")
+                .putExtra(AppKey.P_GROUP_NAME, "出生登记")
+                .putExtra(AppKey.mark, "6");
+    }
+
+    /** The form page's save(): what its JavaScript hands the "android" bridge. */
+    private static void fillForm(ApplyOnlineActivity_v2 screen) {
+        BaseFormFragment_v2 form = (BaseFormFragment_v2) screen.getSupportFragmentManager().getFragments().get(0);
+        WebView page = form.getView().findViewById(R.id.webView);
+        BaseFormFragment_v2.JSI bridge = (BaseFormFragment_v2.JSI) shadowOf(page).getJavascriptInterface("android");
+        bridge.save("{\"data\":[{\"name\":\"XSEXM\",\"type\":\"text\",\"value\":\"张小明\"},"
+                + "{\"name\":\"CSRQ\",\"type\":\"date\",\"value\":\"2026-11-20\"}]}");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void waitFor(BooleanSupplier condition) {

@@ -385,6 +385,9 @@ public class MaterialManagePresenter extends BasePresenter implements MaterialMa
                             att.setUpStatus(UploadStatus.UPLOAD_SUCCESS);
                             SPUtils.putString(att.getID(), att.getLocalPath());
                             material.setSTATUS("1");
+                            // The file is the applicant's own ("1" marks space materials, "2" certificates);
+                            // the application's materials XML writes this source for each file.
+                            material.setZzly("0");
                         } else {
                             att.setUpStatus(UploadStatus.UPLOAD_ERROR);
                         }
