@@ -69,6 +69,7 @@ public class WebhallServer {
         add(new ReserveService(store));
         add(new BussinessService(store));
         add(new OnlineDeclareService(store));
+        add(new SpaceAttachService(store));
     }
 
     private void add(SoapService service) {
