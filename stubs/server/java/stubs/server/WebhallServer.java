@@ -85,6 +85,7 @@ public class WebhallServer {
         add(new OnlineDeclareService(store));
         add(new CooperateService(store));
         add(new NotepadService(store));
+        add(new SpaceAttachService(store));
     }
 
     private void add(SoapService service) {
