@@ -71,6 +71,7 @@ public class WebhallServer {
         add(new MyReserveService(store));
         add(new PostInfoService(store));
         add(new NotepadService(store));
+        add(new AdviceService(store));
     }
 
     private void add(SoapService service) {

@@ -92,6 +92,7 @@ public class MyInfoTest {
         ChangeInfoTextActivity change = Robolectric.buildActivity(ChangeInfoTextActivity.class, edit).setup().get();
         ((EditText) change.findViewById(R.id.textSearch)).setText("1380000");
         change.findViewById(R.id.right_tv).performClick();
+        MySpace.settle();
         assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
         assertEquals("13800000001", AccountHelper.getUserDetail().getUSER_MOBILE());

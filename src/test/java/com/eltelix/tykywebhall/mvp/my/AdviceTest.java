@@ -1,0 +1,83 @@
+package com.eltelix.tykywebhall.mvp.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.Advice;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.my.advicesubmit.AdviceSubmitActivity;
+import com.eltelix.tykywebhall.mvp.my.myadvice.AdviceListActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WebhallServer;
+
+/** My evaluations (MainTab_My -> 我的评价): the user's business, and evaluating one (only once). */
+@RunWith(RobolectricTestRunner.class)
+public class AdviceTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        MySpace.signIn("zhangwei", "Zw123456");
+    }
+
+    @After
+    public void stopServer() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void evaluatesABusinessOnce() {
+        AdviceListActivity screen = Robolectric.buildActivity(AdviceListActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        MySpace.waitFor(() -> adapter.getData().size() == 2, "the user's two business");
+        assertEquals("1", ((Advice) adapter.getData().get(0)).getRESULT());
+        assertEquals("", ((Advice) adapter.getData().get(1)).getRESULT());
+
+        MySpace.layOut(list);
+        MySpace.tap(list, list.getChildAt(1).findViewById(R.id.pingyi));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AdviceSubmitActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("B20261120002", ((Advice) next.getSerializableExtra(AppKey.ADVICE)).getBSNUM());
+
+        AdviceSubmitActivity submit = Robolectric.buildActivity(AdviceSubmitActivity.class, next).setup().get();
+        ((RadioGroup) submit.findViewById(R.id.radioGroup)).check(R.id.ataaw3);
+        ((EditText) submit.findViewById(R.id.remark)).setText("窗口人员讲解清楚");
+        submit.findViewById(R.id.submit).performClick();
+        MySpace.waitFor(() -> "评价成功！".equals(ShadowToast.getTextOfLatestToast()), "the evaluation");
+        assertTrue(submit.isFinishing());
+
+        // The list read again shows it evaluated ("2": 基本满意); a second evaluation is refused.
+        AdviceListActivity again = Robolectric.buildActivity(AdviceListActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> reread = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter();
+        MySpace.waitFor(() -> reread.getData().size() == 2 && "2".equals(((Advice) reread.getData().get(1)).getRESULT()), "the evaluation kept");
+        AdviceSubmitActivity twice = Robolectric.buildActivity(AdviceSubmitActivity.class, next).setup().get();
+        twice.findViewById(R.id.submit).performClick();
+        MySpace.waitFor(() -> "该办件已评议".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
+        assertFalse(twice.isFinishing());
+    }
+}
