@@ -72,6 +72,7 @@ public class WebhallServer {
         add(new PostInfoService(store));
         add(new NotepadService(store));
         add(new AdviceService(store));
+        add(new MyBusinessService(store));
     }
 
     private void add(SoapService service) {
