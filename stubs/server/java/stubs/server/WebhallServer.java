@@ -86,6 +86,8 @@ public class WebhallServer {
         add(new CooperateService(store));
         add(new NotepadService(store));
         add(new SpaceAttachService(store));
+        add(new AdviceService(store));
+        add(new MyBusinessService(store));
     }
 
     private void add(SoapService service) {
