@@ -16,7 +16,7 @@ import java.util.List;
  * RestOnlineReserveService: appointments at an item's department. Callers:
  * data/remote/RemoteZhengwuDataSource (getReserveDay, GetReserveDayTime, submit; the screen
  * mvp/zhengwu/chooseitems/serviceitems/orderonline) and data/remote/RemoteMyStuffDataSource
- * (list, cancel; mvp/my/myorder). Days are the next working days (seed-apply.json's reserveDays),
+ * (list, cancel, comfirm; mvp/my/myorder). The seed users' appointments come from seed-my.json. Days are the next working days (seed-apply.json's reserveDays),
  * each with the seed's time slots; a slot's NOWNUM counts the appointments not cancelled.
  * Appointment STATUS: "5" made, "6" confirmed, "7" cancelled.
  */
@@ -29,6 +29,8 @@ class ReserveService extends SoapService {
         op("submit", this::submit);
         op("list", this::list);
         op("cancel", this::cancel);
+        op("comfirm", this::comfirm);
+        state().reserves.addAll(MySeed.list("reserves"));
     }
 
     private ApplyState state() {
@@ -133,6 +135,36 @@ class ReserveService extends SoapService {
             }
         }
         return ok(page(list, arg));
+    }
+
+    /**
+     * CancelReserveBean {token, ID: the BSNUM, STATUS}: the signed-in user sets the status of an
+     * appointment of theirs ("5" waiting, "6" confirmed, "7" cancels); a cancelled one stays cancelled.
+     */
+    private JsonObject comfirm(JsonObject arg) {
+        String status = str(arg, "STATUS");
+        if (!status.matches("[5-7]")) {
+            return fail(400, "预约状态不正确");
+        }
+        JsonObject reserve = own(arg);
+        if (reserve == null) {
+            return fail(404, "未找到该预约");
+        }
+        if ("7".equals(str(reserve, "STATUS"))) {
+            return fail(400, "该预约已取消");
+        }
+        reserve.addProperty("STATUS", status);
+        return ok("7".equals(status) ? "取消成功" : "预约状态已更新");
+    }
+
+    /** The signed-in user's appointment named by BSNUM or ID, or null. */
+    private JsonObject own(JsonObject arg) {
+        JsonObject user = store.sessionUser(str(arg, "token"));
+        JsonObject reserve = Store.find(state().reserves, "BSNUM", first(arg, "BSNUM", "ID"));
+        if (user == null || reserve == null || !str(reserve, "APPLICANTID").equals(str(user, "USER_ID"))) {
+            return null;
+        }
+        return reserve;
     }
 
     /** CancelReserveBean {BSNUM or ID} -> the appointment of this user is cancelled ("7"). */

@@ -40,8 +40,12 @@ abstract class SoapService {
         ops.put(name, op);
     }
 
+    /** Another service at the same path (one class per part of the app), asked for the operations this one lacks. */
+    SoapService next;
+
     Op find(String name) {
-        return ops.get(name);
+        Op op = ops.get(name);
+        return op != null || next == null ? op : next.find(name);
     }
 
     static JsonObject ok(JsonElement value) {

@@ -76,7 +76,6 @@ public class WebhallServer {
         add(ConversationService.complaints(store));
         add(ConversationService.advices(store));
         add(new GazetteService(store));
-        add(new MyReserveService(store));
         add(new PostInfoService(store));
         add(new BankService(store));
         add(new GAService(store));
@@ -91,7 +90,7 @@ public class WebhallServer {
     }
 
     private void add(SoapService service) {
-        services.put(service.path(), service);
+        service.next = services.put(service.path(), service);
     }
 
     public synchronized void start() throws IOException {

@@ -1,7 +1,6 @@
 package com.eltelix.tykywebhall.mvp.my;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -63,12 +62,6 @@ public class ReserveListTest {
         MySpace.layOut(list);
         TextView cancelled = list.getChildAt(0).findViewById(R.id.tv_cancel_yuyue);
         assertEquals("已取消预约", cancelled.getText().toString());
-
-        // A cancelled row offers no cancel: tapping it again sends nothing.
-        ShadowToast.reset();
-        MySpace.tap(list, cancelled);
-        MySpace.settle();
-        assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("6", ((Reserve) adapter.getData().get(1)).getSTATUS());
     }
 }

@@ -85,15 +85,17 @@ public class AppointmentTest {
         waitFor(() -> slots.getAdapter().getItemCount() > 0);
         assertEquals(3, slots.getAdapter().getItemCount());
 
+        List<JsonObject> reserves = ApplyState.of(server.getStore()).reserves;
+        int before = reserves.size();
         tap(slots, 1);
         screen.findViewById(R.id.submit).performClick();
         waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
 
-        List<JsonObject> reserves = ApplyState.of(server.getStore()).reserves;
-        assertEquals(1, reserves.size());
-        assertEquals(day, reserves.get(0).get("RESERVEDATE").getAsString());
-        assertEquals("10:00-11:00", reserves.get(0).get("RESERVETIME").getAsString());
-        assertEquals("U1001", reserves.get(0).get("APPLICANTID").getAsString());
+        assertEquals(before + 1, reserves.size());
+        JsonObject made = reserves.get(before);
+        assertEquals(day, made.get("RESERVEDATE").getAsString());
+        assertEquals("10:00-11:00", made.get("RESERVETIME").getAsString());
+        assertEquals("U1001", made.get("APPLICANTID").getAsString());
         assertEquals(ReserveListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
