@@ -64,13 +64,9 @@ public class ItemListsTest {
 
     @Test
     public void personThemesListTheirItems() {
-        Intent intent = new Intent();
-        intent.putExtra(AppKey.INTENT_KEY, "1");
-        EnterAndPermActivity_zhumadian screen = Robolectric.buildActivity(EnterAndPermActivity_zhumadian.class, intent).setup().get();
-        Fragment themesTab = screen.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView themes = themesTab.getView().findViewById(R.id.recyclerView);
+        EnterAndPermActivity_zhumadian screen = persons();
         // Only the person themes of the area, not the enterprise ones.
-        Screens.waitFor("the person themes", () -> Screens.rows(themes) == 3);
+        RecyclerView themes = personThemes(screen);
 
         Screens.tapRow(themes, 1, 0);
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -83,9 +79,7 @@ public class ItemListsTest {
     @Test
     public void commonItemsShowHotThemesOfPersonsAndEnterprises() {
         FragmentContainerActivity host = container("常用事项", CommonItemsFragment.class);
-        RecyclerView icons = host.findViewById(R.id.fl_container).findViewById(R.id.recyclerView);
-        // A heading and three themes for persons, a heading and two for enterprises.
-        Screens.waitFor("the hot themes", () -> Screens.rows(icons) == 7);
+        RecyclerView icons = hotThemes(host);
         List<String> texts = Screens.texts(icons);
         assertTrue(texts.toString(), texts.contains("户籍办理") && texts.contains("税务办理"));
 
@@ -100,16 +94,12 @@ public class ItemListsTest {
     @Test
     public void aThemeOpenedFromThePersonListRisesAmongTheCommonItems() {
         FragmentContainerActivity host = container("常用事项", CommonItemsFragment.class);
-        RecyclerView icons = host.findViewById(R.id.fl_container).findViewById(R.id.recyclerView);
-        Screens.waitFor("the hot themes", () -> Screens.rows(icons) == 7);
+        RecyclerView icons = hotThemes(host);
         // Fullest first: 户籍办理 holds four items.
         assertEquals("户籍办理", ((CommonItemsEntity) Screens.row(icons, 1)).t.getPICTURENAME());
 
-        Intent intent = new Intent();
-        intent.putExtra(AppKey.INTENT_KEY, "1");
-        EnterAndPermActivity_zhumadian persons = Robolectric.buildActivity(EnterAndPermActivity_zhumadian.class, intent).setup().get();
-        RecyclerView themes = persons.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
-        Screens.waitFor("the person themes", () -> Screens.rows(themes) == 3);
+        EnterAndPermActivity_zhumadian persons = persons();
+        RecyclerView themes = personThemes(persons);
         Screens.tapRow(themes, 2, 0);
         assertEquals("社会救助", shadowOf(persons).getNextStartedActivity().getStringExtra(AppKey.name));
 
@@ -138,6 +128,28 @@ public class ItemListsTest {
         intent.putExtra(AppKey.title, title);
         intent.putExtra(AppKey.INTENT_BEAN, fragment);
         return Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    }
+
+    /** The home tab's 个人办事. */
+    private static EnterAndPermActivity_zhumadian persons() {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.INTENT_KEY, "1");
+        return Robolectric.buildActivity(EnterAndPermActivity_zhumadian.class, intent).setup().get();
+    }
+
+    /** Its first tab's themes, once loaded: the area's three person themes. */
+    private static RecyclerView personThemes(EnterAndPermActivity_zhumadian persons) {
+        Fragment themesTab = persons.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView themes = themesTab.getView().findViewById(R.id.recyclerView);
+        Screens.waitFor("the person themes", () -> Screens.rows(themes) == 3);
+        return themes;
+    }
+
+    /** The common items, once loaded: a heading and three themes for persons, a heading and two for enterprises. */
+    private static RecyclerView hotThemes(FragmentContainerActivity host) {
+        RecyclerView icons = host.findViewById(R.id.fl_container).findViewById(R.id.recyclerView);
+        Screens.waitFor("the hot themes", () -> Screens.rows(icons) == 7);
+        return icons;
     }
 
     /** The names of the items the list screen shows, once loaded. */
