@@ -1,22 +1,33 @@
 package com.eltelix.tykywebhall.mvp.zhengwu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 
+import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.PermGroup;
 import com.eltelix.tykywebhall.bean.Permission;
+import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** An item's guide, opened from a department's item list: its conditions, materials, forms and fees. */
+/**
+ * An item's guide, opened from a department's item list: its conditions, materials, forms and fees;
+ * with online favourites (a variant), a signed-in user's favourite guide is kept by the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
@@ -77,6 +91,36 @@ public class GuideTest {
         Intent next = shadowOf(items).getNextStartedActivity();
         assertEquals(ApplyPermGuideActivity_v2.class.getName(), next.getComponent().getClassName());
         assertEquals("411081-GA-002-2", ((PermGroup) next.getSerializableExtra(AppKey.PERMGROUP)).getP_GROUP_ID());
+    }
+
+    @Test
+    public void aSignedInUsersFavouriteGuideIsKeptByTheServer() {
+        // The build variant with online favourites (AppConfig.isOpenOnlineCollection).
+        AppConfig.isOpenOnlineCollection = true;
+        try {
+            User user = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance())
+                    .attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456")).timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();
+            AccountHelper.login(user);
+            Permission birth = new Permission();
+            birth.setID("411081-GA-001");
+            Intent intent = new Intent();
+            intent.putExtra(AppKey.PERMISSION, birth);
+            ApplyPermGuideActivity_v2 guide = Robolectric.buildActivity(ApplyPermGuideActivity_v2.class, intent).setup().get();
+            Screens.waitFor("the guide's sections", () -> Screens.rows(guide.findViewById(R.id.recyclerView)) == 11);
+            assertFalse(guide.findViewById(R.id.image).isSelected());
+
+            guide.findViewById(R.id.image).performClick();
+            SharedPreferences records = guide.getSharedPreferences(AppKey.COLLECTION_RECORDS + user.getUSER_ID(), 0);
+            Screens.waitFor("the favourite", () -> records.getBoolean("411081-GA-001", false));
+
+            // On another phone (no local record) the guide gets the favourite back from the server.
+            records.edit().clear().commit();
+            Robolectric.buildActivity(ApplyPermGuideActivity_v2.class, intent).setup();
+            Screens.waitFor("the server's favourite", () -> records.getBoolean("411081-GA-001", false));
+        } finally {
+            AppConfig.isOpenOnlineCollection = false;
+            AccountHelper.logout();
+        }
     }
 
     /** The home tab's 部门办事 -> 禹州市公安局: its items. */
