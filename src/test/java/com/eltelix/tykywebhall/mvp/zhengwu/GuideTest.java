@@ -36,7 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** An item's guide, opened from a department's item list: its conditions, materials, forms and fees. */
+/**
+ * An item's guide, opened from a department's item list: its conditions, materials, forms and fees;
+ * with online favourites (a variant), a signed-in user's favourite guide is kept by the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
