@@ -1,7 +1,7 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.orderonline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,21 +13,13 @@ import android.view.View;
 import android.widget.Spinner;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.data.AccountHelper;
-import com.eltelix.tykywebhall.data.UserRepository;
-import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
-import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.my.myorder.ReserveListActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApplyState;
+import com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer;
+
 import stubs.server.WebhallServer;
 
 /**
@@ -52,12 +46,7 @@ public class AppointmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
-        AccountHelper.login(users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue());
+        server = SignedInServer.start();
     }
 
     @After
@@ -97,6 +86,33 @@ public class AppointmentTest {
         assertEquals(ReserveListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void fullSlotCannotBePicked() {
+        Intent intent = new Intent().putExtra(AppKey.PERMISSION, new Gson().fromJson(
+                "{\"ID\":\"411081-GA-002\",\"SXZXNAME\":\"户口迁移（市内）\",\"DEPTID\":\"411081-GA\"}", Permission.class));
+        OnlineOrderActivity first = Robolectric.buildActivity(OnlineOrderActivity.class, intent).setup().get();
+        Spinner days = first.findViewById(R.id.order_select_date);
+        waitFor(() -> days.getAdapter() != null);
+        days.setSelection(2);
+        RecyclerView slots = first.findViewById(R.id.recyclerView);
+        waitFor(() -> slots.getAdapter().getItemCount() == 3);
+        // 15:00-16:00 takes one appointment.
+        tap(slots, 2);
+        first.findViewById(R.id.submit).performClick();
+        waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
+
+        OnlineOrderActivity second = Robolectric.buildActivity(OnlineOrderActivity.class, intent).setup().get();
+        Spinner again = second.findViewById(R.id.order_select_date);
+        waitFor(() -> again.getAdapter() != null);
+        again.setSelection(2);
+        RecyclerView full = second.findViewById(R.id.recyclerView);
+        waitFor(() -> full.getAdapter().getItemCount() == 3);
+        tap(full, 2);
+        second.findViewById(R.id.submit).performClick();
+        assertEquals("请选择预时间段", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ApplyState.of(server.getStore()).reserves.size());
+    }
+
     /** A tap on the position'th row of the list, as the finger would give it. */
     private static void tap(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -111,19 +127,4 @@ public class AppointmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void waitFor(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not met in 5 s", condition.getAsBoolean());
-    }
 }
