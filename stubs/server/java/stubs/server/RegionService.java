@@ -1,6 +1,7 @@
 /* Server stand-in (see WebhallServer): stands in for the hall's server's RestRegionService. */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ class RegionService extends SoapService {
         super(store, "services/RestRegionService");
         op("getRegionlistByParentid", this::getRegionlistByParentid);
         op("getDeptlistByAreaid", this::getDeptlistByAreaid);
+        op("getRegionByPermidBsnum", this::getRegionByPermidBsnum);
     }
 
     /** GetRegionSendBean {PARENTID, PAGENO, PAGESIZE} -> its child areas (top areas for none). */
@@ -79,5 +81,32 @@ class RegionService extends SoapService {
         view.addProperty("DEPTNAME", str(dept, "NAME"));
         view.addProperty("PERMNUM", String.valueOf(count));
         return view;
+    }
+
+    /**
+     * YWGSDSendBean {PERMID} -> bean.YWGSDBean, where an item's business is kept: PARENTS its
+     * area, CHILDREN the areas under it (its own area again when it has none).
+     */
+    private JsonObject getRegionByPermidBsnum(JsonObject arg) {
+        JsonObject item = store.item(str(arg, "PERMID"));
+        JsonObject area = item == null ? null : Store.find(store.regions, "AREAID", str(item, "REGIONID"));
+        if (area == null) {
+            return fail(404, "未找到该事项的业务归属地");
+        }
+        JsonArray parents = new JsonArray();
+        parents.add(plain(area));
+        JsonArray children = new JsonArray();
+        for (JsonObject region : store.regions) {
+            if (str(area, "AREAID").equals(str(region, "PARENTID"))) {
+                children.add(plain(region));
+            }
+        }
+        if (children.size() == 0) {
+            children.add(plain(area));
+        }
+        JsonObject value = new JsonObject();
+        value.add("PARENTS", parents);
+        value.add("CHILDREN", children);
+        return ok(value);
     }
 }
