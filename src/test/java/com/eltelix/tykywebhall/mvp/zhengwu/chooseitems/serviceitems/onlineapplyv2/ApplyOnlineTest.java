@@ -96,6 +96,13 @@ public class ApplyOnlineTest {
         assertTrue(forms, forms.contains("张小明"));
         waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(MyDoThingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        // Going on with the draft (its number, status 9): its materials come back from the server.
+        FileUploadFragment_v2.bigFileDate.clear();
+        Intent again = applyIntent().putExtra(AppKey.STATUS, 9).putExtra(AppKey.BSNUM, draft.get("BSNUM").getAsString());
+        Robolectric.buildActivity(ApplyOnlineActivity_v2.class, again).setup();
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
+        assertEquals("出生医学证明", FileUploadFragment_v2.bigFileDate.get(0).getCLMC());
     }
 
     @Test
