@@ -11,8 +11,9 @@ import java.util.List;
  * applicant's business of one kind, newest first, as bean.DoThingBean (GetMyDoThingSendBean
  * {APPLICANTID, PAGENO, PAGESIZE}): zaibanjian (in progress), zancunjian (saved, not yet sent),
  * tuihuijian (sent back), banjiejian (finished), bujiaojian (more material asked for); and
- * deleteByBsnum (DeleteZCJSendBean {BSNUM}: deletes a saved one; others are refused). Kept here,
- * seeded from seed-my.json.
+ * deleteByBsnum (DeleteZCJSendBean {BSNUM}: deletes a saved one; others are refused). Seeded from
+ * seed-my.json; the applications made online (OnlineDeclareService: a draft "9" is saved, "0" is in
+ * progress) are listed with them.
  */
 class MyBusinessService extends SoapService {
 
@@ -37,10 +38,47 @@ class MyBusinessService extends SoapService {
                 mine.add(0, b);
             }
         }
+        for (JsonObject application : ApplyState.of(store).applications) {
+            if (applicant.equals(str(application, "USER_ID")) && kind.equals(kindOf(application))) {
+                mine.add(0, asBusiness(application, kind));
+            }
+        }
         return ok(page(mine, arg));
     }
 
+    private static String kindOf(JsonObject application) {
+        switch (str(application, "STATUS")) {
+            case "9":
+                return "zancunjian";
+            case "0":
+                return "zaibanjian";
+            default:
+                return "";
+        }
+    }
+
+    /** An online application as a row of "my business" (bean.DoThingBean). */
+    private JsonObject asBusiness(JsonObject application, String kind) {
+        JsonObject item = store.item(str(application, "PERMID"));
+        JsonObject dept = item == null ? null : store.department(str(item, "DEPTID"));
+        JsonObject row = new JsonObject();
+        row.addProperty("BSNUM", str(application, "BSNUM"));
+        row.addProperty("KIND", kind);
+        row.addProperty("APPLICANTID", str(application, "USER_ID"));
+        row.addProperty("APPLICANT", str(application, "APPNAME"));
+        row.addProperty("PNAME", item == null ? "" : str(item, "SXZXNAME"));
+        row.addProperty("DEPTNAME", dept == null ? "" : str(dept, "NAME"));
+        row.addProperty("CREATETIME", str(application, "CREATETIME"));
+        row.addProperty("STATUS", str(application, "STATUS"));
+        return row;
+    }
+
     private JsonObject delete(JsonObject arg) {
+        JsonObject application = Store.find(ApplyState.of(store).applications, "BSNUM", str(arg, "BSNUM"));
+        if (application != null && "zancunjian".equals(kindOf(application))) {
+            ApplyState.of(store).applications.remove(application);
+            return ok("删除成功");
+        }
         JsonObject b = Store.find(business, "BSNUM", str(arg, "BSNUM"));
         if (b == null) {
             return fail(404, "没有该办件");

@@ -95,7 +95,13 @@ public class ApplyOnlineTest {
         String forms = new String(Base64.getMimeDecoder().decode(draft.get("FORMS").getAsString()), "UTF-8");
         assertTrue(forms, forms.contains("张小明"));
         waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(MyDoThingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent mine = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MyDoThingActivity.class.getName(), mine.getComponent().getClassName());
+
+        // The draft shows among "my business" (the saved ones).
+        MyDoThingActivity myCases = Robolectric.buildActivity(MyDoThingActivity.class, mine).setup().get();
+        String bsnum = draft.get("BSNUM").getAsString();
+        waitFor(() -> listed(myCases, bsnum));
 
         // Going on with the draft (its number, status 9): its materials come back from the server.
         FileUploadFragment_v2.bigFileDate.clear();
@@ -164,4 +170,19 @@ public class ApplyOnlineTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+
+    /** Whether one of the "my business" lists shows the application numbered bsnum. */
+    private static boolean listed(MyDoThingActivity myCases, String bsnum) {
+        for (android.support.v4.app.Fragment f : myCases.getSupportFragmentManager().getFragments()) {
+            View list = f.getView() == null ? null : f.getView().findViewById(R.id.recyclerView);
+            if (list != null && ((android.support.v7.widget.RecyclerView) list).getAdapter() != null) {
+                for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((android.support.v7.widget.RecyclerView) list).getAdapter()).getData()) {
+                    if (row instanceof com.eltelix.tykywebhall.bean.DoThingBean && bsnum.equals(((com.eltelix.tykywebhall.bean.DoThingBean) row).getBSNUM())) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
 }
