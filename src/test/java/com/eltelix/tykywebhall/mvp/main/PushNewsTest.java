@@ -16,9 +16,12 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.data.PushRepository;
 import com.eltelix.tykywebhall.data.local.LocalPushDataSource;
 import com.eltelix.tykywebhall.data.remote.RemotePushDataSource;
+import com.eltelix.tykywebhall.mvp.news.NoticeDetailActivity;
 import com.eltelix.tykywebhall.mvp.news.newsdetail.NewsDetailsActivity;
 import com.eltelix.tykywebhall.push.PushReceiver;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +48,13 @@ public class PushNewsTest {
         server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        // The local push store keeps its DAOs for the life of the process; each test has a new
+        // application (and database), so they are let go here to be opened on it again.
+        for (String dao : new String[]{"pushNewsBeanDao", "bsInfoBeanDao", "customDataBeanDao"}) {
+            Field field = LocalPushDataSource.class.getDeclaredField(dao);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     @After
@@ -96,6 +106,22 @@ public class PushNewsTest {
         Ui.until(() -> store.getNewsNum("15") == 0);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals(2, store.getNewsNum("banjian"));
+    }
+
+    @Test
+    public void noticeOpensWithItsText() throws Exception {
+        receive("15", "端午节期间政务服务安排", "GG1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity.class);
+        intent.putExtra("type", "15");
+        NewsDetailsActivity notices = Robolectric.buildActivity(NewsDetailsActivity.class, intent).setup().get();
+        RecyclerView rows = notices.findViewById(R.id.recyclerView);
+        Ui.until(() -> rows.findViewById(R.id.tv_detail) != null);
+        Ui.tap(rows, rows.findViewById(R.id.tv_detail), false);
+        Intent next = shadowOf(notices).getNextStartedActivity();
+        assertEquals(NoticeDetailActivity.class.getName(), next.getComponent().getClassName());
+        NoticeDetailActivity notice = Robolectric.buildActivity(NoticeDetailActivity.class, next).setup().get();
+        assertEquals("端午节期间政务服务安排", ((TextView) notice.findViewById(R.id.notice_title)).getText().toString());
+        assertEquals("端午节期间政务服务安排", ((TextView) notice.findViewById(R.id.content)).getText().toString());
     }
 
     private static RecyclerView list(MainActivity main) {
