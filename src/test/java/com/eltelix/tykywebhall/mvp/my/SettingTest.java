@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.data.AccountHelper;
@@ -82,5 +84,22 @@ public class SettingTest {
         // The sign-in now reaches the server stand-in at that address.
         MySpace.signIn("zhangwei", "Zw123456");
         assertEquals("U1001", AccountHelper.getUserId());
+    }
+
+    @Test
+    public void clearsTheCacheAndSharingFailsWithoutWeChat() {
+        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        screen.findViewById(R.id.set5).performClick();
+        MySpace.settle();
+        PopupWindow popup = shadowOf(screen.getApplication()).getLatestPopupWindow();
+        MySpace.texted(popup.getContentView(), "确定清理").performClick();
+        MySpace.waitFor(() -> "缓存清理完毕！".equals(ShadowToast.getTextOfLatestToast()), "the cache cleared");
+        assertEquals("0", ((TextView) screen.findViewById(R.id.cacheSizeTv)).getText().toString());
+
+        // The share goes to WeChat only, which this device lacks: no success is reported.
+        ShadowToast.reset();
+        screen.findViewById(R.id.share_wx).performClick();
+        MySpace.settle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }
