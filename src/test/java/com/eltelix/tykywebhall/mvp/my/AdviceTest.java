@@ -17,7 +17,6 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.advicesubmit.AdviceSubmitActivity;
 import com.eltelix.tykywebhall.mvp.my.myadvice.AdviceListActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,9 +36,7 @@ public class AdviceTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = MySpace.startServer();
         MySpace.signIn("zhangwei", "Zw123456");
     }
 

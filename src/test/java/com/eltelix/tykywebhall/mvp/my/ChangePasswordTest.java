@@ -12,7 +12,6 @@ import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.concurrent.TimeUnit;
 
@@ -34,9 +33,7 @@ public class ChangePasswordTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = MySpace.startServer();
         MySpace.signIn("zhangwei", "Zw123456");
     }
 

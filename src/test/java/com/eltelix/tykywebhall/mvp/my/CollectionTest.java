@@ -16,7 +16,6 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.mycollection.MyCollectionActivity;
 import com.eltelix.tykywebhall.mvp.my.mycollection.mycollectiondetail.MyCollectionDetailActivity_v2;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +42,7 @@ public class CollectionTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = MySpace.startServer();
         AppConfig.isOpenOnlineCollection = true;
         MySpace.signIn("zhangwei", "Zw123456");
     }

@@ -14,7 +14,6 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,9 +36,7 @@ public class MyInfoTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = MySpace.startServer();
         MySpace.signIn("zhangwei", "Zw123456");
     }
 

@@ -26,7 +26,6 @@ import com.eltelix.tykywebhall.mvp.my.notepad.MyInfosActivity;
 import com.eltelix.tykywebhall.mvp.my.privacydeclare.PrivacyDeclareActivity;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 import com.eltelix.tykywebhall.mvp.my.unitinfo.AccountInfoActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,9 +44,7 @@ public class NavigationTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = MySpace.startServer();
     }
 
     @After

@@ -13,7 +13,6 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.notepad.MyInfosActivity;
 import com.eltelix.tykywebhall.mvp.my.notepad.addedittask.AddEditInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.notepad.data.Info;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +32,7 @@ public class NotepadTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = MySpace.startServer();
         MySpace.signIn("zhangwei", "Zw123456");
     }
 

@@ -11,7 +11,6 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.PostInfo;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.mypostinfo.MyPostInfoActivity_v2;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +33,7 @@ public class PostInfoTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = MySpace.startServer();
         MySpace.signIn("zhangwei", "Zw123456");
     }
 

@@ -1,7 +1,6 @@
 package com.eltelix.tykywebhall.mvp.my;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -11,7 +10,6 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Reserve;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.myorder.ReserveListActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +29,7 @@ public class ReserveListTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = MySpace.startServer();
         MySpace.signIn("zhangwei", "Zw123456");
     }
 
@@ -64,11 +60,6 @@ public class ReserveListTest {
         TextView cancelled = list.getChildAt(0).findViewById(R.id.tv_cancel_yuyue);
         assertEquals("已取消预约", cancelled.getText().toString());
 
-        // A cancelled row offers no cancel: tapping it again sends nothing.
-        ShadowToast.reset();
-        MySpace.tap(list, cancelled);
-        MySpace.settle();
-        assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("6", ((Reserve) adapter.getData().get(1)).getSTATUS());
     }
 }

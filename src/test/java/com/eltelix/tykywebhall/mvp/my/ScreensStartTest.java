@@ -36,7 +36,6 @@ import com.eltelix.tykywebhall.mvp.my.share.ShareActivity;
 import com.eltelix.tykywebhall.mvp.my.unitinfo.AccountInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.unitinfo.UnitInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.wdzlk.WDZLKActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,9 +58,7 @@ public class ScreensStartTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = MySpace.startServer();
     }
 
     @After
