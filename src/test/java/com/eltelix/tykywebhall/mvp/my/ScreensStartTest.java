@@ -14,6 +14,7 @@ import com.eltelix.tykywebhall.mvp.my.addcomment.AddCommentActivity;
 import com.eltelix.tykywebhall.mvp.my.advicesubmit.AdviceSubmitActivity;
 import com.eltelix.tykywebhall.mvp.my.advicesubmit_changchun.AdviceSubmitActivity_ChangChun;
 import com.eltelix.tykywebhall.mvp.my.authrealname.RealNameAuthActivity;
+import com.eltelix.tykywebhall.mvp.my.changecompanytype.ChangeCompanyTypeActivity;
 import com.eltelix.tykywebhall.mvp.my.changegender.ChangeGenderActivity;
 import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivity;
 import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
@@ -86,7 +87,10 @@ public class ScreensStartTest {
     @Test
     public void companyUsersScreensStart() {
         MySpace.signIn("junxing", "Jx123456");
-        assertEquals("[]", startAll(null, AccountInfoActivity.class, UnitInfoActivity.class).toString());
+        assertEquals("[]", startAll(null, AccountInfoActivity.class).toString());
+        // The company type screen shows the type of the details the account screen fetched.
+        MySpace.waitFor(AccountHelper::isGetDetail, "the company's details");
+        assertEquals("[]", startAll(null, UnitInfoActivity.class, ChangeCompanyTypeActivity.class).toString());
     }
 
     @SafeVarargs
