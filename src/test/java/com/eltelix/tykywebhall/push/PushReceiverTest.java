@@ -1,0 +1,96 @@
+package com.eltelix.tykywebhall.push;
+
+import static com.eltelix.tykywebhall.Screens.await;
+import static com.eltelix.tykywebhall.Screens.layout;
+import static com.eltelix.tykywebhall.Screens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.baidu.android.pushservice.PushConstants;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.main.MainActivity;
+import com.eltelix.tykywebhall.mvp.main.push.PushNewsFragment;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.WebhallServer;
+
+/**
+ * A push message through the push service's broadcast: the app's receiver (push/PushReceiver)
+ * stores it, shows a notification, and the message is in the push list of the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushReceiverTest {
+
+    private WebhallServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
+                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+        AccountHelper.login(login.getReturnValue());
+    }
+
+    @After
+    public void tearDown() {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    @Test
+    public void aPushedNoticeIsStoredAndListed() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String message = "{\"title\":\"通知公告\",\"description\":\"办事大厅元旦假期安排\",\"custom_content\":{"
+                + "\"msgType\":\"15\",\"title\":\"办事大厅元旦假期安排\",\"message\":\"元旦假期1月1日至3日暂停现场受理，网上办事照常。\","
+                + "\"sendTime\":\"2026-12-13 09:00:00\",\"level\":\"1\","
+                + "\"bsInfo\":{\"id\":7,\"bsId\":\"4110812026120001\",\"bsName\":\"户籍迁入\"},"
+                + "\"customData\":{\"id\":7}}}";
+        app.sendBroadcast(new Intent(PushConstants.ACTION_MESSAGE).setPackage(app.getPackageName())
+                .putExtra(PushConstants.EXTRA_PUSH_MESSAGE_STRING, message));
+        com.eltelix.tykywebhall.Screens.idle();
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PushNewsFragment list = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PushNewsFragment) {
+                list = (PushNewsFragment) f;
+            }
+        }
+        RecyclerView rows = list.getView().findViewById(R.id.recyclerView);
+        // The notices' row shows the new notice's title.
+        assertTrue(await(() -> {
+            layout(rows);
+            return texts(rows).contains("系统通知") && texts(rows).contains("办事大厅元旦假期安排");
+        }));
+    }
+}
