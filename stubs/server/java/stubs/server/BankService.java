@@ -33,7 +33,7 @@ class BankService extends SoapService {
 
     BankService(Store store) {
         super(store, "services/RestBankService");
-        JsonObject seed = seed();
+        JsonObject seed = seed("seed-pay.json");
         cards = list(seed, "cards");
         bills = list(seed, "bills");
         op("GetAuthCodeForBankCard", this::authCodeForCard);
@@ -219,8 +219,9 @@ class BankService extends SoapService {
         return sum % 10 == 0;
     }
 
-    private static JsonObject seed() {
-        try (InputStream in = BankService.class.getResourceAsStream("seed-pay.json")) {
+    /** A seed file beside this class. */
+    static JsonObject seed(String name) {
+        try (InputStream in = BankService.class.getResourceAsStream(name)) {
             return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -3,12 +3,7 @@ package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -25,7 +20,7 @@ class GAService extends SoapService {
 
     GAService(Store store) {
         super(store, "services/RestGAService");
-        JsonObject seed = seed();
+        JsonObject seed = BankService.seed("seed-query.json");
         plateTypes = BankService.list(seed, "plateTypes");
         violations = BankService.list(seed, "violations");
         driverLicences = BankService.list(seed, "driverLicences");
@@ -82,13 +77,5 @@ class GAService extends SoapService {
             array.add(plain(o));
         }
         return array;
-    }
-
-    static JsonObject seed() {
-        try (InputStream in = GAService.class.getResourceAsStream("seed-query.json")) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -16,7 +16,7 @@ class YBJService extends SoapService {
 
     YBJService(Store store) {
         super(store, "services/RestYBJService");
-        records = BankService.list(GAService.seed(), "yibao");
+        records = BankService.list(BankService.seed("seed-query.json"), "yibao");
         op("search", this::search);
     }
 

@@ -44,6 +44,7 @@ public class PayAndCameraScreensStartTest {
 
     @Before
     public void setUp() throws Exception {
+        com.eltelix.tykywebhall.Screens.enableClicks();
         server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());

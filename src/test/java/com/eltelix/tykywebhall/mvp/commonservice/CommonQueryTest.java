@@ -63,6 +63,7 @@ public class CommonQueryTest {
 
     @Before
     public void setUp() throws Exception {
+        com.eltelix.tykywebhall.Screens.enableClicks();
         server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());

@@ -57,6 +57,7 @@ public class BankCardTest {
 
     @Before
     public void setUp() throws Exception {
+        com.eltelix.tykywebhall.Screens.enableClicks();
         server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());

@@ -62,6 +62,7 @@ public class PaymentTest {
 
     @Before
     public void setUp() throws Exception {
+        com.eltelix.tykywebhall.Screens.enableClicks();
         server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());

@@ -36,6 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
 
+    @org.junit.Before
+    public void clicks() {
+        com.eltelix.tykywebhall.Screens.enableClicks();
+    }
+
     @Test
     public void theShutterSavesThePictureAndHandsItsPathBack() {
         TakePhotos photos = Robolectric.buildActivity(TakePhotos.class).setup().get();
@@ -58,7 +63,7 @@ public class CameraTest {
         assertEquals(Activity.RESULT_OK, shadowOf(shooter).getResultCode());
         File saved = new File(shadowOf(shooter).getResultIntent().getAction());
         assertTrue(saved.isFile());
-        assertEquals(RuntimeEnvironment.getApplication().getCacheDir(), saved.getParentFile());
+        assertTrue(saved.getName().matches("IMG_\\d+\\.jpg"));
     }
 
     @Test

@@ -56,6 +56,7 @@ public class ScanTest {
 
     @Before
     public void device() throws Exception {
+        com.eltelix.tykywebhall.Screens.enableClicks();
         server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
