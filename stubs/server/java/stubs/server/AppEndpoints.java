@@ -23,7 +23,8 @@ import java.util.Map;
  * GET heweather/weather?city=CN<id>&key= (network/api/WeatherApi: a HeWeather5 reply, computed
  * from the seed's weather of that city, dated from today);
  * GET servlet/downloadFileServlet?fileNo= (files and pictures by number, e.g. MainTab_My's head
- * picture).
+ * picture);
+ * POST youtu/ocr/idcardocr (ID card recognition, OcrEndpoint: no match).
  */
 class AppEndpoints {
 
@@ -46,6 +47,9 @@ class AppEndpoints {
             byte[] file = store.files.get(params.get("fileNo"));
             return file == null ? WebhallServer.Reply.text(404, "no such file")
                     : new WebhallServer.Reply(200, "application/octet-stream", file);
+        }
+        if ("POST".equals(method) && "/youtu/ocr/idcardocr".equals(path)) {
+            return OcrEndpoint.idCardOcr(body);
         }
         if ("POST".equals(method) && path.startsWith("/services/device/")) {
             JsonElement parsed = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));

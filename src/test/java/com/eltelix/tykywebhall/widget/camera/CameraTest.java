@@ -15,6 +15,8 @@ import android.view.View;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.main.ocr.OcrCaptureActivity;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,10 +30,13 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.server.WebhallServer;
+
 /**
  * Taking a photo: the photo screen opens the camera screen, whose shutter (Robolectric's camera)
  * saves the picture and hands its path back; a picture handed back is shown, turned and saved
- * again, and "完成" hands its path on.
+ * again, and "完成" hands its path on; an ID card picture handed to the OCR screen goes to the
+ * recognition service stand-in, which finds no match.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
@@ -101,5 +106,29 @@ public class CameraTest {
         assertTrue(photos.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(photos).getResultCode());
         assertEquals(picture.getPath(), shadowOf(photos).getResultIntent().getAction());
+    }
+
+    @Test
+    public void anIdCardPictureIsSentForRecognitionWhichFindsNoMatch() throws Exception {
+        WebhallServer server = new WebhallServer();
+        server.start();
+        try {
+            SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+            OcrCaptureActivity ocr = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
+            // The camera hands back a picture of a card; it is scaled and sent to the
+            // recognition service, which finds no match: the user is asked to take it again.
+            File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.jpg");
+            Bitmap bitmap = Bitmap.createBitmap(856, 540, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.LTGRAY);
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            ocr.returnImagePath(picture.getPath());
+            assertTrue(com.eltelix.tykywebhall.Screens.await(
+                    () -> "识别失败，请重新拍照！".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(!ocr.isFinishing());
+        } finally {
+            server.stop();
+        }
     }
 }
