@@ -13,7 +13,6 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.main.ocr.OcrCaptureActivity;
 import com.eltelix.tykywebhall.mvp.pay.OrderDetailActivity;
 import com.eltelix.tykywebhall.mvp.pay.photopay.PhotoPayActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.widget.MaterialPreActivity;
 import com.eltelix.tykywebhall.widget.camera.TakeHoldPidCardActivity;
 import com.eltelix.tykywebhall.widget.camera.TakeIdCardActivity;
@@ -45,9 +44,7 @@ public class PayAndCameraScreensStartTest {
     @Before
     public void setUp() throws Exception {
         com.eltelix.tykywebhall.Screens.enableClicks();
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = com.eltelix.tykywebhall.Screens.startServer();
     }
 
     @After

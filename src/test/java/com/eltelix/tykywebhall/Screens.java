@@ -13,9 +13,22 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import stubs.server.WebhallServer;
 
 /** What the screen tests do with real screens: wait, tap, read texts, hand intents on. */
 public final class Screens {
@@ -52,6 +65,22 @@ public final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The server stand-in, started, with the app's DOMAIN setting pointing at it. */
+    public static WebhallServer startServer() throws IOException {
+        WebhallServer server = new WebhallServer();
+        server.start();
+        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        return server;
+    }
+
+    /** Signs a user in through the app's sign-in call and keeps the user as the sign-in screen does. */
+    public static void signIn(String name, String password) {
+        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
+                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean(name, password))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+        AccountHelper.login(login.getReturnValue());
     }
 
     public static void idle() {

@@ -15,18 +15,10 @@ import android.support.v7.widget.RecyclerView;
 
 import com.baidu.android.pushservice.PushConstants;
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
-import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
-import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.data.AccountHelper;
-import com.eltelix.tykywebhall.data.UserRepository;
-import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
-import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.push.PushNewsFragment;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,13 +47,8 @@ public class PushReceiverTest {
         java.lang.reflect.Field dao = com.eltelix.tykywebhall.data.local.LocalPushDataSource.class.getDeclaredField("pushNewsBeanDao");
         dao.setAccessible(true);
         dao.set(null, null);
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
-                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
-                .timeout(10, TimeUnit.SECONDS).blockingFirst();
-        AccountHelper.login(login.getReturnValue());
+        server = com.eltelix.tykywebhall.Screens.startServer();
+        com.eltelix.tykywebhall.Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After

@@ -20,25 +20,17 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
-import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
-import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.databinding.ActivityDriverCertResultBinding;
 import com.eltelix.tykywebhall.data.AccountHelper;
-import com.eltelix.tykywebhall.data.UserRepository;
-import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
-import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.commonservice.carbreakrule.CarBreakRuleQureyActivity;
 import com.eltelix.tykywebhall.mvp.commonservice.cardprogress.CardProgressQureyActivity;
 import com.eltelix.tykywebhall.mvp.commonservice.drivercertquery.DriverCertQureyActivity;
 import com.eltelix.tykywebhall.mvp.commonservice.ybcx.YibaoQureyActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.widget.wheelpicker.WheelView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,13 +56,8 @@ public class CommonQueryTest {
     @Before
     public void setUp() throws Exception {
         com.eltelix.tykywebhall.Screens.enableClicks();
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
-                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
-                .timeout(10, TimeUnit.SECONDS).blockingFirst();
-        AccountHelper.login(login.getReturnValue());
+        server = com.eltelix.tykywebhall.Screens.startServer();
+        com.eltelix.tykywebhall.Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After

@@ -15,24 +15,16 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
-import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
-import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
-import com.eltelix.tykywebhall.data.UserRepository;
-import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
-import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.AddBankCardActivity;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.AuthenticatedActivity;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.BankCardDetailActivity;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.FillBankCardInfoActivity;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.bankCardList.MyBankCardListActivity;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumberActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,13 +50,8 @@ public class BankCardTest {
     @Before
     public void setUp() throws Exception {
         com.eltelix.tykywebhall.Screens.enableClicks();
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
-                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
-                .timeout(10, TimeUnit.SECONDS).blockingFirst();
-        AccountHelper.login(login.getReturnValue());
+        server = com.eltelix.tykywebhall.Screens.startServer();
+        com.eltelix.tykywebhall.Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After

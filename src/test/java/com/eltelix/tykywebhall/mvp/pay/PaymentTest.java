@@ -23,20 +23,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
-import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.SearchBalanceBean;
 import com.eltelix.tykywebhall.bean.SearchBalanceSendBean;
-import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.data.AccountHelper;
-import com.eltelix.tykywebhall.data.UserRepository;
-import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemotePayDataSource;
-import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.pay.confirmpay.ConfirmPayActivity;
 import com.eltelix.tykywebhall.mvp.pay.normolpay.NormalPayActivity;
 import com.eltelix.tykywebhall.mvp.pay.payverify.PayVerifyActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,13 +56,8 @@ public class PaymentTest {
     @Before
     public void setUp() throws Exception {
         com.eltelix.tykywebhall.Screens.enableClicks();
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
-                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
-                .timeout(10, TimeUnit.SECONDS).blockingFirst();
-        AccountHelper.login(login.getReturnValue());
+        server = com.eltelix.tykywebhall.Screens.startServer();
+        com.eltelix.tykywebhall.Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After

@@ -24,7 +24,6 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule.SearchScheduleByCodeActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.widget.MainToolbar;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -57,9 +56,7 @@ public class ScanTest {
     @Before
     public void device() throws Exception {
         com.eltelix.tykywebhall.Screens.enableClicks();
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = com.eltelix.tykywebhall.Screens.startServer();
         // The phone's notification sound, which the scanner plays on success.
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.System.NOTIFICATION_SOUND, "content://media/internal/audio/media/12");
