@@ -24,6 +24,10 @@ import java.util.Map;
  * from the seed's weather of that city, dated from today);
  * GET servlet/downloadFileServlet?fileNo= (files and pictures by number, e.g. MainTab_My's head
  * picture); POST servlet/uploadMobileFileServlet (a material's file: UploadServlet).
+    }
+
+ * picture);
+ * POST youtu/ocr/idcardocr (ID card recognition, OcrEndpoint: no match).
  */
 class AppEndpoints {
 
@@ -49,6 +53,10 @@ class AppEndpoints {
         }
         if ("POST".equals(method) && UploadServlet.PATH.equals(path)) {
             return new UploadServlet(store).answer(params, body);
+    }
+
+        if ("POST".equals(method) && "/youtu/ocr/idcardocr".equals(path)) {
+            return OcrEndpoint.idCardOcr(body);
         }
         if ("POST".equals(method) && path.startsWith("/services/device/")) {
             JsonElement parsed = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
