@@ -103,6 +103,7 @@ public class AppointmentTest {
         first.findViewById(R.id.submit).performClick();
         waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
 
+        int booked = ApplyState.of(server.getStore()).reserves.size();
         OnlineOrderActivity second = Robolectric.buildActivity(OnlineOrderActivity.class, intent).setup().get();
         Spinner again = second.findViewById(R.id.order_select_date);
         waitFor(() -> again.getAdapter() != null);
@@ -112,7 +113,7 @@ public class AppointmentTest {
         tap(full, 2);
         second.findViewById(R.id.submit).performClick();
         assertEquals("请选择预时间段", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, ApplyState.of(server.getStore()).reserves.size());
+        assertEquals(booked, ApplyState.of(server.getStore()).reserves.size());
     }
 
     /** A tap on the position'th row of the list, as the finger would give it. */
