@@ -43,7 +43,6 @@ public class PayAndCameraScreensStartTest {
 
     @Before
     public void setUp() throws Exception {
-        com.eltelix.tykywebhall.Screens.enableClicks();
         server = com.eltelix.tykywebhall.Screens.startServer();
     }
 

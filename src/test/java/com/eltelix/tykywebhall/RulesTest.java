@@ -30,12 +30,9 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import net.liang.appbaselibrary.utils.RegexUtils;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The rules the utilities hold, as the screens use them: the id number and fixed-line checks, the
@@ -56,13 +52,6 @@ public class RulesTest {
 
     @Rule
     public final ServerRule server = new ServerRule();
-
-    @Before
-    public void setUp() {
-        // ButterKnife takes one click a frame, through a static flag that the frame after a click
-        // sets again; a test that ended right after a click left it unset.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     @Test
     public void validators() {

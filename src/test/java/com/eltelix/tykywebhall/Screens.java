@@ -52,21 +52,6 @@ public final class Screens {
         return false;
     }
 
-    /**
-     * Clicks work again: ButterKnife's click listeners ignore clicks until a runnable they post
-     * has run, and a test that ends right after a click leaves that runnable unrun for the next.
-     */
-    public static void enableClicks() {
-        try {
-            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener")
-                    .getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The server stand-in, started, with the app's DOMAIN setting pointing at it. */
     public static WebhallServer startServer() throws IOException {
         WebhallServer server = new WebhallServer();

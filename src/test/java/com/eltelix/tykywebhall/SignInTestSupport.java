@@ -7,12 +7,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import org.robolectric.shadows.ShadowToast;
@@ -31,12 +28,6 @@ public final class SignInTestSupport {
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
         AccountHelper.logout();
-        // ButterKnife takes one click per looper turn: a click switches its static flag off until a
-        // message posted to the looper turns it on again. A test that ends right after a click
-        // drops that message, which would leave every click of the next test ignored.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         return server;
     }
 

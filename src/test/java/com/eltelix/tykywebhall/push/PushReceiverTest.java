@@ -41,7 +41,6 @@ public class PushReceiverTest {
 
     @Before
     public void setUp() throws Exception {
-        com.eltelix.tykywebhall.Screens.enableClicks();
         // The push list's DAOs are kept once per process; each Robolectric test is a new
         // application with its own database, so the list opens it again.
         java.lang.reflect.Field dao = com.eltelix.tykywebhall.data.local.LocalPushDataSource.class.getDeclaredField("pushNewsBeanDao");

@@ -55,7 +55,6 @@ public class CommonQueryTest {
 
     @Before
     public void setUp() throws Exception {
-        com.eltelix.tykywebhall.Screens.enableClicks();
         server = com.eltelix.tykywebhall.Screens.startServer();
         com.eltelix.tykywebhall.Screens.signIn("zhangwei", "Zw123456");
     }

@@ -29,10 +29,6 @@ import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.widget.MainToolbar;
 import com.eltelix.tykywebhall.widget.scan.ScanActivity;
 
-import java.lang.reflect.Field;
-
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -102,11 +98,6 @@ public class HomeTabsTest {
 
     @Test
     public void myTabOpensSettingsAndAsksAGuestToSignIn() throws Exception {
-        // ButterKnife's bound clicks take one click per frame through a static flag that a posted
-        // task sets again; a test that ended before that task ran leaves it unset for the next.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.my_set).performClick();

@@ -22,12 +22,9 @@ import com.eltelix.tykywebhall.mvp.login.LoginPresenter;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import stubs.server.WebhallServer;
 
@@ -39,26 +36,10 @@ final class MySpace {
 
     /** Starts the server stand-in and points the app's DOMAIN setting at it. */
     static WebhallServer startServer() throws IOException {
-        releaseClicks();
         WebhallServer server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
         return server;
-    }
-
-    /**
-     * ButterKnife's click debouncing is one static flag, let go again by a main-looper message
-     * after each click; a test that ended right after a click leaves it held (its looper is gone),
-     * and then no bound view answers a click. Let it go before a test starts.
-     */
-    private static void releaseClicks() {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Signs in as the sign-in screen does (LoginPresenter.attemptLogin) and waits until AccountHelper holds the user. */

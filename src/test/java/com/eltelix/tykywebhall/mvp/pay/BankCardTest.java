@@ -49,7 +49,6 @@ public class BankCardTest {
 
     @Before
     public void setUp() throws Exception {
-        com.eltelix.tykywebhall.Screens.enableClicks();
         server = com.eltelix.tykywebhall.Screens.startServer();
         com.eltelix.tykywebhall.Screens.signIn("zhangwei", "Zw123456");
     }

@@ -12,11 +12,8 @@ import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import stubs.server.WebhallServer;
 
@@ -28,11 +25,6 @@ public final class SignedInServer {
 
     /** Starts the server stand-in, points DOMAIN at it and signs the seed's person (张伟) in. */
     public static WebhallServer start() throws Exception {
-        // ButterKnife takes a click only after the main looper has run its re-enabling task; a
-        // test that ended right after a click leaves clicks off for the rest of this JVM.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         WebhallServer server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());

@@ -43,7 +43,6 @@ public class CameraTest {
 
     @org.junit.Before
     public void clicks() {
-        com.eltelix.tykywebhall.Screens.enableClicks();
     }
 
     @Test

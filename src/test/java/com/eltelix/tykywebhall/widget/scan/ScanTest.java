@@ -55,7 +55,6 @@ public class ScanTest {
 
     @Before
     public void device() throws Exception {
-        com.eltelix.tykywebhall.Screens.enableClicks();
         server = com.eltelix.tykywebhall.Screens.startServer();
         // The phone's notification sound, which the scanner plays on success.
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),

@@ -9,8 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
@@ -22,7 +20,6 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -38,9 +35,7 @@ public final class WsbsSteps {
 
     /**
      * The server stand-in for one test: started, set as the app's DOMAIN, the seed user signed in
-     * when asked; afterwards signed out and stopped. Butterknife's click debouncer is re-armed on
-     * both sides: it is static and re-arms itself by a post to the main looper, which a test's end
-     * may drop, leaving the next test's first bound click ignored.
+     * when asked; afterwards signed out and stopped.
      */
     public static class Hall extends ExternalResource {
         private final boolean signedIn;
@@ -52,7 +47,6 @@ public final class WsbsSteps {
 
         @Override
         protected void before() throws Exception {
-            armClicks();
             server = new WebhallServer();
             server.start();
             SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
@@ -65,18 +59,8 @@ public final class WsbsSteps {
         protected void after() {
             AccountHelper.logout();
             server.stop();
-            armClicks();
         }
 
-        private static void armClicks() {
-            try {
-                Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-                enabled.setAccessible(true);
-                enabled.setBoolean(null, true);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     /** Lets the main looper and the Rx io threads run until the condition holds (about 5 s at most). */
