@@ -15,6 +15,7 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.news.newslist.NewsListActivity;
 import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity;
+import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity_luzhou;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.util.concurrent.Callable;
@@ -75,6 +76,16 @@ public class NewsTest {
 
         detail("9999");
         until(() -> "暂未获取到详情信息！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void luzhouDetailShowsTheItem() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsListDetailActivity_luzhou.class);
+        intent.putExtra(AppKey.CONTENT_ID, "1002");
+        intent.putExtra(AppKey.CHANNEL_ID, "1");
+        NewsListDetailActivity_luzhou detail = Robolectric.buildActivity(NewsListDetailActivity_luzhou.class, intent).setup().get();
+        TextView title = detail.findViewById(R.id.newsTitle);
+        until(() -> "新生儿出生登记实现网上办理".equals(title.getText().toString()));
     }
 
     private static NewsListDetailActivity detail(String contentId) {

@@ -15,7 +15,7 @@ import com.eltelix.tykywebhall.DifferencesConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.NewsResposneBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityNewsDetailBinding;
+import com.eltelix.tykywebhall.databinding.ActivityNewsDetailLuzhouBinding;
 import com.eltelix.tykywebhall.mvp.news.newslist.NewsListClickDelegate;
 
 import java.io.UnsupportedEncodingException;
@@ -31,7 +31,7 @@ public class NewsListDetailActivity_luzhou extends BaseAppCompatActivity impleme
     private String CONTENT_ID;
     private DialogHelper dialogHelper;
     private NewsListDetailContract.Presenter presenter;
-    private ActivityNewsDetailBinding binding;
+    private ActivityNewsDetailLuzhouBinding binding;
     @BindView(R.id.webView)
     WebView webView;
     @BindView(R.id.ll_show_news)
@@ -49,7 +49,7 @@ public class NewsListDetailActivity_luzhou extends BaseAppCompatActivity impleme
         presenter = new NewsListDetailPresenter(this);
         newsListClickDelegate = DifferencesConfig.getInstance().getNewsListClickDelegate(this);
 
-        binding = (ActivityNewsDetailBinding) getBinding();
+        binding = (ActivityNewsDetailLuzhouBinding) getBinding();
 
         CONTENT_ID = getIntent().getStringExtra(AppKey.CONTENT_ID);
         CHANNEL_ID = getIntent().getStringExtra(AppKey.CHANNEL_ID);
