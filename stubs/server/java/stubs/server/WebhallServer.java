@@ -88,6 +88,7 @@ public class WebhallServer {
         add(new AdviceService(store));
         add(new MyBusinessService(store));
         add(new PoliceService(store));
+        add(new PermissionsortService(store));
     }
 
     private void add(SoapService service) {
