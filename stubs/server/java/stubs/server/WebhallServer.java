@@ -87,6 +87,7 @@ public class WebhallServer {
         add(new SpaceAttachService(store));
         add(new AdviceService(store));
         add(new MyBusinessService(store));
+        add(new NetworkWindowService(store));
     }
 
     private void add(SoapService service) {

@@ -1,0 +1,58 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
+
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
+import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.NetWorkBean;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.windowphonenumber.WindowPhoneNumberFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** 窗口电话: every window's phone number listed, then a search by the window's name. */
+@RunWith(RobolectricTestRunner.class)
+public class WindowPhoneNumberTest {
+
+    @Rule
+    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(false);
+
+    @Test
+    public void listsTheWindowsAndSearchesByName() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.application, FragmentContainerActivity.class);
+        intent.putExtra(AppKey.title, "窗口电话");
+        intent.putExtra(AppKey.INTENT_BEAN, WindowPhoneNumberFragment.class);
+        FragmentContainerActivity screen = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        until(() -> list.getAdapter() != null && rows(list) == 3);
+        assertEquals("0371-62010002", window(list, 1).getNETWORKPHONE());
+
+        ((EditText) screen.findViewById(R.id.MAINTITLE)).setText("市民之家");
+        screen.findViewById(R.id.search).performClick();
+        until(() -> rows(list) == 2);
+        assertEquals("市民之家社保窗口", window(list, 0).getNETWORKNAME());
+
+        // An empty search box is refused before any request: the last results stay.
+        ((EditText) screen.findViewById(R.id.MAINTITLE)).setText("");
+        screen.findViewById(R.id.search).performClick();
+        until(() -> "搜索内容不能为空！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, rows(list));
+    }
+
+    private static NetWorkBean window(RecyclerView list, int position) {
+        return (NetWorkBean) ((BaseQuickAdapter) list.getAdapter()).getData().get(position);
+    }
+}

@@ -1,0 +1,48 @@
+/* Server stand-in (see WebhallServer): stands in for the hall's network (service window) web service. */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The service windows (办事网点) and their phone numbers, seeded from seed-window.json.
+ * Caller: RemoteZhengwuDataSource.getWindowsList, for WindowPhoneNumberFragment.
+ */
+class NetworkWindowService extends SoapService {
+
+    private final List<JsonObject> windows = new ArrayList<>();
+
+    NetworkWindowService(Store store) {
+        super(store, "services/RestNetworkService");
+        try (Reader reader = new InputStreamReader(
+                NetworkWindowService.class.getResourceAsStream("seed-window.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement e : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("windows")) {
+                windows.add(e.getAsJsonObject());
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("seed-window.json", e);
+        }
+        op("getWindowsList", this::windowsList);
+    }
+
+    /** WindowPhoneSendBean {NETWORKNAME: words in the window's name, none for all} -> {Items: [...]}. */
+    private JsonObject windowsList(JsonObject arg) {
+        JsonArray items = new JsonArray();
+        for (JsonObject w : windows) {
+            if (str(w, "NETWORKNAME").contains(str(arg, "NETWORKNAME"))) {
+                items.add(plain(w));
+            }
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("Items", items);
+        return ok(holder);
+    }
+}
