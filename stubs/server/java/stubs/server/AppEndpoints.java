@@ -198,7 +198,7 @@ class AppEndpoints {
         return o;
     }
 
-    private static Map<String, String> params(String query) {
+    static Map<String, String> params(String query) {
         Map<String, String> params = new HashMap<>();
         if (query == null) {
             return params;

@@ -14,7 +14,8 @@ import java.util.Set;
  * servlet/uploadMobileFileServlet): attachSearch ({USERCODE, ATTACHCODE: [codes]} -> the user's
  * files of those materials, bean.ShareMaterial with its ATTS), attachDelete (bean.ATTBean {ID}:
  * the user's file is removed), mterialSerach3-0 ({PERMID, P_GROUP_ID, PID} -> bean.CompareStatusBean:
- * the stand-in compares no certificates, so STATUS is "0", not compared).
+ * the stand-in compares no certificates, so STATUS is "0", not compared), getShareMaterialByPid
+ * (the user's certificates, see Certificates).
  */
 class SpaceAttachService extends SoapService {
 
@@ -23,6 +24,7 @@ class SpaceAttachService extends SoapService {
         op("attachSearch", this::attachSearch);
         op("attachDelete", this::attachDelete);
         op("mterialSerach3-0", this::compareStatus);
+        op("getShareMaterialByPid", arg -> Certificates.shareMaterial(store, arg));
     }
 
     private JsonObject attachSearch(JsonObject arg) {

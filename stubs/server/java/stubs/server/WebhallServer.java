@@ -143,6 +143,7 @@ public class WebhallServer {
                     reply = collects.answer(method, path, body);
                 }
                 reply = reply != null ? reply : itemEndpoints.answer(method, path, body);
+                reply = reply != null ? reply : Certificates.answer(method, path, AppEndpoints.params(query));
                 if (reply == null && "POST".equals(method)) {
                     reply = soap(path, body);
                 }
