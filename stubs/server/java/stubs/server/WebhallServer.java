@@ -89,6 +89,7 @@ public class WebhallServer {
         add(new MyBusinessService(store));
         add(new PoliceService(store));
         add(new PermissionsortService(store));
+        add(new NetworkWindowService(store));
     }
 
     private void add(SoapService service) {
@@ -144,6 +145,7 @@ public class WebhallServer {
                     reply = collects.answer(method, path, body);
                 }
                 reply = reply != null ? reply : itemEndpoints.answer(method, path, body);
+                reply = reply != null ? reply : Certificates.answer(method, path, AppEndpoints.params(query));
                 if (reply == null && "POST".equals(method)) {
                     reply = soap(path, body);
                 }
