@@ -12,10 +12,6 @@ import com.eltelix.tykywebhall.R;
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * A screen whose layout holds R.id.recyclerView (inside R.id.swiperefresh): it asks
@@ -24,15 +20,14 @@ import io.reactivex.schedulers.Schedulers;
  */
 public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
         implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener,
-        View.OnClickListener {
+        View.OnClickListener, ListPages.Host<T> {
 
     protected RecyclerView recyclerView;
     protected SwipeRefreshLayout swipeRefresh;
     protected BaseRecyclerAdapter adapter;
 
-    private int pageNo = 1;
     private boolean loaded;
-    private final CompositeDisposable listRequests = new CompositeDisposable();
+    private final ListPages<T> pages = new ListPages<>(this);
 
     public abstract BaseRecyclerAdapter addListAdapter();
 
@@ -78,23 +73,20 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
     /** Page 1 again; answers still due for earlier pages are dropped. */
     @Override
     public void onRefresh() {
-        listRequests.clear();
-        pageNo = 1;
-        loadPage();
+        pages.refresh(swipeRefresh);
     }
 
     @Override
     public void onLoadMoreRequested() {
-        pageNo++;
-        loadPage();
+        pages.next(swipeRefresh);
     }
 
     /** A failed first page shows the network failure; a failed later page can be retried. */
     public void onListError(Throwable e) {
-        if (pageNo == 1) {
+        if (pages.pageNo == 1) {
             showNetworkFail();
         } else {
-            pageNo--;
+            pages.pageNo--;
             adapter.loadMoreFail();
         }
     }
@@ -112,44 +104,9 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
         onRefresh();
     }
 
-    private void loadPage() {
-        final int page = pageNo;
-        if (swipeRefresh != null && page == 1) {
-            swipeRefresh.setRefreshing(true);
-        }
-        Observable<T> request = onListGetData(page);
-        listRequests.add(request.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<T>() {
-                    @Override
-                    public void onNext(T data) {
-                        // The data sources emit one answer and never complete.
-                        stopRefreshing();
-                        onListSuccess(data, page);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        stopRefreshing();
-                        onListError(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        stopRefreshing();
-                    }
-                }));
-    }
-
-    private void stopRefreshing() {
-        if (swipeRefresh != null) {
-            swipeRefresh.setRefreshing(false);
-        }
-    }
-
     @Override
     protected void onDestroy() {
-        listRequests.clear();
+        pages.clear();
         super.onDestroy();
     }
 }

@@ -14,10 +14,6 @@ import com.eltelix.tykywebhall.R;
 import net.liang.appbaselibrary.base.BaseFragment;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * A fragment whose layout holds R.id.recyclerView (inside R.id.swiperefresh): it asks
@@ -26,15 +22,14 @@ import io.reactivex.schedulers.Schedulers;
  */
 public abstract class BaseRecyclerViewFragment<T> extends BaseFragment
         implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener,
-        View.OnClickListener {
+        View.OnClickListener, ListPages.Host<T> {
 
     protected RecyclerView recyclerView;
     protected SwipeRefreshLayout swipeRefresh;
     protected BaseRecyclerAdapter adapter;
 
-    private int pageNo = 1;
     private boolean loaded;
-    private final CompositeDisposable listRequests = new CompositeDisposable();
+    private final ListPages<T> pages = new ListPages<>(this);
 
     public abstract BaseRecyclerAdapter addListAdapter();
 
@@ -91,23 +86,20 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment
     /** Page 1 again; answers still due for earlier pages are dropped. */
     @Override
     public void onRefresh() {
-        listRequests.clear();
-        pageNo = 1;
-        loadPage();
+        pages.refresh(swipeRefresh);
     }
 
     @Override
     public void onLoadMoreRequested() {
-        pageNo++;
-        loadPage();
+        pages.next(swipeRefresh);
     }
 
     /** A failed first page shows the network failure; a failed later page can be retried. */
     public void onListError(Throwable e) {
-        if (pageNo == 1) {
+        if (pages.pageNo == 1) {
             showNetworkFail();
         } else {
-            pageNo--;
+            pages.pageNo--;
             adapter.loadMoreFail();
         }
     }
@@ -125,44 +117,9 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment
         onRefresh();
     }
 
-    private void loadPage() {
-        final int page = pageNo;
-        if (swipeRefresh != null && page == 1) {
-            swipeRefresh.setRefreshing(true);
-        }
-        Observable<T> request = onListGetData(page);
-        listRequests.add(request.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<T>() {
-                    @Override
-                    public void onNext(T data) {
-                        // The data sources emit one answer and never complete.
-                        stopRefreshing();
-                        onListSuccess(data, page);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        stopRefreshing();
-                        onListError(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        stopRefreshing();
-                    }
-                }));
-    }
-
-    private void stopRefreshing() {
-        if (swipeRefresh != null) {
-            swipeRefresh.setRefreshing(false);
-        }
-    }
-
     @Override
     public void onDestroyView() {
-        listRequests.clear();
+        pages.clear();
         super.onDestroyView();
     }
 }
