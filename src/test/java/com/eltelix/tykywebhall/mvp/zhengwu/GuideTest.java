@@ -80,7 +80,9 @@ public class GuideTest {
         assertEquals("户口迁移（市内）", ItemListsTest.names(items).get(1));
         Screens.tapRow(items.findViewById(R.id.recyclerView), 1, 0);
         Screens.tapRow(items.findViewById(R.id.recyclerView), 1, R.id.bszn);
-        Screens.waitFor("the choice of cases", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        // The choice is a list dialog; an earlier dialog may still be the latest until it comes.
+        Screens.waitFor("the choice of cases", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView() != null);
         assertNull(shadowOf(items).peekNextStartedActivity());
         AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ListView cases = choice.getListView();
