@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * The service windows (办事网点) and their phone numbers, seeded from seed-window.json.
- * Caller: RemoteZhengwuDataSource.getWindowsList, for WindowPhoneNumberFragment.
+ * Caller: RemoteZhengwuDataSource.getWindowsList, for WindowPhoneNumberFragment. Also
+ * getNetworkByPermid: the halls (the seed's networks) an item is handled at.
  */
 class NetworkWindowService extends SoapService {
 
@@ -31,6 +32,7 @@ class NetworkWindowService extends SoapService {
             throw new IllegalStateException("seed-window.json", e);
         }
         op("getWindowsList", this::windowsList);
+        op("getNetworkByPermid", this::networksOfItem);
     }
 
     /** WindowPhoneSendBean {NETWORKNAME: words in the window's name, none for all} -> {Items: [...]}. */
@@ -39,6 +41,30 @@ class NetworkWindowService extends SoapService {
         for (JsonObject w : windows) {
             if (str(w, "NETWORKNAME").contains(str(arg, "NETWORKNAME"))) {
                 items.add(plain(w));
+            }
+        }
+        JsonObject holder = new JsonObject();
+        holder.add("Items", items);
+        return ok(holder);
+    }
+
+    /**
+     * GetNetworkByPermidSendBean {PERMID} -> GetNetworkByPermidBean {Items: each network (bean.NetWorkBean)
+     * with a window of the item's WINDOWIDS}. Caller: the online application's delivery tab (LZFSBaoanPresenter).
+     */
+    private JsonObject networksOfItem(JsonObject arg) {
+        JsonObject item = store.item(str(arg, "PERMID"));
+        if (item == null) {
+            return fail(404, "未找到该事项");
+        }
+        JsonArray windowIds = PermissionItemService.array(item, "WINDOWIDS");
+        JsonArray items = new JsonArray();
+        for (JsonObject network : store.networks) {
+            for (JsonElement w : PermissionItemService.array(network, "WINDOWS")) {
+                if (windowIds.contains(w.getAsJsonObject().get("ID"))) {
+                    items.add(plain(network));
+                    break;
+                }
             }
         }
         JsonObject holder = new JsonObject();

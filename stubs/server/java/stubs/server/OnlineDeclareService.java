@@ -24,7 +24,8 @@ import org.w3c.dom.NodeList;
  * BUSINESS, MATERIALS, POSTXML, each Base64 of the XML ApplyOnlinePresenter_v2, BaseFormPresenter_v2,
  * FileUploadPresenter_v2 and LZFSBaoanPresenter write) saves a draft (business status "9") or
  * submits ("0"); a submission needs every required material of the item (and of its group)
- * handed in. getInsFormData / getInsMaterialInfo ({BSNUM}) give a saved application's forms and
+ * handed in; the post info and the way of collecting (the business's lzfs) are kept for
+ * PostInfoService.getBusiPostInfo. getInsFormData / getInsMaterialInfo ({BSNUM}) give a saved application's forms and
  * materials back (bean.GetFormByBsNoResponseBean, GetApplyListByBSResponseBean) to go on with it.
  * The applications are ApplyState's, shared with the lists of the user's affairs.
  */
@@ -84,6 +85,7 @@ class OnlineDeclareService extends SoapService {
         application.addProperty("FORMS", str(arg, "FORMS"));
         application.addProperty("MATERIALS", str(arg, "MATERIALS"));
         application.addProperty("POSTXML", str(arg, "POSTXML"));
+        application.addProperty("LZFS", text(business, "lzfs"));
         application.addProperty("UPDATETIME", now);
         if ("0".equals(status)) {
             JsonObject log = new JsonObject();
@@ -145,7 +147,7 @@ class OnlineDeclareService extends SoapService {
     }
 
     /** The root of the Base64 XML document sent, or null when it is none. */
-    private static Element xml(String base64) {
+    static Element xml(String base64) {
         try {
             byte[] bytes = Base64.getMimeDecoder().decode(base64);
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -157,7 +159,7 @@ class OnlineDeclareService extends SoapService {
     }
 
     /** The text of the first element of that name under the root, "" when there is none. */
-    private static String text(Element root, String tag) {
+    static String text(Element root, String tag) {
         NodeList list = root.getElementsByTagName(tag);
         Node node = list.getLength() == 0 ? null : list.item(0);
         return node == null ? "" : node.getTextContent().trim();

@@ -10,10 +10,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
@@ -21,6 +25,8 @@ import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.materialmanage.MaterialManageActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.baseform.BaseFormFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.lzfs.LZFSBaseFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -49,7 +55,8 @@ import stubs.server.WebhallServer;
  * the server and is filled in its page, which hands the values to the screen through its
  * "android" bridge; the item's materials are listed; submitting is refused while the form is
  * not filled and while a required material is missing; saving a draft puts the application on
- * the server, where the user's affairs list finds it.
+ * the server, where the user's affairs list finds it. The delivery tab lists the halls the item is
+ * handled at; collecting by post takes the user's saved address, and the draft keeps the choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyOnlineTest {
@@ -67,6 +74,9 @@ public class ApplyOnlineTest {
         // What the screen keeps in static fields until it is destroyed.
         AppConfig.material.clear();
         FileUploadFragment_v2.bigFileDate.clear();
+        AppConfig.getPostInfo = null;
+        AppConfig.sendPostInfo = null;
+        LZFSBaseFragment.LzfsType = "";
     }
 
     @Test
@@ -147,6 +157,53 @@ public class ApplyOnlineTest {
         JsonObject submitted = ApplyState.of(server.getStore()).applications.get(2);
         assertEquals("0", submitted.get("STATUS").getAsString());
         assertEquals(MyDoThingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void collectingByPostIsSavedWithTheDraftAndComesBackWithIt() throws Exception {
+        ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, applyIntent()).setup().get();
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
+        View delivery = delivery(screen);
+        // The halls the item is handled at, to hand the papers in or collect the result at.
+        RecyclerView halls = delivery.findViewById(R.id.wdlq_recycler_view);
+        waitFor(() -> WsbsSteps.rows(halls) == 2);
+        WsbsSteps.row(halls, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.texts(WsbsSteps.row(halls, 1)).contains("钧台街道便民服务中心"));
+        fillForm(screen);
+
+        // On the delivery tab the result is to come by post: the user's saved address is filled in.
+        screen.findViewById(R.id.next).performClick();
+        screen.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        delivery.findViewById(R.id.YJLQ).performClick();
+        TextView address = delivery.findViewById(R.id.ADDRESS);
+        waitFor(() -> "禹州市钧台街道府东路8号".equals(address.getText().toString()));
+        // Leaving the tab takes the address for the application.
+        screen.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.applySave).performClick();
+        waitFor(() -> ApplyState.of(server.getStore()).applications.size() == 3);
+        JsonObject draft = ApplyState.of(server.getStore()).applications.get(2);
+        assertEquals("EMS", draft.get("LZFS").getAsString());
+        String post = new String(Base64.getMimeDecoder().decode(draft.get("POSTXML").getAsString()), "UTF-8");
+        assertTrue(post, post.contains("禹州市钧台街道府东路8号"));
+
+        // Going on with the draft: handed in at a window, collected by post, as saved.
+        FileUploadFragment_v2.bigFileDate.clear();
+        Intent again = applyIntent().putExtra(AppKey.STATUS, 9).putExtra(AppKey.BSNUM, draft.get("BSNUM").getAsString());
+        View back = delivery(Robolectric.buildActivity(ApplyOnlineActivity_v2.class, again).setup().get());
+        waitFor(() -> ((RadioButton) back.findViewById(R.id.YJLQ)).isChecked() && ((RadioButton) back.findViewById(R.id.WDDJ)).isChecked());
+    }
+
+    /** The delivery tab's view. */
+    private static View delivery(ApplyOnlineActivity_v2 screen) {
+        for (android.support.v4.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LZFSBaseFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no delivery tab");
     }
 
     private static Intent applyIntent() {
