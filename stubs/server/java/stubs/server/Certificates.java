@@ -9,13 +9,16 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Each user's space (materials and certificates) and shared licences, by the user's PID, seeded
  * from seed-cert.json. Callers: SpaceAttachInfoService.getShareMaterialByPid
- * (RemoteZhengwuDataSource.getCYZZ / getGXZZK, for CYZZFragment and GXZZKFragment) and
+ * (RemoteZhengwuDataSource.getCYZZ / getGXZZK, for CYZZFragment and GXZZKFragment),
+ * SpaceAttachInfoService.getAttachCertByUserCode (RemoteZhengwuDataSource.getZLK, WDZLKFragment) and
  * GET gxzzk/rest/getLicense (getPreGxzzk, for PreGxzzkActivity).
  */
 final class Certificates {
@@ -103,5 +106,36 @@ final class Certificates {
         String text = "%PDF-1.4\n% " + SoapService.str(licence, "licenseName") + suffix + " "
                 + SoapService.str(licence, "licenseNo") + " " + SoapService.str(licence, "name") + "\n%%EOF\n";
         return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * GetZLKBean {token, PID: the user's CODE, TYPE "2" certificates / "1" materials, PAGENO,
+     * PAGESIZE} -> one page of the signed-in user's own data library as bean.WDZLK.
+     */
+    static JsonObject library(Store store, JsonObject arg) {
+        JsonObject user = store.sessionUser(SoapService.str(arg, "token"));
+        String pid = SoapService.str(arg, "PID");
+        if (user == null || !pid.equals(SoapService.str(user, "USER_PID"))) {
+            return SoapService.fail(401, "未登录或无权查看");
+        }
+        String type = SoapService.str(arg, "TYPE");
+        JsonObject space = seed().getAsJsonObject("spaces").getAsJsonObject(pid);
+        List<JsonObject> list = new ArrayList<>();
+        if (space != null && ("1".equals(type) || "2".equals(type))) {
+            for (JsonElement e : space.getAsJsonArray("1".equals(type) ? "MATERIAL" : "CERT")) {
+                JsonObject entry = e.getAsJsonObject();
+                JsonObject zlk = new JsonObject();
+                zlk.addProperty("ID", SoapService.first(entry, "CERTCODE", "CLBH"));
+                zlk.addProperty("TYPE", type);
+                zlk.addProperty("USERCODE", pid);
+                zlk.addProperty("CLBH", SoapService.str(entry, "CLBH"));
+                zlk.addProperty("CLMC", SoapService.first(entry, "CLMC", "ATTACHNAME"));
+                zlk.addProperty("CERTCODE", SoapService.str(entry, "CERTCODE"));
+                zlk.addProperty("CERTSTARTTIME", SoapService.str(entry, "CERTSTARTTIME"));
+                zlk.addProperty("CERTENDTIME", SoapService.str(entry, "CERTENDTIME"));
+                list.add(zlk);
+            }
+        }
+        return SoapService.ok(SoapService.page(list, arg));
     }
 }

@@ -27,7 +27,12 @@ import java.util.Map;
  * POST services/interAction/queryHotTheme (CommonItemsFragment: the person and enterprise theme
  * sorts, the most opened and then those holding the most items first);
  * POST services/collect/getCollectsByType, addCollects, deleteCollect (the guide screen's
- * favourites of the signed-in user, found by the session token the app sends as user.SECRET).
+ * favourites of the signed-in user, found by the session token the app sends as user.SECRET);
+ * POST services/interAction/saveQuery (an item opened from an item list by a signed-in user joins
+ * that user's browsing history) and findPageItems (RecentSendBean {type "query", userId} -> the
+ * history, the latest first, as bean.Permission); POST services/interAction/saveQrcodeInfo
+ * (AuthLoginSendBean {key: the terminal's scanned code, info: the signed-in user} -> the terminal's
+ * code is signed in as that user).
  * Its seed file, seed-items.json, also holds the areas of the build's city that the area picker
  * (layout activity_first_choose_area) names; they join the store's areas.
  */
@@ -40,6 +45,10 @@ class ItemEndpoints {
     private final Map<String, Integer> themeVisits = new HashMap<>();
     /** USER_ID -> the user's favourites (bean.BusinessBean). */
     private final Map<String, List<JsonObject>> collects = new HashMap<>();
+    /** USER_ID -> the items the user opened (bean.Permission), the latest first. */
+    private final Map<String, List<JsonObject>> history = new HashMap<>();
+    /** A terminal's scanned code -> the USER_ID signed in there. */
+    private final Map<String, String> terminalLogins = new HashMap<>();
 
     ItemEndpoints(Store store) {
         this.store = store;
@@ -84,6 +93,14 @@ class ItemEndpoints {
                 List<JsonObject> own = collects.computeIfAbsent(SoapService.str(user, "USER_ID"), k -> new ArrayList<>());
                 return WebhallServer.Reply.json(path.endsWith("getCollectsByType") ? data(200, "", list(own))
                         : path.endsWith("addCollects") ? addCollect(own, arg) : deleteCollect(own, arg));
+            case "/services/interAction/saveQuery":
+                return WebhallServer.Reply.json(saveQuery(arg));
+            case "/services/interAction/findPageItems":
+                List<JsonObject> seen = "query".equals(SoapService.str(arg, "type"))
+                        ? history.getOrDefault(SoapService.str(arg, "userId"), new ArrayList<>()) : new ArrayList<>();
+                return WebhallServer.Reply.json(data(200, "", SoapService.page(seen, arg)));
+            case "/services/interAction/saveQrcodeInfo":
+                return WebhallServer.Reply.json(terminalLogin(arg));
             default:
                 return null;
         }
@@ -191,5 +208,44 @@ class ItemEndpoints {
         reply.addProperty("msg", msg);
         reply.add("data", data);
         return reply;
+    }
+
+    /** SaveQuerySendBean {userId, userName, itemContent: a JSON array of the opened bean.Permission}. */
+    private JsonObject saveQuery(JsonObject arg) {
+        String userId = SoapService.str(arg, "userId");
+        if (store.user(userId) == null) {
+            return data(404, "用户不存在", null);
+        }
+        String text = SoapService.str(arg, "itemContent");
+        JsonElement content = text.isEmpty() ? new JsonArray() : JsonParser.parseString(text);
+        List<JsonObject> seen = history.computeIfAbsent(userId, k -> new ArrayList<>());
+        int saved = 0;
+        for (JsonElement e : content.isJsonArray() ? content.getAsJsonArray() : new JsonArray()) {
+            String id = e.isJsonObject() ? SoapService.str(e.getAsJsonObject(), "ID") : "";
+            if (!id.isEmpty()) {
+                seen.removeIf(p -> id.equals(SoapService.str(p, "ID")));
+                seen.add(0, e.getAsJsonObject());
+                saved++;
+            }
+        }
+        return saved == 0 ? data(400, "事项内容不能为空", null) : data(200, "", WebhallServer.GSON.toJsonTree("保存成功"));
+    }
+
+    /** The phone's user, found by the session token inside info's ReturnValue, signs the terminal's code in. */
+    private JsonObject terminalLogin(JsonObject arg) {
+        String key = SoapService.str(arg, "key").trim();
+        if (key.isEmpty()) {
+            return data(400, "二维码无效，请重新扫描", null);
+        }
+        String text = SoapService.str(arg, "info");
+        JsonElement info = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+        JsonObject phoneUser = info.isJsonObject() && info.getAsJsonObject().has("ReturnValue")
+                ? info.getAsJsonObject().getAsJsonObject("ReturnValue") : new JsonObject();
+        JsonObject user = store.sessionUser(SoapService.str(phoneUser, "TOKEN"));
+        if (user == null || !SoapService.str(user, "USER_ID").equals(SoapService.str(phoneUser, "USER_ID"))) {
+            return data(401, "登录已失效，请重新登录", null);
+        }
+        terminalLogins.put(key, SoapService.str(user, "USER_ID"));
+        return data(200, "", null);
     }
 }

@@ -1,6 +1,7 @@
 /* Server stand-in (see WebhallServer): stands in for the hall's server's RestOnlineDeclareService lists of a user's business ("my business"). */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -13,7 +14,9 @@ import java.util.List;
  * tuihuijian (sent back), banjiejian (finished), bujiaojian (more material asked for); and
  * deleteByBsnum (DeleteZCJSendBean {BSNUM}: deletes a saved one; others are refused). Seeded from
  * seed-my.json; the applications made online (OnlineDeclareService: a draft "9" is saved, "0" is in
- * progress) are listed with them.
+ * progress) are listed with them. One business by its number (GetWebhallBusinessSendBean {BSNUM}):
+ * getwebhallbusiness (bean.Business: its item, applicant and status, "9" for a saved one) and
+ * getAdvice (bean.GetAdviceResponseBean {ADVICE}: the opinion of its latest handling step).
  */
 class MyBusinessService extends SoapService {
 
@@ -25,6 +28,8 @@ class MyBusinessService extends SoapService {
             op(kind, arg -> list(arg, kind));
         }
         op("deleteByBsnum", this::delete);
+        op("getwebhallbusiness", this::webhallBusiness);
+        op("getAdvice", this::advice);
     }
 
     private JsonObject list(JsonObject arg, String kind) {
@@ -88,5 +93,52 @@ class MyBusinessService extends SoapService {
         }
         business.remove(b);
         return ok("删除成功");
+    }
+
+    /** An online application or a seeded business row of this number, or null. */
+    private JsonObject byNumber(String bsnum) {
+        JsonObject application = ApplyState.of(store).application(bsnum);
+        return application != null ? application : Store.find(business, "BSNUM", bsnum);
+    }
+
+    private JsonObject webhallBusiness(JsonObject arg) {
+        JsonObject found = byNumber(str(arg, "BSNUM"));
+        JsonObject item = found == null ? null : store.item(str(found, "PERMID"));
+        if (item == null) {
+            return fail(404, "没有该办件");
+        }
+        JsonObject dept = store.department(str(item, "DEPTID"));
+        boolean online = found.has("USER_ID");
+        String status = online ? str(found, "STATUS") : "zancunjian".equals(str(found, "KIND")) ? "9" : str(found, "STATUS");
+        JsonObject bean = new JsonObject();
+        bean.addProperty("PERMID", str(item, "ID"));
+        bean.addProperty("SMALLITEMNAME", str(item, "SXZXNAME"));
+        bean.addProperty("PROJECTNAME", str(item, "SXZXNAME"));
+        bean.addProperty("ITEMLIMITTIME", str(item, "ITEMLIMITTIME"));
+        bean.addProperty("ITEMLIMITUNIT", str(item, "ITEMLIMITUNIT"));
+        bean.addProperty("REGIONID", str(item, "REGIONID"));
+        bean.addProperty("DEPTCODE", str(item, "DEPTID"));
+        bean.addProperty("DEPTNAME", dept == null ? "" : str(dept, "NAME"));
+        bean.addProperty("APPNAME", first(found, "APPNAME", "APPLICANT"));
+        bean.addProperty("APPCOMPANY", str(found, "COMPANY"));
+        bean.addProperty("APPLYTIME", str(found, "CREATETIME"));
+        bean.addProperty("STATUS", status);
+        bean.addProperty("CSTATUS", str(found, "CSTATUS"));
+        return ok(bean);
+    }
+
+    private JsonObject advice(JsonObject arg) {
+        JsonObject found = byNumber(str(arg, "BSNUM"));
+        if (found == null) {
+            return fail(404, "没有该办件");
+        }
+        String advice = str(found, "ADVICE");
+        if (found.has("LOGS") && found.getAsJsonArray("LOGS").size() > 0) {
+            JsonArray logs = found.getAsJsonArray("LOGS");
+            advice = str(logs.get(logs.size() - 1).getAsJsonObject(), "IDEA");
+        }
+        JsonObject bean = new JsonObject();
+        bean.addProperty("ADVICE", advice);
+        return ok(bean);
     }
 }

@@ -15,7 +15,8 @@ import java.util.Set;
  * files of those materials, bean.ShareMaterial with its ATTS), attachDelete (bean.ATTBean {ID}:
  * the user's file is removed), mterialSerach3-0 ({PERMID, P_GROUP_ID, PID} -> bean.CompareStatusBean:
  * the stand-in compares no certificates, so STATUS is "0", not compared), getShareMaterialByPid
- * (the user's certificates, see Certificates).
+ * (the user's certificates, see Certificates), getAttachCertByUserCode (the user's data library, see
+ * Certificates).
  */
 class SpaceAttachService extends SoapService {
 
@@ -25,6 +26,7 @@ class SpaceAttachService extends SoapService {
         op("attachDelete", this::attachDelete);
         op("mterialSerach3-0", this::compareStatus);
         op("getShareMaterialByPid", arg -> Certificates.shareMaterial(store, arg));
+        op("getAttachCertByUserCode", arg -> Certificates.library(store, arg));
     }
 
     private JsonObject attachSearch(JsonObject arg) {

@@ -17,13 +17,17 @@ import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.auth.authlogin.AuthLoginActivity;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.main.sxdb.SXDBActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
+import com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule.SearchScheduleByCodeActivity;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.widget.MainToolbar;
@@ -36,10 +40,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebhallServer;
 
-/** The home tab: its news come from the server, its entries open their screens; a scanned code is handed on. */
+/** The home tab: its news come from the server, its entries open their screens; a scanned code is handed on (a terminal's code signs that terminal in). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
@@ -131,5 +136,34 @@ public class HomeTabsTest {
         next = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("http://127.0.0.1/guide", next.getDataString());
+    }
+
+    @Test
+    public void aScannedTerminalCodeIsSignedInAsThePhonesUser() {
+        WsbsSteps.signIn();
+        try {
+            AuthLoginActivity confirm = confirmScanned("TYKYLogin:T20261201-7");
+            confirm.findViewById(R.id.btn_sure).performClick();
+            SignedInServer.waitFor(() -> "登录成功！".equals(ShadowToast.getTextOfLatestToast()));
+
+            // A code with nothing after its prefix is refused by the server.
+            shadowOf(Looper.getMainLooper()).idle();
+            confirmScanned("TYKYLogin:").findViewById(R.id.btn_sure).performClick();
+            SignedInServer.waitFor(() -> "二维码无效，请重新扫描".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            AccountHelper.logout();
+        }
+    }
+
+    /** The main screen's scan hands the code on to the sign-in confirmation. */
+    private AuthLoginActivity confirmScanned(String code) {
+        Intent scanned = new Intent();
+        scanned.putExtra(AppKey.SCAN_TYPE, AppKey.SCAN_SUCCESS);
+        scanned.putExtra(AppKey.SCAN_RESULT, code);
+        main.startActivityForResult(new Intent(main, ScanActivity.class), MainToolbar.REQUEST_SCAN);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, scanned);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(AuthLoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(AuthLoginActivity.class, next).setup().get();
     }
 }

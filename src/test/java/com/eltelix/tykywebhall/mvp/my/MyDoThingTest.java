@@ -1,17 +1,23 @@
 package com.eltelix.tykywebhall.mvp.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.Business;
 import com.eltelix.tykywebhall.bean.DoThingBean;
+import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,10 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.WebhallServer;
 
-/** My business (MainTab_My -> 我的办件): the tabs list the user's business of each kind. */
+/** My business (MainTab_My -> 我的办件): the tabs list the user's business of each kind; a row opens its business, a finished one shows its opinion. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDoThingTest {
 
@@ -58,10 +65,58 @@ public class MyDoThingTest {
         assertEquals(0, list(screen, 2).getData().size());
     }
 
+    @Test
+    public void aRowOpensItsProgressOrItsSavedApplication() {
+        MyDoThingActivity screen = Robolectric.buildActivity(MyDoThingActivity.class).setup().get();
+        RecyclerView inProgress = recycler(screen, 0);
+        RecyclerView saved = recycler(screen, 1);
+        MySpace.waitFor(() -> rows(inProgress) == 2 && rows(saved) == 1, "the business lists");
+
+        MySpace.layOut(inProgress);
+        MySpace.tap(inProgress, inProgress.getChildAt(0).findViewById(R.id.item_ll));
+        Intent progress = next(screen);
+        assertEquals(SearchScheduleActivity.class.getName(), progress.getComponent().getClassName());
+        assertEquals("B20261203012", progress.getStringExtra(AppKey.BSNUM));
+        assertEquals("411081-MZ-002", ((Permission) progress.getSerializableExtra(AppKey.PERMISSION)).getID());
+        assertEquals("最低生活保障审批", ((Business) progress.getSerializableExtra(AppKey.BUSINESS)).getSMALLITEMNAME());
+
+        // A saved (not yet sent) application opens the online application again.
+        MySpace.layOut(saved);
+        MySpace.tap(saved, saved.getChildAt(0).findViewById(R.id.item_ll));
+        Intent apply = next(screen);
+        assertEquals(ApplyOnlineActivity_v2.class.getName(), apply.getComponent().getClassName());
+        assertEquals("411081001-BM-001", ((Permission) apply.getSerializableExtra(AppKey.PERMISSION)).getID());
+    }
+
+    @Test
+    public void aFinishedRowShowsTheHandlingOpinion() {
+        MyDoThingActivity screen = Robolectric.buildActivity(MyDoThingActivity.class).setup().get();
+        RecyclerView finished = recycler(screen, 3);
+        MySpace.waitFor(() -> rows(finished) == 1, "the finished business");
+        MySpace.layOut(finished);
+        MySpace.tap(finished, finished.getChildAt(0).findViewById(R.id.opinion));
+        MySpace.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "准予登记，已办结".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()), "the opinion");
+    }
+
+    private static Intent next(MyDoThingActivity screen) {
+        Intent[] next = new Intent[1];
+        MySpace.waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null, "the next screen");
+        return next[0];
+    }
+
+    private static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
     private static BaseQuickAdapter<?, ?> list(MyDoThingActivity screen, int type) {
+        return (BaseQuickAdapter<?, ?>) recycler(screen, type).getAdapter();
+    }
+
+    private static RecyclerView recycler(MyDoThingActivity screen, int type) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyDoThingFragment && f.getArguments().getInt(AppKey.TYPE) == type) {
-                return (BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(R.id.recyclerView)).getAdapter();
+                return (RecyclerView) f.getView().findViewById(R.id.recyclerView);
             }
         }
         throw new AssertionError("no tab of type " + type);

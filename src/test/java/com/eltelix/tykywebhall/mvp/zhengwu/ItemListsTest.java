@@ -13,12 +13,14 @@ import com.eltelix.tykywebhall.bean.CommonItemsEntity;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.EnterAndPermActivity_zhumadian;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.commonitems.CommonItemsFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.deptlist.DeptListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Listing service items: by department (the home tab's 部门办事, a street's offices), for persons
- * (the home tab's 个人办事 themes) and common items (hot themes), each ending on the item list.
+ * (the home tab's 个人办事 themes) and common items (hot themes), each ending on the item list; the
+ * items a signed-in user opens make the browsing history (MainTab_My's 浏览历史).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemListsTest {
@@ -121,6 +124,33 @@ public class ItemListsTest {
         RecyclerView list = items.findViewById(R.id.recyclerView);
         Screens.waitFor("the no-data view", () -> Screens.texts(list).contains("暂无数据"));
         assertEquals(0, Screens.rows(list));
+    }
+
+    @Test
+    public void itemsASignedInUserOpensMakeTheBrowsingHistory() {
+        WsbsSteps.signIn();
+        try {
+            Intent intent = new Intent();
+            intent.putExtra(AppKey.name, "禹州市公安局");
+            intent.putExtra(AppKey.DEPTID, "411081-GA");
+            intent.putExtra(AppKey.flag, 1);
+            ServiceItemsListActivity police = Robolectric.buildActivity(ServiceItemsListActivity.class, intent).setup().get();
+            assertEquals("[出生登记, 户口迁移（市内）, 居民身份证换领]", names(police).toString());
+            RecyclerView list = police.findViewById(R.id.recyclerView);
+            Screens.tapRow(list, 0, 0);
+            Screens.tapRow(list, 2, 0);
+
+            // MainTab_My's 浏览历史: the latest opened first.
+            ServiceItemsListActivity history = Robolectric.buildActivity(ServiceItemsListActivity.class,
+                    new Intent().putExtra(AppKey.flag, 4)).setup().get();
+            Screens.waitFor("both items in the history", () -> {
+                history.onRefresh();
+                return Screens.rows(history.findViewById(R.id.recyclerView)) == 2;
+            });
+            assertEquals("[居民身份证换领, 出生登记]", names(history).toString());
+        } finally {
+            AccountHelper.logout();
+        }
     }
 
     private static FragmentContainerActivity container(String title, Class<?> fragment) {

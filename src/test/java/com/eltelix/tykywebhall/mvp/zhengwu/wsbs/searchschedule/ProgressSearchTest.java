@@ -12,6 +12,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.Business;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
 
 
@@ -30,7 +34,8 @@ import stubs.server.WebhallServer;
 /**
  * Progress by business number: the search-by-code screen (WSBSFragment's "进度查询") checks its
  * two fields and opens the progress screen, which shows the handling steps the server holds for
- * that number, or the server's answer for a number it does not hold.
+ * that number, or the server's answer for a number it does not hold; its application detail and
+ * guide fetch that number's business.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressSearchTest {
@@ -88,4 +93,23 @@ public class ProgressSearchTest {
         assertEquals(3, steps.getAdapter().getItemCount());
     }
 
+    @Test
+    public void detailAndGuideOfASearchedNumberFetchItsBusiness() {
+        Intent intent = new Intent().putExtra("BSNUM", "YZ20261205002").putExtra("APPNAME", "张伟");
+        intent.setClassName("com.eltelix.tykywebhall", SearchScheduleActivity.class.getName());
+        SearchScheduleActivity progress = Robolectric.buildActivity(SearchScheduleActivity.class, intent).setup().get();
+        progress.findViewById(R.id.rl_apply_detail).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(progress).getNextStartedActivity()) != null);
+        assertEquals(ApplyOnlineActivity_v2.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(3, next[0].getIntExtra(AppKey.STATUS, -1));
+        assertEquals("户口迁移（市内）", ((Business) next[0].getSerializableExtra(AppKey.BUSINESS)).getSMALLITEMNAME());
+
+        // The business is kept: the guide opens at once, for the item of that business.
+        shadowOf(Looper.getMainLooper()).idle();
+        progress.findViewById(R.id.right_tv).performClick();
+        Intent guide = shadowOf(progress).getNextStartedActivity();
+        assertEquals(ApplyPermGuideActivity_v2.class.getName(), guide.getComponent().getClassName());
+        assertEquals("411081-GA-002", guide.getStringExtra(AppKey.PERMISSIONID));
+    }
 }
