@@ -5,16 +5,19 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * The service windows (办事网点) and their phone numbers, seeded from seed-window.json.
- * Caller: RemoteZhengwuDataSource.getWindowsList, for WindowPhoneNumberFragment.
+ * Caller: RemoteZhengwuDataSource.getWindowsList, for WindowPhoneNumberFragment. Also the hall's
+ * networks (seed.json), for DepartmentNavigaFragment (RemoteZhengwuDataSource.getNetworkList).
  */
 class NetworkWindowService extends SoapService {
 
@@ -31,6 +34,7 @@ class NetworkWindowService extends SoapService {
             throw new IllegalStateException("seed-window.json", e);
         }
         op("getWindowsList", this::windowsList);
+        op("getNetworkList", this::networkList);
     }
 
     /** WindowPhoneSendBean {NETWORKNAME: words in the window's name, none for all} -> {Items: [...]}. */
@@ -44,5 +48,27 @@ class NetworkWindowService extends SoapService {
         JsonObject holder = new JsonObject();
         holder.add("Items", items);
         return ok(holder);
+    }
+
+    /**
+     * NetworkListSendBean {AREAID, TYPE: none for all} -> the area's networks in ORDERID order
+     * (bean.NetWorkBean, PERMNUM the items handled at its windows), as a string holding {Items: [...]}.
+     */
+    private JsonObject networkList(JsonObject arg) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject n : store.networks) {
+            if ((str(arg, "AREAID").isEmpty() || str(arg, "AREAID").equals(str(n, "AREAID")))
+                    && (str(arg, "TYPE").isEmpty() || str(arg, "TYPE").equals(str(n, "TYPE")))) {
+                JsonObject view = plain(n);
+                JsonObject filter = new JsonObject();
+                filter.addProperty("NETWORKID", str(n, "NETWORKID"));
+                view.addProperty("PERMNUM", String.valueOf(PermissionItemService.list(store, filter).size()));
+                list.add(view);
+            }
+        }
+        list.sort(Comparator.comparingInt(n -> number(str(n, "ORDERID"), Integer.MAX_VALUE)));
+        JsonObject holder = new JsonObject();
+        holder.add("Items", page(list, arg));
+        return ok(new JsonPrimitive(WebhallServer.GSON.toJson(holder)));
     }
 }

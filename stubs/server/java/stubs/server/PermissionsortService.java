@@ -11,7 +11,8 @@ import java.util.List;
  * RestPermissionsortService: the sorts under a sort code (bean.LPDServiceBean) and the items of a
  * sort. Callers: RemoteZhengwuDataSource.getLPDServiceList (getSortlistBySortcode,
  * LPDServiceFragment) and getPermlistBySortcodeLPD / getPermlistBySortcodeHongshan
- * (getPermlistBySortcode, ServiceItemsListPresenter). Sorts seeded from seed-lpd.json.
+ * (getPermlistBySortcode, ServiceItemsListPresenter), and getPermListByDeptidBlms (the items of a
+ * way of doing, SXDBFragment -> ServiceItemsListPresenter flag 8). Sorts seeded from seed-lpd.json.
  */
 class PermissionsortService extends SoapService {
 
@@ -23,6 +24,7 @@ class PermissionsortService extends SoapService {
         sorts = BankService.list(BankService.seed("seed-lpd.json"), "sorts");
         op("getSortlistBySortcode", this::getSortlistBySortcode);
         op("getPermlistBySortcode", this::getPermlistBySortcode);
+        op("getPermListByDeptidBlms", this::getPermListByDeptidBlms);
     }
 
     /** LPDServiceSendBean {SORTCODE: the parent, AREAID}: its sorts in order. */
@@ -47,5 +49,22 @@ class PermissionsortService extends SoapService {
             return fail(400, "分类编码不能为空");
         }
         return ok(page(PermissionItemService.list(store, arg), arg));
+    }
+
+    /**
+     * GetPermissionByBlmsSendBean {BLMS: the way of doing, DEPTID: none for all, PAGENO, PAGESIZE}
+     * -> the items done that way, a list read from a string (doPermlist).
+     */
+    private JsonObject getPermListByDeptidBlms(JsonObject arg) {
+        if (str(arg, "BLMS").isEmpty()) {
+            return fail(400, "办理模式不能为空");
+        }
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject p : PermissionItemService.list(store, arg)) {
+            if (str(arg, "BLMS").equals(str(p, "BLMS"))) {
+                items.add(p);
+            }
+        }
+        return okAsString(page(items, arg));
     }
 }

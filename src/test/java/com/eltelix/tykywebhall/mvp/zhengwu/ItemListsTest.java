@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.CommonItemsEntity;
@@ -14,6 +17,7 @@ import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.main.sxdb.SXDBActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.EnterAndPermActivity_zhumadian;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.commonitems.CommonItemsFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
@@ -31,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Listing service items: by department (the home tab's 部门办事, a street's offices), for persons
- * (the home tab's 个人办事 themes) and common items (hot themes), each ending on the item list.
+ * (the home tab's 个人办事 themes), common items (hot themes) and ways of doing (事项导办), each
+ * ending on the item list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemListsTest {
@@ -108,6 +113,26 @@ public class ItemListsTest {
             common.onRefresh();
             return "社会救助".equals(((CommonItemsEntity) Screens.row(icons, 1)).t.getPICTURENAME());
         });
+    }
+
+    @Test
+    public void aWayOfDoingListsItsItemsAndNarrowsToADepartment() {
+        // The main screen's floating button opens 事项导办; its second way is 就近办 (BLMS 3).
+        SXDBActivity sxdb = Robolectric.buildActivity(SXDBActivity.class).setup().get();
+        ((TabLayout) sxdb.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        sxdb.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.tv_tiyan).performClick();
+        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class,
+                shadowOf(sxdb).getNextStartedActivity()).setup().get();
+        assertEquals("[户口迁移（市内）, 内地居民结婚登记]", names(items).toString());
+
+        // 筛选 shows the area's departments; choosing 民政局 leaves its items only.
+        RecyclerView depts = items.findViewById(R.id.area_list_recycler_view);
+        Screens.waitFor("the departments", () -> Screens.rows(depts) == 5);
+        items.findViewById(R.id.right_tv).performClick();
+        Screens.tapRow(depts, 1, 0);
+        assertEquals("[内地居民结婚登记]", names(items).toString());
+        assertEquals("所筛选部门为：民政局", ((TextView) items.findViewById(R.id.tv_dept)).getText().toString());
     }
 
     @Test

@@ -1,0 +1,49 @@
+package com.eltelix.tykywebhall.mvp.zhengwu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.NetWorkBean;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.deptnavigation.DepartmentNavigaFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.networkdetail.NetworkDetailActivity;
+
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** 网点导航 (the home tab's fifth entry): the area's service networks, each opening its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkNavigationTest {
+
+    @Rule
+    public final StandInServer server = new StandInServer();
+
+    @Test
+    public void theAreasNetworksAreListedAndOpenTheirDetail() {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.title, "网点导航");
+        intent.putExtra(AppKey.INTENT_BEAN, DepartmentNavigaFragment.class);
+        FragmentContainerActivity host = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        RecyclerView list = host.findViewById(R.id.fl_container).findViewById(R.id.recyclerView);
+        // 禹州市's two networks, numbered in their order; 襄城县's centre is not among them.
+        Screens.waitFor("the networks", () -> Screens.rows(list) == 2);
+        assertEquals(Arrays.asList("1", "禹州市政务服务中心", "0374-8880001", "禹州市颍川大道与府东路交叉口"),
+                Screens.texts(list).subList(0, 4));
+        assertEquals("钧台街道便民服务中心", ((NetWorkBean) Screens.row(list, 1)).getNETWORKNAME());
+
+        Screens.tapRow(list, 1, R.id.rl_item_content);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(NetworkDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("N-02", ((NetWorkBean) next.getSerializableExtra(AppKey.NETWORK_BEAN)).getNETWORKID());
+    }
+}
