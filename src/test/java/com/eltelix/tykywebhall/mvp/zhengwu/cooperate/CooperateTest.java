@@ -21,10 +21,12 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.bean.CoopInsBussinessBean;
 import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
+import com.eltelix.tykywebhall.bean.CooperateListBean;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.mybiz.CooperateBusinessListFragment;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist.CooperateListFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.grouplist.CooperateGroupListFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist.CooperateItemPermListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply.CooperateApplyOnlineActivity;
@@ -154,5 +156,19 @@ public class CooperateTest {
         CooperateItemPermBean done = (CooperateItemPermBean) ((BaseQuickAdapter) itemRows.getAdapter()).getData().get(0);
         assertEquals("已办结", done.getCSTATUS());
         assertEquals(false, done.canSelect());
+    }
+
+    /** The joint businesses' list (CooperateListFragment), which nothing in the app opens: as FragmentContainerActivity hosts it. */
+    @Test
+    public void flowListShowsTheJointBusinesses() throws Exception {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.title, "网上协办");
+        intent.putExtra(AppKey.INTENT_BEAN, CooperateListFragment.class);
+        Activity flows = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        RecyclerView flowRows = flows.findViewById(R.id.recyclerView);
+        until(() -> flowRows.getAdapter() != null && rows(flowRows) == 3);
+        CooperateListBean first = (CooperateListBean) ((BaseQuickAdapter) flowRows.getAdapter()).getData().get(0);
+        assertEquals("企业开办一件事", first.getCFLOWNAME());
+        assertEquals("CI01", first.getCFLOWID());
     }
 }
