@@ -74,6 +74,9 @@ class NetworkWindowService extends SoapService {
         JsonObject holder = new JsonObject();
         holder.add("Items", items);
         return ok(holder);
+    }
+
+    /**
      * NetworkListSendBean {AREAID, TYPE: none for all} -> the area's networks in ORDERID order
      * (bean.NetWorkBean, PERMNUM the items handled at its windows), as a string holding {Items: [...]}.
      */

@@ -147,6 +147,10 @@ public class CooperateApplyTest {
         }
 
         shadowOf(getMainLooper()).idle();
+        // The submit tab's own button also asks for the delivery details, which this screen has no tab for.
+        screen.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.submit).performClick();
+        assertEquals("请先完善邮寄速递信息！", ShadowToast.getTextOfLatestToast());
+        shadowOf(getMainLooper()).idle();
         screen.findViewById(R.id.applySubmit).performClick();
         until(() -> "申报成功".equals(ShadowToast.getTextOfLatestToast()));
         MyDoThingActivity myCases = Robolectric.buildActivity(MyDoThingActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();

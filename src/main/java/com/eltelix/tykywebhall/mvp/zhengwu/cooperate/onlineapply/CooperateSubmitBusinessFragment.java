@@ -2,7 +2,6 @@ package com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.BusConstant;
-import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.submit.SubmitBusinessFragment_v2;
 import com.eltelix.tykywebhall.utils.CheckBigFileUtils;
@@ -20,8 +19,8 @@ public class CooperateSubmitBusinessFragment extends SubmitBusinessFragment_v2 {
     protected void onClickSubmit() {
         // Submission needs all three: a valid form, every required material uploaded, and a
         // complete mailing entry. "0" is passed through to the activity's submit.
-        if (myBusConstant == BusConstant.CHECK_FORM_RIGHT && CheckBigFileUtils.checkBigFile(FileUploadFragment_v2.bigFileDate, emptyViewObservable.get()) && ((ApplyOnlineActivity_v2) getActivity()).checkPostInfoRight()) {
-            ((ApplyOnlineActivity_v2) getActivity()).submit("0");
+        if (myBusConstant == BusConstant.CHECK_FORM_RIGHT && CheckBigFileUtils.checkBigFile(FileUploadFragment_v2.bigFileDate, emptyViewObservable.get()) && ((CooperateApplyOnlineActivity) getActivity()).checkPostInfoRight()) {
+            ((CooperateApplyOnlineActivity) getActivity()).submit("0");
         } else if (myBusConstant == BusConstant.CHECK_FORM_WRONG) {
             showToast("请先完善表单！");
         } else if (!CheckBigFileUtils.checkBigFile(FileUploadFragment_v2.bigFileDate, emptyViewObservable.get())) {
