@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 public class BaseLibraryTest {
 
     @Rule
-    public final ServerRule server = new ServerRule();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @After
     public void tearDown() {
@@ -59,25 +59,25 @@ public class BaseLibraryTest {
         BaseQuickAdapter<DynamicNewsBean, ?> adapter = (BaseQuickAdapter<DynamicNewsBean, ?>) list.getAdapter();
 
         assertEquals("新闻资讯", ((TextView) activity.findViewById(R.id.title)).getText().toString());
-        ServerRule.waitFor(() -> adapter.getData().size() == 3 && !swipe.isRefreshing());
+        Screens.waitFor(() -> adapter.getData().size() == 3 && !swipe.isRefreshing());
         // Newest first, and the rows show their titles.
         assertEquals("禹州市政务服务中心推行周末不打烊服务", adapter.getData().get(0).getTITLE());
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
-        assertTrue(ServerRule.text(list).contains("禹州市政务服务中心推行周末不打烊服务"));
+        assertTrue(Screens.texts(list).contains("禹州市政务服务中心推行周末不打烊服务"));
 
         // Pull to refresh after the area chooser moved to another county: page 1 again, replaced.
         AppConfig.AREAID = "411025";
         activity.onRefresh();
-        ServerRule.waitFor(() -> adapter.getData().size() == 1 && !swipe.isRefreshing());
+        Screens.waitFor(() -> adapter.getData().size() == 1 && !swipe.isRefreshing());
         assertEquals("襄城县政务服务中心延时服务", adapter.getData().get(0).getTITLE());
 
         // An area the server has no news for: the empty state.
         AppConfig.AREAID = "411099";
         activity.onRefresh();
-        ServerRule.waitFor(() -> adapter.getData().isEmpty() && adapter.getEmptyView() != null
-                && ServerRule.text(adapter.getEmptyView()).contains("暂无数据"));
+        Screens.waitFor(() -> adapter.getData().isEmpty() && adapter.getEmptyView() != null
+                && Screens.texts(adapter.getEmptyView()).contains("暂无数据"));
 
         // The banner opens the about page, a BaseAppCompatActivity, which starts and shows its layout.
         View banner = activity.findViewById(R.id.banner);

@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class CoreTest {
 
     @Rule
-    public final ServerRule server = new ServerRule();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void soapReplyComesBackAndNoServerGivesEmpty() {
@@ -63,8 +63,8 @@ public class CoreTest {
                 .putExtra(AppKey.CHANNEL_ID, "1").putExtra("type", "17");
         NewsListActivity activity = Robolectric.buildActivity(NewsListActivity.class, intent).setup().get();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
-        ServerRule.waitFor(() -> adapter.getEmptyView() != null
-                && ServerRule.text(adapter.getEmptyView()).contains("网络连接失败"));
+        Screens.waitFor(() -> adapter.getEmptyView() != null
+                && Screens.texts(adapter.getEmptyView()).contains("网络连接失败"));
         assertTrue(adapter.getData().isEmpty());
     }
 

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DataBindingTest {
 
     @Rule
-    public final ServerRule server = new ServerRule();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @After
     public void tearDown() {

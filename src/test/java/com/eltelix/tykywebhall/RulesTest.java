@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RulesTest {
 
     @Rule
-    public final ServerRule server = new ServerRule();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void validators() {
@@ -133,7 +133,7 @@ public class RulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("重新获取验证码", button.getText().toString());
         assertTrue(button.isEnabled());
-        ServerRule.waitFor(() -> server.get().codeSentTo("13800000009") != null);
+        Screens.waitFor(() -> server.get().codeSentTo("13800000009") != null);
     }
 
     @Test
@@ -157,7 +157,7 @@ public class RulesTest {
         // The weather screen shows what the cache holds.
         WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ServerRule.text(weather.getWindow().getDecorView()).contains("-7℃"));
+        assertTrue(Screens.texts(weather.getWindow().getDecorView()).contains("-7℃"));
 
         // (An out-of-date forecast makes the service fetch today's through db/CityIdDBHelper, whose
         // database path is the installed package's /data/data folder, which Robolectric has not.)

@@ -1,8 +1,11 @@
 package com.eltelix.tykywebhall;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.SystemClock;
@@ -13,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.User;
@@ -23,33 +27,59 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebhallServer;
 
-/** What the screen tests do with real screens: wait, tap, read texts, hand intents on. */
+/**
+ * What the screen tests share: the server stand-in, signing in, waiting for the looper and the Rx
+ * threads, tapping list rows, reading texts and driving views.
+ */
 public final class Screens {
 
     private Screens() {
     }
 
-    /** Lets the main looper and the Rx threads run until the condition holds (at most ~5 s). */
-    public static boolean await(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+    /**
+     * The server stand-in for one test: started, set as the app's DOMAIN, the area 禹州市, the seed
+     * user signed in when asked; afterwards signed out and stopped.
+     */
+    public static class Hall extends ExternalResource {
+        private final boolean signedIn;
+        private WebhallServer server;
+
+        public Hall(boolean signedIn) {
+            this.signedIn = signedIn;
+        }
+
+        public WebhallServer get() {
+            return server;
+        }
+
+        @Override
+        protected void before() throws Throwable {
+            AppConfig.AREAID = "411081";
+            AppConfig.AREANAME = "禹州市";
+            server = startServer();
+            if (signedIn) {
+                signIn("zhangwei", "Zw123456");
             }
         }
-        return false;
+
+        @Override
+        protected void after() {
+            stopServer(server);
+            AppConfig.AREAID = "411081";
+            AppConfig.AREANAME = "禹州市";
+        }
     }
 
     /** The server stand-in, started, with the app's DOMAIN setting pointing at it. */
@@ -60,38 +90,129 @@ public final class Screens {
         return server;
     }
 
-    /** Signs a user in through the app's sign-in call and keeps the user as the sign-in screen does. */
-    public static void signIn(String name, String password) {
-        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
+    /** Signs the user out and stops the server stand-in. */
+    public static void stopServer(WebhallServer server) {
+        AccountHelper.logout();
+        server.stop();
+    }
+
+    /** Signs a user in through the sign-in screen's call (LoginPresenter's attemptLogin) and keeps the user as it does. */
+    public static User signIn(String name, String password) {
+        BaseResponseReturnValue<User> reply = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
                 LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean(name, password))
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
-        AccountHelper.login(login.getReturnValue());
+        assertEquals("sign-in of " + name, 200, reply.getCode());
+        AccountHelper.login(reply.getReturnValue());
+        return reply.getReturnValue();
+    }
+
+    /** Lets the main looper and the Rx io threads run until the condition holds (at most ~8 s). */
+    public static void waitFor(Callable<Boolean> condition) {
+        waitFor("the condition", condition);
+    }
+
+    /** Lets the main looper and the Rx io threads run until the condition holds (at most ~8 s). */
+    public static void waitFor(String what, Callable<Boolean> condition) {
+        try {
+            for (long end = System.currentTimeMillis() + 8000; System.currentTimeMillis() < end; ) {
+                idle();
+                if (condition.call()) {
+                    return;
+                }
+                Thread.sleep(50);
+            }
+            idle();
+            if (!condition.call()) {
+                throw new AssertionError("waited in vain for " + what + "; last toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A finger's tap on the middle of a list's row, as the list's touch listeners see it. */
-    public static void tap(RecyclerView list, int row) {
-        layout(list);
-        View child = list.getChildAt(row);
-        float x = child.getLeft() + child.getWidth() / 2f;
-        float y = child.getTop() + child.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    /** Lets the main looper and the Rx threads run for a while. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         idle();
     }
 
-    /** Measures and lays out a view as a phone screen would. */
-    public static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+    /** The data rows of a list (headers, footers and the empty view left out); 0 with no adapter yet. */
+    public static int rows(RecyclerView list) {
+        return list.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() : 0;
     }
 
-    /** Every text the views under root show, joined. */
+    /** The row's data at this data position. */
+    public static Object row(RecyclerView list, int position) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(position);
+    }
+
+    /** The row view at this adapter position, after a layout pass. */
+    public static View rowView(RecyclerView list, int position) {
+        layOut(list);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Lays the list out and taps its row at this adapter position. */
+    public static void tapRow(RecyclerView list, int position) {
+        tapRow(list, position, 0);
+    }
+
+    /** Lays the list out and taps its row at this adapter position (on the view childId when not 0). */
+    public static void tapRow(RecyclerView list, int position, int childId) {
+        layOut(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row at " + position);
+        }
+        tap(list, childId == 0 ? holder.itemView : holder.itemView.findViewById(childId));
+    }
+
+    /** A finger's tap on a view inside the list (the rows' clicks are the list's touch listeners). */
+    public static void tap(RecyclerView list, View view) {
+        touch(list, view, false);
+    }
+
+    /** A finger held on a view inside the list until it counts as a long press. */
+    public static void longPress(RecyclerView list, View view) {
+        touch(list, view, true);
+    }
+
+    private static void touch(RecyclerView list, View view, boolean hold) {
+        Rect rect = new Rect();
+        view.getDrawingRect(rect);
+        list.offsetDescendantRectToMyCoords(view, rect);
+        float x = rect.exactCenterX();
+        float y = rect.exactCenterY();
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        if (hold) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, Math.max(down + 20, SystemClock.uptimeMillis()), MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Lays a view out on a phone's width, tall enough for all the rows of a list, as a screen shows them scrolling. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 480, view.getMeasuredHeight());
+    }
+
+    /** Every text the TextViews under root hold, one a line. */
     public static String texts(View root) {
         StringBuilder out = new StringBuilder();
         if (root instanceof TextView) {
@@ -105,6 +226,27 @@ public final class Screens {
         return out.toString();
     }
 
+    /** The texts a view and its children show (visible, not empty), in order; a list is laid out first. */
+    public static List<String> shownTexts(View view) {
+        if (view instanceof RecyclerView) {
+            layOut(view);
+        }
+        List<String> texts = new ArrayList<>();
+        collectShown(view, texts);
+        return texts;
+    }
+
+    private static void collectShown(View view, List<String> texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
     /** The text fields under root in layout order (data binding's untagged fields have no id). */
     public static List<EditText> editTexts(View root) {
         List<EditText> found = new ArrayList<>();
@@ -116,6 +258,57 @@ public final class Screens {
             }
         }
         return found;
+    }
+
+    /** The text field showing this hint. */
+    public static EditText hinted(View root, String hint) {
+        return (EditText) find(root, v -> v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint())), hint);
+    }
+
+    /** The view showing this text. */
+    public static TextView texted(View root, String text) {
+        return (TextView) find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()), text);
+    }
+
+    private static View find(View root, Predicate<View> test, String what) {
+        View found = search(root, test);
+        if (found == null) {
+            throw new AssertionError("no view " + what);
+        }
+        return found;
+    }
+
+    private static View search(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = search(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the looper run first: ButterKnife's click listener takes one click per looper turn. */
+    public static void click(View root, int id) {
+        idle();
+        root.findViewById(id).performClick();
+    }
+
+    public static void click(Activity screen, int id) {
+        click(screen.getWindow().getDecorView(), id);
+    }
+
+    public static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        type(screen.getWindow().getDecorView(), id, text);
     }
 
     /** The intent as the next screen gets it on a device: its extras copied through a parcel. */

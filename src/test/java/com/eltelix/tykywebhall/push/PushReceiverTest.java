@@ -1,10 +1,9 @@
 package com.eltelix.tykywebhall.push;
 
-import static com.eltelix.tykywebhall.Screens.await;
-import static com.eltelix.tykywebhall.Screens.layout;
+import static com.eltelix.tykywebhall.Screens.waitFor;
+import static com.eltelix.tykywebhall.Screens.layOut;
 import static com.eltelix.tykywebhall.Screens.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -80,9 +79,9 @@ public class PushReceiverTest {
         }
         RecyclerView rows = list.getView().findViewById(R.id.recyclerView);
         // The notices' row shows the new notice's title.
-        assertTrue(await(() -> {
-            layout(rows);
+        waitFor(() -> {
+            layOut(rows);
             return texts(rows).contains("系统通知") && texts(rows).contains("办事大厅元旦假期安排");
-        }));
+        });
     }
 }

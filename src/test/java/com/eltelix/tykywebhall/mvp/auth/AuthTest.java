@@ -1,7 +1,7 @@
 package com.eltelix.tykywebhall.mvp.auth;
 
-import static com.eltelix.tykywebhall.SignInTestSupport.await;
-import static com.eltelix.tykywebhall.SignInTestSupport.click;
+import static com.eltelix.tykywebhall.Screens.waitFor;
+import static com.eltelix.tykywebhall.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.SignInTestSupport;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaoanPersonalRegisterBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
@@ -56,7 +56,7 @@ public class AuthTest {
 
     @Before
     public void startServerAndSignIn() throws Exception {
-        server = SignInTestSupport.startServer();
+        server = Screens.startServer();
         UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
         BaoanPersonalRegisterBean form = new BaoanPersonalRegisterBean();
         form.setUSERNAME(MOBILE);
@@ -73,7 +73,7 @@ public class AuthTest {
 
     @After
     public void stopServer() {
-        SignInTestSupport.stopServer(server);
+        Screens.stopServer(server);
     }
 
 
@@ -92,23 +92,23 @@ public class AuthTest {
         EditText id = screen.findViewById(R.id.et_idcode);
 
         click(screen, R.id.tv_renzheng);
-        await(() -> "姓名和身份证号不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "姓名和身份证号不能为空".equals(ShadowToast.getTextOfLatestToast()));
 
         // A wrong check digit.
         name.setText("钱红");
         id.setText("411081199203040021");
         click(screen, R.id.tv_renzheng);
-        await(() -> "身份证号不正确".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "身份证号不正确".equals(ShadowToast.getTextOfLatestToast()));
 
         // A valid number that is not this user's.
         id.setText("411081199003151231");
         click(screen, R.id.tv_renzheng);
-        await(() -> "姓名与身份证号不匹配".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "姓名与身份证号不匹配".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", authLevel());
 
         id.setText(PID);
         click(screen, R.id.tv_renzheng);
-        await(screen::isFinishing);
+        waitFor(screen::isFinishing);
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2", authLevel());
     }
@@ -125,7 +125,7 @@ public class AuthTest {
         assertEquals(PidAuthActivity.class.getName(), next.getComponent().getClassName());
 
         PidAuthActivity pidAuth = Robolectric.buildActivity(PidAuthActivity.class, next).setup().get();
-        await(() -> true);
+        waitFor(() -> true);
         click(pidAuth, R.id.submit);
         assertEquals("请上传手持身份证照片！", ShadowToast.getTextOfLatestToast());
         assertTrue(!pidAuth.isFinishing());
@@ -150,7 +150,7 @@ public class AuthTest {
         final LiveFaceAuthActivity face = Robolectric.buildActivity(LiveFaceAuthActivity.class, next).setup().get();
         click(face, R.id.btn_start);
         // The face comparison service (a stand-in) refuses its token: nothing further starts.
-        await(() -> "数据加载失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "数据加载失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(face).getNextStartedActivity());
         assertEquals("1", authLevel());
     }

@@ -1,13 +1,12 @@
 package com.eltelix.tykywebhall.mvp.commonservice;
 
-import static com.eltelix.tykywebhall.Screens.await;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static com.eltelix.tykywebhall.Screens.editTexts;
 import static com.eltelix.tykywebhall.Screens.idle;
-import static com.eltelix.tykywebhall.Screens.layout;
+import static com.eltelix.tykywebhall.Screens.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,7 +74,7 @@ public class CommonQueryTest {
         // The plate types come from the server; the second, 小型汽车, is picked on the wheel.
         idle();
         query.findViewById(R.id.ll_cert_type).performClick();
-        assertTrue(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View wheel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((WheelView) wheel.findViewById(R.id.wheel_content)).setCurrentItem(1, false);
         wheel.findViewById(R.id.right_tv).performClick();
@@ -90,7 +89,7 @@ public class CommonQueryTest {
 
         CommonQueryResultActivity shown = Robolectric.buildActivity(CommonQueryResultActivity.class, result).setup().get();
         RecyclerView list = shown.findViewById(R.id.recyclerView);
-        layout(list);
+        layOut(list);
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
@@ -134,11 +133,11 @@ public class CommonQueryTest {
         editTexts(query.getWindow().getDecorView()).get(0).setText("411081199003151234");
         query.findViewById(R.id.tv_query).performClick();
         RecyclerView list = query.findViewById(R.id.recyclerView);
-        assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
     }
 
     private static Intent awaitStarted(Activity activity) {
-        assertTrue(await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonQueryResultActivity.class.getName(), next.getComponent().getClassName());
         return next;

@@ -1,6 +1,6 @@
 package com.eltelix.tykywebhall.mvp.login;
 
-import static com.eltelix.tykywebhall.SignInTestSupport.await;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.SignInTestSupport;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 
@@ -34,12 +34,12 @@ public class LoginTest {
 
     @Before
     public void startServer() throws Exception {
-        server = SignInTestSupport.startServer();
+        server = Screens.startServer();
     }
 
     @After
     public void stopServer() {
-        SignInTestSupport.stopServer(server);
+        Screens.stopServer(server);
     }
 
 
@@ -49,13 +49,13 @@ public class LoginTest {
         ((EditText) screen.findViewById(R.id.etAccountCode)).setText("zhangwei");
         ((EditText) screen.findViewById(R.id.et_pwd_code)).setText("Zw000000");
         screen.findViewById(R.id.tv_login_code).performClick();
-        await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AccountHelper.isLogin());
         assertFalse(screen.isFinishing());
 
         ((EditText) screen.findViewById(R.id.et_pwd_code)).setText("Zw123456");
         screen.findViewById(R.id.tv_login_code).performClick();
-        await(screen::isFinishing);
+        waitFor(screen::isFinishing);
         assertTrue(AccountHelper.isLogin());
         assertEquals("张伟", AccountHelper.getUser().getREALNAME());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
@@ -75,19 +75,19 @@ public class LoginTest {
         screen.findViewById(R.id.dynamic_passw).performClick();
         ((EditText) screen.findViewById(R.id.etAccountPhone)).setText("13800000001");
         screen.findViewById(R.id.achieve_code).performClick();
-        await(() -> "验证码发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "验证码发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         String code = server.codeSentTo("13800000001");
         assertNotNull(code);
 
         // A wrong code first.
         ((EditText) screen.findViewById(R.id.et_pwd_phone)).setText(code.equals("000000") ? "111111" : "000000");
         screen.findViewById(R.id.tvLoginPhone).performClick();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AccountHelper.isLogin());
 
         ((EditText) screen.findViewById(R.id.et_pwd_phone)).setText(code);
         screen.findViewById(R.id.tvLoginPhone).performClick();
-        await(screen::isFinishing);
+        waitFor(screen::isFinishing);
         assertEquals("13800000001", AccountHelper.getUser().getMOBILE());
     }
 
@@ -97,7 +97,7 @@ public class LoginTest {
         screen.findViewById(R.id.dynamic_passw).performClick();
         ((EditText) screen.findViewById(R.id.etAccountPhone)).setText("13900009999");
         screen.findViewById(R.id.achieve_code).performClick();
-        await(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, server.codeSentTo("13900009999"));
     }
 
@@ -107,7 +107,7 @@ public class LoginTest {
         ((EditText) screen.findViewById(R.id.etAccountCode)).setText("13800000001");
         ((EditText) screen.findViewById(R.id.et_pwd_code)).setText("Zw123456");
         screen.findViewById(R.id.tv_login_code).performClick();
-        await(screen::isFinishing);
+        waitFor(screen::isFinishing);
         assertTrue(AccountHelper.isLogin());
 
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();

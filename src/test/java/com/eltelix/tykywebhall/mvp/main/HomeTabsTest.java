@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.main.sxdb.SXDBActivity;
@@ -61,7 +62,7 @@ public class HomeTabsTest {
 
     @Test
     public void homeNewsComeFromTheServerAndOpenTheirDetail() throws Exception {
-        Ui.until(() -> main.findViewById(R.id.flipper).findViewById(R.id.tv_1) != null);
+        Screens.waitFor(() -> main.findViewById(R.id.flipper).findViewById(R.id.tv_1) != null);
         TextView first = main.findViewById(R.id.flipper).findViewById(R.id.tv_1);
         TextView second = main.findViewById(R.id.flipper).findViewById(R.id.tv_2);
         // channel 1 of area 411081, newest first
@@ -77,13 +78,13 @@ public class HomeTabsTest {
     @Test
     public void entriesOpenTheirScreens() throws Exception {
         RecyclerView entries = main.findViewById(R.id.rv_wsbs);
-        Ui.until(() -> entries.getAdapter().getItemCount() == 8 && entries.findViewHolderForAdapterPosition(6) != null);
+        Screens.waitFor(() -> entries.getAdapter().getItemCount() == 8 && entries.findViewHolderForAdapterPosition(6) != null);
 
-        Ui.tap(entries, entries.findViewHolderForAdapterPosition(6).itemView, false);
+        Screens.tap(entries, entries.findViewHolderForAdapterPosition(6).itemView);
         assertEquals(SearchScheduleByCodeActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        Ui.tap(entries, entries.findViewHolderForAdapterPosition(3).itemView, false);
+        Screens.tap(entries, entries.findViewHolderForAdapterPosition(3).itemView);
         Intent departments = shadowOf(main).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.class.getName(), departments.getComponent().getClassName());
         assertEquals(DepartmentItemsFtagment.class, departments.getSerializableExtra(AppKey.INTENT_BEAN));

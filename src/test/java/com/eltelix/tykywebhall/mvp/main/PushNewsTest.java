@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.data.PushRepository;
 import com.eltelix.tykywebhall.data.local.LocalPushDataSource;
 import com.eltelix.tykywebhall.data.remote.RemotePushDataSource;
@@ -83,7 +84,7 @@ public class PushNewsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         RecyclerView rows = list(main);
-        Ui.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 3
+        Screens.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 3
                 && rows.findViewHolderForAdapterPosition(2) != null);
         // 办件消息 (two unread), the notice kind, and the news entry
         assertEquals("办件消息", text(rows, 0, R.id.item_news_title));
@@ -91,19 +92,19 @@ public class PushNewsTest {
         assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.read_layout).getVisibility());
         assertEquals("新闻资讯", text(rows, 2, R.id.item_news_title));
 
-        Ui.tap(rows, rows.findViewHolderForAdapterPosition(0).itemView, false);
+        Screens.tap(rows, rows.findViewHolderForAdapterPosition(0).itemView);
         Intent group = shadowOf(main).getNextStartedActivity();
         assertEquals(NewsDetailsActivity.class.getName(), group.getComponent().getClassName());
         assertEquals("banjian", group.getStringExtra("type"));
         NewsDetailsActivity detail = Robolectric.buildActivity(NewsDetailsActivity.class, group).setup().get();
         RecyclerView messages = detail.findViewById(R.id.recyclerView);
-        Ui.until(() -> messages.getAdapter().getItemCount() == 2);
+        Screens.waitFor(() -> messages.getAdapter().getItemCount() == 2);
         assertEquals(0, LocalPushDataSource.getInstance().getMainPushBeans().blockingFirst().get(0).getNoReadNum());
 
-        Ui.tap(rows, rows.findViewHolderForAdapterPosition(1).itemView, true);
+        Screens.longPress(rows, rows.findViewHolderForAdapterPosition(1).itemView);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Ui.until(() -> store.getNewsNum("15") == 0);
+        Screens.waitFor(() -> store.getNewsNum("15") == 0);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals(2, store.getNewsNum("banjian"));
     }
@@ -115,8 +116,8 @@ public class PushNewsTest {
         intent.putExtra("type", "15");
         NewsDetailsActivity notices = Robolectric.buildActivity(NewsDetailsActivity.class, intent).setup().get();
         RecyclerView rows = notices.findViewById(R.id.recyclerView);
-        Ui.until(() -> rows.findViewById(R.id.tv_detail) != null);
-        Ui.tap(rows, rows.findViewById(R.id.tv_detail), false);
+        Screens.waitFor(() -> rows.findViewById(R.id.tv_detail) != null);
+        Screens.tap(rows, rows.findViewById(R.id.tv_detail));
         Intent next = shadowOf(notices).getNextStartedActivity();
         assertEquals(NoticeDetailActivity.class.getName(), next.getComponent().getClassName());
         NoticeDetailActivity notice = Robolectric.buildActivity(NoticeDetailActivity.class, next).setup().get();

@@ -12,6 +12,7 @@ import android.widget.RadioGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.Advice;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
@@ -36,8 +37,8 @@ public class AdviceTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
-        MySpace.signIn("zhangwei", "Zw123456");
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -51,12 +52,12 @@ public class AdviceTest {
         AdviceListActivity screen = Robolectric.buildActivity(AdviceListActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        MySpace.waitFor(() -> adapter.getData().size() == 2, "the user's two business");
+        Screens.waitFor("the user's two business", () -> adapter.getData().size() == 2);
         assertEquals("1", ((Advice) adapter.getData().get(0)).getRESULT());
         assertEquals("", ((Advice) adapter.getData().get(1)).getRESULT());
 
-        MySpace.layOut(list);
-        MySpace.tap(list, list.getChildAt(1).findViewById(R.id.pingyi));
+        Screens.layOut(list);
+        Screens.tap(list, list.getChildAt(1).findViewById(R.id.pingyi));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(AdviceSubmitActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("B20261120002", ((Advice) next.getSerializableExtra(AppKey.ADVICE)).getBSNUM());
@@ -65,16 +66,16 @@ public class AdviceTest {
         ((RadioGroup) submit.findViewById(R.id.radioGroup)).check(R.id.ataaw3);
         ((EditText) submit.findViewById(R.id.remark)).setText("窗口人员讲解清楚");
         submit.findViewById(R.id.submit).performClick();
-        MySpace.waitFor(() -> "评价成功！".equals(ShadowToast.getTextOfLatestToast()), "the evaluation");
+        Screens.waitFor("the evaluation", () -> "评价成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(submit.isFinishing());
 
         // The list read again shows it evaluated ("2": 基本满意); a second evaluation is refused.
         AdviceListActivity again = Robolectric.buildActivity(AdviceListActivity.class).setup().get();
         BaseQuickAdapter<?, ?> reread = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter();
-        MySpace.waitFor(() -> reread.getData().size() == 2 && "2".equals(((Advice) reread.getData().get(1)).getRESULT()), "the evaluation kept");
+        Screens.waitFor("the evaluation kept", () -> reread.getData().size() == 2 && "2".equals(((Advice) reread.getData().get(1)).getRESULT()));
         AdviceSubmitActivity twice = Robolectric.buildActivity(AdviceSubmitActivity.class, next).setup().get();
         twice.findViewById(R.id.submit).performClick();
-        MySpace.waitFor(() -> "该办件已评议".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
+        Screens.waitFor("the refusal", () -> "该办件已评议".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(twice.isFinishing());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
@@ -33,8 +34,8 @@ public class ChangePasswordTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
-        MySpace.signIn("zhangwei", "Zw123456");
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -48,17 +49,17 @@ public class ChangePasswordTest {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
 
-        MySpace.hinted(root, "请输入原密码").setText("Zw000000");
-        MySpace.hinted(root, "请输入新密码").setText("Nw654321");
-        MySpace.hinted(root, "请再次输入新密码").setText("Nw654321");
-        MySpace.texted(root, "确认修改").performClick();
-        MySpace.waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
+        Screens.hinted(root, "请输入原密码").setText("Zw000000");
+        Screens.hinted(root, "请输入新密码").setText("Nw654321");
+        Screens.hinted(root, "请再次输入新密码").setText("Nw654321");
+        Screens.texted(root, "确认修改").performClick();
+        Screens.waitFor("the refusal", () -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
         assertFalse(signsIn("Nw654321"));
 
-        MySpace.hinted(root, "请输入原密码").setText("Zw123456");
-        MySpace.texted(root, "确认修改").performClick();
-        MySpace.waitFor(() -> "修改密码成功！".equals(ShadowToast.getTextOfLatestToast()), "the change");
+        Screens.hinted(root, "请输入原密码").setText("Zw123456");
+        Screens.texted(root, "确认修改").performClick();
+        Screens.waitFor("the change", () -> "修改密码成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
         assertTrue(signsIn("Nw654321"));
         assertFalse(signsIn("Zw123456"));
@@ -68,11 +69,11 @@ public class ChangePasswordTest {
     public void newPasswordsThatDifferAreNotSent() {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
-        MySpace.hinted(root, "请输入原密码").setText("Zw123456");
-        MySpace.hinted(root, "请输入新密码").setText("Nw654321");
-        MySpace.hinted(root, "请再次输入新密码").setText("Nw654322");
-        MySpace.texted(root, "确认修改").performClick();
-        MySpace.settle();
+        Screens.hinted(root, "请输入原密码").setText("Zw123456");
+        Screens.hinted(root, "请输入新密码").setText("Nw654321");
+        Screens.hinted(root, "请再次输入新密码").setText("Nw654322");
+        Screens.texted(root, "确认修改").performClick();
+        Screens.settle();
         assertEquals("两次输入密码不一致！", ShadowToast.getTextOfLatestToast());
         assertTrue(signsIn("Zw123456"));
     }

@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.BusinessBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
@@ -42,9 +43,9 @@ public class CollectionTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
+        server = Screens.startServer();
         AppConfig.isOpenOnlineCollection = true;
-        MySpace.signIn("zhangwei", "Zw123456");
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -59,25 +60,25 @@ public class CollectionTest {
         MyCollectionActivity screen = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        MySpace.waitFor(() -> adapter.getData().size() == 2, "the user's two favourites");
+        Screens.waitFor("the user's two favourites", () -> adapter.getData().size() == 2);
         assertEquals("[居民身份证换领, 户口迁移（市内）]", names(adapter));
 
-        MySpace.layOut(list);
-        MySpace.tap(list, list.getChildAt(1));
+        Screens.layOut(list);
+        Screens.tap(list, list.getChildAt(1));
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(MyCollectionDetailActivity_v2.class.getName(), detail.getComponent().getClassName());
         assertEquals("411081-GA-002", ((BusinessBean) detail.getSerializableExtra(AppKey.BUSINESSBEAN)).getItem_id());
 
         // A whole item's favourite (type 1) is deleted by its item id.
-        MySpace.longPress(list, list.getChildAt(0));
+        Screens.longPress(list, list.getChildAt(0));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MySpace.waitFor(() -> "删除成功！".equals(ShadowToast.getTextOfLatestToast()), "the delete");
+        Screens.waitFor("the delete", () -> "删除成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("[户口迁移（市内）]", names(adapter));
 
         MyCollectionActivity again = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
         BaseQuickAdapter<?, ?> reread = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter();
-        MySpace.waitFor(() -> reread.getData().size() == 1, "the list read again");
+        Screens.waitFor("the list read again", () -> reread.getData().size() == 1);
         assertEquals("[户口迁移（市内）]", names(reread));
     }
 

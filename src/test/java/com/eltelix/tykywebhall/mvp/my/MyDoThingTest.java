@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.DoThingBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
@@ -33,8 +34,8 @@ public class MyDoThingTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
-        MySpace.signIn("zhangwei", "Zw123456");
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -46,12 +47,12 @@ public class MyDoThingTest {
     @Test
     public void tabsListTheUsersBusinessByKind() {
         MyDoThingActivity screen = Robolectric.buildActivity(MyDoThingActivity.class).setup().get();
-        MySpace.settle();
+        Screens.settle();
         BaseQuickAdapter<?, ?> inProgress = list(screen, 0);
         BaseQuickAdapter<?, ?> saved = list(screen, 1);
         BaseQuickAdapter<?, ?> finished = list(screen, 3);
-        MySpace.waitFor(() -> inProgress.getData().size() == 2 && saved.getData().size() == 1
-                && finished.getData().size() == 1, "the business of each kind");
+        Screens.waitFor("the business of each kind", () -> inProgress.getData().size() == 2 && saved.getData().size() == 1
+                && finished.getData().size() == 1);
         assertEquals("[最低生活保障审批, 居民身份证换领]", names(inProgress));
         assertEquals("[居住证明开具]", names(saved));
         assertEquals("[出生登记]", names(finished));

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
@@ -36,8 +37,8 @@ public class MyInfoTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
-        MySpace.signIn("zhangwei", "Zw123456");
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -49,10 +50,10 @@ public class MyInfoTest {
     @Test
     public void changedAddressIsKeptByTheServer() {
         ActivityController<MyInfoActivity> info = Robolectric.buildActivity(MyInfoActivity.class).setup();
-        MySpace.waitFor(AccountHelper::isGetDetail, "the user's details");
+        Screens.waitFor("the user's details", AccountHelper::isGetDetail);
         View root = info.get().getWindow().getDecorView();
-        MySpace.texted(root, "禹州市钧台街道府东路8号");
-        MySpace.texted(root, "13800000001");
+        Screens.texted(root, "禹州市钧台街道府东路8号");
+        Screens.texted(root, "13800000001");
 
         info.get().findViewById(R.id.address_rl).performClick();
         Intent edit = shadowOf(info.get()).getNextStartedActivity();
@@ -66,30 +67,30 @@ public class MyInfoTest {
 
         // Back on my information, leaving it sends the changes.
         info.resume();
-        MySpace.settle();
-        MySpace.texted(root, NEW_ADDRESS);
+        Screens.settle();
+        Screens.texted(root, NEW_ADDRESS);
         info.get().onBackPressed();
-        MySpace.settle();
+        Screens.settle();
 
         // Signed out and in again (no details kept), the server's details show the new address.
         AccountHelper.logout();
-        MySpace.signIn("zhangwei", "Zw123456");
+        Screens.signIn("zhangwei", "Zw123456");
         assertFalse(AccountHelper.isGetDetail());
         MyInfoActivity again = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
-        MySpace.waitFor(AccountHelper::isGetDetail, "the details read again");
+        Screens.waitFor("the details read again", AccountHelper::isGetDetail);
         assertEquals(NEW_ADDRESS, AccountHelper.getUserDetail().getUSER_ADDRESS());
-        MySpace.texted(again.getWindow().getDecorView(), NEW_ADDRESS);
+        Screens.texted(again.getWindow().getDecorView(), NEW_ADDRESS);
     }
 
     @Test
     public void invalidMobileNumberIsRefused() {
         Robolectric.buildActivity(MyInfoActivity.class).setup();
-        MySpace.waitFor(AccountHelper::isGetDetail, "the user's details");
+        Screens.waitFor("the user's details", AccountHelper::isGetDetail);
         Intent edit = new Intent().putExtra(AppKey.EDIT_INFO_TYPE, 1);
         ChangeInfoTextActivity change = Robolectric.buildActivity(ChangeInfoTextActivity.class, edit).setup().get();
         ((EditText) change.findViewById(R.id.textSearch)).setText("1380000");
         change.findViewById(R.id.right_tv).performClick();
-        MySpace.settle();
+        Screens.settle();
         assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
         assertEquals("13800000001", AccountHelper.getUserDetail().getUSER_MOBILE());

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.MainTab_My;
@@ -44,7 +45,7 @@ public class NavigationTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
+        server = Screens.startServer();
     }
 
     @After
@@ -56,7 +57,7 @@ public class NavigationTest {
 
     @Test
     public void myTabOpensTheScreensOfMySpace() {
-        MySpace.signIn("zhangwei", "Zw123456");
+        Screens.signIn("zhangwei", "Zw123456");
         AppConfig.isOpenOnlineCollection = true;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = myTab(main);
@@ -70,7 +71,7 @@ public class NavigationTest {
         assertOpens(main, tab, R.id.my_address, MyPostInfoActivity_v2.class);
         assertOpens(main, tab, R.id.my_editpassward, ChangePasswordActivity.class);
         RecyclerView grid = tab.findViewById(R.id.recyclerView_xinxi);
-        MySpace.layOut(grid);
+        Screens.layOut(grid);
         grid.getChildAt(1).performClick();
         assertEquals(MySpaceActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
@@ -81,14 +82,14 @@ public class NavigationTest {
 
     @Test
     public void companyUsersHeaderOpensTheirAccount() {
-        MySpace.signIn("junxing", "Jx123456");
+        Screens.signIn("junxing", "Jx123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertOpens(main, myTab(main), R.id.ll_top, AccountInfoActivity.class);
     }
 
     private static View myTab(MainActivity main) {
         ((ViewPager) main.findViewById(R.id.tab_viewpager)).setCurrentItem(2);
-        MySpace.settle();
+        Screens.settle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainTab_My) {
                 return f.getView();
@@ -98,10 +99,10 @@ public class NavigationTest {
     }
 
     private static void assertOpens(Activity host, View root, int id, Class<?> screen) {
-        MySpace.settle();
+        Screens.settle();
         root.findViewById(id).performClick();
         // ButterKnife's click debouncing is let go again by a message on the main looper.
-        MySpace.settle();
+        Screens.settle();
         assertEquals(screen.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

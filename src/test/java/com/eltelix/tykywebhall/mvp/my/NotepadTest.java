@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.notepad.MyInfosActivity;
 import com.eltelix.tykywebhall.mvp.my.notepad.addedittask.AddEditInfoActivity;
@@ -32,8 +33,8 @@ public class NotepadTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
-        MySpace.signIn("zhangwei", "Zw123456");
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -46,7 +47,7 @@ public class NotepadTest {
     public void listsNotesAndAddsOne() {
         MyInfosActivity notes = Robolectric.buildActivity(MyInfosActivity.class).setup().get();
         ListView list = notes.findViewById(R.id.tasks_list);
-        MySpace.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2, "the user's two notes");
+        Screens.waitFor("the user's two notes", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         assertEquals("换领身份证", ((Info) list.getAdapter().getItem(0)).getTitle());
 
         notes.findViewById(R.id.addInfo).performClick();
@@ -54,18 +55,18 @@ public class NotepadTest {
         assertEquals(AddEditInfoActivity.class.getName(), next.getComponent().getClassName());
         AddEditInfoActivity add = Robolectric.buildActivity(AddEditInfoActivity.class, next).setup().get();
         add.findViewById(R.id.saveInfo).performClick();
-        MySpace.settle();
+        Screens.settle();
         assertEquals(add.getString(R.string.empty_task_message), ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
 
         ((EditText) add.findViewById(R.id.add_task_title)).setText("办证提醒");
         ((EditText) add.findViewById(R.id.add_task_description)).setText("周五前交材料");
         add.findViewById(R.id.saveInfo).performClick();
-        MySpace.waitFor(add::isFinishing, "the note saved");
+        Screens.waitFor("the note saved", add::isFinishing);
 
         MyInfosActivity again = Robolectric.buildActivity(MyInfosActivity.class).setup().get();
         ListView reread = again.findViewById(R.id.tasks_list);
-        MySpace.waitFor(() -> reread.getAdapter() != null && reread.getAdapter().getCount() == 3, "three notes");
+        Screens.waitFor("three notes", () -> reread.getAdapter() != null && reread.getAdapter().getCount() == 3);
         assertEquals("办证提醒", ((Info) reread.getAdapter().getItem(2)).getTitle());
     }
 }

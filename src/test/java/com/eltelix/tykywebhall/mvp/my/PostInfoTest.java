@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.PostInfo;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.mypostinfo.MyPostInfoActivity_v2;
@@ -33,8 +34,8 @@ public class PostInfoTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
-        MySpace.signIn("zhangwei", "Zw123456");
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -46,27 +47,27 @@ public class PostInfoTest {
     @Test
     public void listsOwnAddressesAndDeletesOne() {
         MyPostInfoActivity_v2 screen = Robolectric.buildActivity(MyPostInfoActivity_v2.class).setup().get();
-        MySpace.settle();
+        Screens.settle();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        MySpace.waitFor(() -> adapter.getData().size() == 3, "the user's three addresses");
+        Screens.waitFor("the user's three addresses", () -> adapter.getData().size() == 3);
         assertEquals("[P1001, P1002, P1003]", ids(adapter));
         assertEquals("禹州市神垕镇钧瓷大道2号", ((PostInfo) adapter.getData().get(1)).getADDRESS());
 
-        MySpace.layOut(list);
-        MySpace.longPress(list, list.getChildAt(1));
+        Screens.layOut(list);
+        Screens.longPress(list, list.getChildAt(1));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("确定删除该条地址？", ShadowAlertDialog.getLatestAlertDialog() == null ? null
                 : org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MySpace.waitFor(() -> adapter.getData().size() == 2, "the deleted row to go");
+        Screens.waitFor("the deleted row to go", () -> adapter.getData().size() == 2);
         assertEquals("[P1001, P1003]", ids(adapter));
 
         // The server no longer holds it: the list read again shows the two left.
         MyPostInfoActivity_v2 again = Robolectric.buildActivity(MyPostInfoActivity_v2.class).setup().get();
-        MySpace.settle();
+        Screens.settle();
         BaseQuickAdapter<?, ?> reread = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter();
-        MySpace.waitFor(() -> reread.getData().size() == 2, "the list read again");
+        Screens.waitFor("the list read again", () -> reread.getData().size() == 2);
         assertEquals("[P1001, P1003]", ids(reread));
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.Reserve;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.myorder.ReserveListActivity;
@@ -33,7 +34,7 @@ public class ReserveListTest {
         server = new WebhallServer();
         server.start();
         SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
-        MySpace.signIn("zhangwei", "Zw123456");
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -47,19 +48,19 @@ public class ReserveListTest {
         ReserveListActivity screen = Robolectric.buildActivity(ReserveListActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        MySpace.waitFor(() -> adapter.getData().size() == 2, "two appointments");
+        Screens.waitFor("two appointments", () -> adapter.getData().size() == 2);
         // Newest first; the other user's appointment is not among them.
         assertEquals("R20261202002", ((Reserve) adapter.getData().get(0)).getBSNUM());
         assertEquals("R20261201001", ((Reserve) adapter.getData().get(1)).getBSNUM());
 
-        MySpace.layOut(list);
+        Screens.layOut(list);
         TextView cancel = list.getChildAt(0).findViewById(R.id.tv_cancel_yuyue);
         assertEquals("取消预约", cancel.getText().toString());
-        MySpace.tap(list, cancel);
-        MySpace.waitFor(() -> "取消预约成功...".equals(ShadowToast.getTextOfLatestToast()), "the cancel");
-        MySpace.waitFor(() -> "7".equals(((Reserve) adapter.getData().get(0)).getSTATUS()), "the list reloaded");
-        MySpace.settle();
-        MySpace.layOut(list);
+        Screens.tap(list, cancel);
+        Screens.waitFor("the cancel", () -> "取消预约成功...".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitFor("the list reloaded", () -> "7".equals(((Reserve) adapter.getData().get(0)).getSTATUS()));
+        Screens.settle();
+        Screens.layOut(list);
         TextView cancelled = list.getChildAt(0).findViewById(R.id.tv_cancel_yuyue);
         assertEquals("已取消预约", cancelled.getText().toString());
         assertEquals("6", ((Reserve) adapter.getData().get(1)).getSTATUS());

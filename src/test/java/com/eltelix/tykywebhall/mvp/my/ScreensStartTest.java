@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.BusinessBean;
 import com.google.gson.Gson;
 import com.eltelix.tykywebhall.constants.AppKey;
@@ -59,7 +60,7 @@ public class ScreensStartTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
+        server = Screens.startServer();
     }
 
     @After
@@ -70,7 +71,7 @@ public class ScreensStartTest {
 
     @Test
     public void personalUsersScreensStart() {
-        MySpace.signIn("zhangwei", "Zw123456");
+        Screens.signIn("zhangwei", "Zw123456");
         BusinessBean favourite = new Gson().fromJson("{item_id: '411081-GA-002', item_name: '户口迁移（市内）',"
                 + " fragment_id: 'sqcl', fragment_name: '申请材料', content: '居民户口簿', type: '0'}", BusinessBean.class);
         List<String> failed = startAll(favourite, MySpaceActivity.class, MyInfoActivity.class, ChangeGenderActivity.class,
@@ -86,10 +87,10 @@ public class ScreensStartTest {
 
     @Test
     public void companyUsersScreensStart() {
-        MySpace.signIn("junxing", "Jx123456");
+        Screens.signIn("junxing", "Jx123456");
         assertEquals("[]", startAll(null, AccountInfoActivity.class).toString());
         // The company type screen shows the type of the details the account screen fetched.
-        MySpace.waitFor(AccountHelper::isGetDetail, "the company's details");
+        Screens.waitFor("the company's details", AccountHelper::isGetDetail);
         assertEquals("[]", startAll(null, UnitInfoActivity.class, ChangeCompanyTypeActivity.class).toString());
     }
 
@@ -103,7 +104,7 @@ public class ScreensStartTest {
             }
             try {
                 Robolectric.buildActivity(screen, intent).setup();
-                MySpace.settle();
+                Screens.settle();
             } catch (RuntimeException e) {
                 failed.add(screen.getSimpleName() + ": " + e);
             }

@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.changeurl.ChangeUrlActivity;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
@@ -38,7 +39,7 @@ public class SettingTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
+        server = Screens.startServer();
     }
 
     @After
@@ -49,10 +50,10 @@ public class SettingTest {
 
     @Test
     public void signOutLeavesNoUserSignedIn() {
-        MySpace.signIn("zhangwei", "Zw123456");
+        Screens.signIn("zhangwei", "Zw123456");
         SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
         screen.findViewById(R.id.setTitleNet4).performClick();
-        MySpace.settle();
+        Screens.settle();
         assertFalse(AccountHelper.isLogin());
         assertEquals("您已退出登录！", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
@@ -60,7 +61,7 @@ public class SettingTest {
         // push, whose answer reaches the app's push receiver. (The service itself can't be created
         // here: its weather database path is outside the test's file system.)
         PushManager.stopWork(screen.getApplicationContext());
-        MySpace.settle();
+        Screens.settle();
     }
 
     @Test
@@ -80,7 +81,7 @@ public class SettingTest {
         assertEquals(server.getDomain(), SharedPreferenceUtil.getInstance().getString("DOMAIN", ""));
 
         // The sign-in now reaches the server stand-in at that address.
-        MySpace.signIn("zhangwei", "Zw123456");
+        Screens.signIn("zhangwei", "Zw123456");
         assertEquals("U1001", AccountHelper.getUserId());
     }
 
@@ -88,16 +89,16 @@ public class SettingTest {
     public void clearsTheCacheAndSharingFailsWithoutWeChat() {
         SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
         screen.findViewById(R.id.set5).performClick();
-        MySpace.settle();
+        Screens.settle();
         PopupWindow popup = shadowOf(screen.getApplication()).getLatestPopupWindow();
-        MySpace.texted(popup.getContentView(), "确定清理").performClick();
-        MySpace.waitFor(() -> "缓存清理完毕！".equals(ShadowToast.getTextOfLatestToast()), "the cache cleared");
+        Screens.texted(popup.getContentView(), "确定清理").performClick();
+        Screens.waitFor("the cache cleared", () -> "缓存清理完毕！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", ((TextView) screen.findViewById(R.id.cacheSizeTv)).getText().toString());
 
         // The share goes to WeChat only, which this device lacks: no success is reported.
         ShadowToast.reset();
         screen.findViewById(R.id.share_wx).performClick();
-        MySpace.settle();
+        Screens.settle();
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }

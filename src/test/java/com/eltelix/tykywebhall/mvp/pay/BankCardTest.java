@@ -1,9 +1,9 @@
 package com.eltelix.tykywebhall.mvp.pay;
 
-import static com.eltelix.tykywebhall.Screens.await;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static com.eltelix.tykywebhall.Screens.editTexts;
 import static com.eltelix.tykywebhall.Screens.parcelled;
-import static com.eltelix.tykywebhall.Screens.tap;
+import static com.eltelix.tykywebhall.Screens.tapRow;
 import static com.eltelix.tykywebhall.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -63,9 +63,9 @@ public class BankCardTest {
     public void boundCardsAreListedAndOneOpens() {
         MyBankCardListActivity list = Robolectric.buildActivity(MyBankCardListActivity.class).setup().get();
         RecyclerView cards = list.findViewById(R.id.recyclerView);
-        assertTrue(await(() -> cards.getAdapter().getItemCount() >= 2));
+        waitFor(() -> cards.getAdapter().getItemCount() >= 2);
         assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter) cards.getAdapter()).getData().size());
-        tap(cards, 1);
+        tapRow(cards, 1);
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(BankCardDetailActivity.class.getName(), detail.getComponent().getClassName());
         BankCardDetailActivity card = Robolectric.buildActivity(BankCardDetailActivity.class, detail).setup().get();
@@ -106,10 +106,10 @@ public class BankCardTest {
 
         // The phone gets a code as the screen opens; the code typed, the card is authenticated.
         VerifyPhoneNumberActivity phone = Robolectric.buildActivity(VerifyPhoneNumberActivity.class, parcelled(verify)).setup().get();
-        assertTrue(await(() -> server.codeSentTo("13900001111") != null));
+        waitFor(() -> server.codeSentTo("13900001111") != null);
         editTexts(phone.getWindow().getDecorView()).get(0).setText(server.codeSentTo("13900001111"));
         phone.findViewById(R.id.next).performClick();
-        assertTrue(await(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(phone.isFinishing());
     }
 }

@@ -1,8 +1,8 @@
 package com.eltelix.tykywebhall.mvp.pay;
 
-import static com.eltelix.tykywebhall.Screens.await;
-import static com.eltelix.tykywebhall.Screens.layout;
-import static com.eltelix.tykywebhall.Screens.tap;
+import static com.eltelix.tykywebhall.Screens.waitFor;
+import static com.eltelix.tykywebhall.Screens.layOut;
+import static com.eltelix.tykywebhall.Screens.tapRow;
 import static com.eltelix.tykywebhall.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -70,9 +70,9 @@ public class PaymentTest {
         // The payments list: three kinds; water opens the bill form.
         PaymentListActivity list = Robolectric.buildActivity(PaymentListActivity.class).setup().get();
         RecyclerView kinds = list.findViewById(R.id.recyclerView);
-        layout(kinds);
+        layOut(kinds);
         assertEquals(3, kinds.getAdapter().getItemCount());
-        tap(kinds, 0);
+        tapRow(kinds, 0);
         Intent form = shadowOf(list).getNextStartedActivity();
         assertEquals(NormalPayActivity.class.getName(), form.getComponent().getClassName());
 
@@ -83,15 +83,16 @@ public class PaymentTest {
         assertEquals("请输入账单号", ShadowToast.getTextOfLatestToast());
         ((EditText) normal.findViewById(R.id.tv_billNo)).setText("1234567");
         // Once the user's first card's protocol is known, next opens the bill.
-        Intent confirm = await(() -> {
+        waitFor(() -> {
             normal.findViewById(R.id.btn_next).performClick();
             return shadowOf(normal).peekNextStartedActivity() != null;
-        }) ? shadowOf(normal).getNextStartedActivity() : null;
+        });
+        Intent confirm = shadowOf(normal).getNextStartedActivity();
         assertEquals(ConfirmPayActivity.class.getName(), confirm.getComponent().getClassName());
 
         // The bill as the server holds it: 35.50 owed.
         ConfirmPayActivity bill = Robolectric.buildActivity(ConfirmPayActivity.class, confirm).setup().get();
-        assertTrue(await(() -> texts(bill.getWindow().getDecorView()).contains("35.50")));
+        waitFor(() -> texts(bill.getWindow().getDecorView()).contains("35.50"));
         assertTrue(texts(bill.getWindow().getDecorView()).contains("张伟"));
 
         // Confirm: the pay dialog loads the user's two cards and picks the first.
@@ -99,7 +100,7 @@ public class PaymentTest {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialogFragment = (DialogFragment) bill.getSupportFragmentManager().findFragmentByTag("payDetailFragment");
         Dialog dialog = dialogFragment.getDialog();
-        assertTrue(await(() -> dialog.findViewById(R.id.btn_confirm_pay).isEnabled()));
+        waitFor(() -> dialog.findViewById(R.id.btn_confirm_pay).isEnabled());
         assertEquals("￥35.50", ((TextView) dialog.findViewById(R.id.pay_money)).getText().toString());
         assertEquals("中国工商银行(6479)", ((TextView) dialog.findViewById(R.id.tv_pay_way)).getText().toString());
         assertEquals(2, ((RecyclerView) dialog.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
@@ -109,19 +110,19 @@ public class PaymentTest {
 
         // The verification screen has a code sent to the card's phone at once.
         PayVerifyActivity payVerify = Robolectric.buildActivity(PayVerifyActivity.class, verify).setup().get();
-        assertTrue(await(() -> server.codeSentTo("13800000001") != null));
+        waitFor(() -> server.codeSentTo("13800000001") != null);
         String code = server.codeSentTo("13800000001");
         EditText codeField = payVerify.findViewById(R.id.tv_code);
 
         // A wrong code is refused by the server.
         codeField.setText(code.equals("000000") ? "111111" : "000000");
         payVerify.findViewById(R.id.next).performClick();
-        assertTrue(await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         // The right code: the bank answers unpaid, the screen says so and stays.
         codeField.setText(code);
         payVerify.findViewById(R.id.next).performClick();
-        assertTrue(await(() -> "未支付".equals(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> "未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(payVerify.isFinishing());
         assertNull(shadowOf(payVerify).getNextStartedActivity());
 

@@ -1,8 +1,8 @@
 package com.eltelix.tykywebhall.mvp.register;
 
-import static com.eltelix.tykywebhall.SignInTestSupport.await;
-import static com.eltelix.tykywebhall.SignInTestSupport.click;
-import static com.eltelix.tykywebhall.SignInTestSupport.type;
+import static com.eltelix.tykywebhall.Screens.waitFor;
+import static com.eltelix.tykywebhall.Screens.click;
+import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.SignInTestSupport;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.register.roleselect.RegisterRoleSelectActivity;
 import com.eltelix.tykywebhall.mvp.register_v2.companyregister.BaoanCompanyRegisterActivity;
@@ -46,12 +46,12 @@ public class CompanyRegisterTest {
 
     @Before
     public void startServer() throws Exception {
-        server = SignInTestSupport.startServer();
+        server = Screens.startServer();
     }
 
     @After
     public void stopServer() {
-        SignInTestSupport.stopServer(server);
+        Screens.stopServer(server);
     }
 
 
@@ -114,19 +114,19 @@ public class CompanyRegisterTest {
         String mobile = "13512345678";
         type(b, R.id.etPhoneNumber, mobile);
         click(b, R.id.tv_get_code);
-        await(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(server.codeSentTo(mobile));
         type(b, R.id.etName, "孙立");
         type(b, R.id.etIdentificationNumber, "41108119851211002X");
         pickAddress(b);
         typeDetailAddress(b, "钧瓷大道1号");
         click(b, R.id.tv_next);
-        await(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idle();
 
         View success = fragmentView(screen, RegisterSuccessFragment.class);
         click(success, R.id.tv_login_now);
-        await(AccountHelper::isLogin);
+        waitFor(AccountHelper::isLogin);
         assertEquals("2", AccountHelper.getUser().getTYPE());
         assertEquals("禹州市钧瓷文化有限公司", AccountHelper.getUser().getCOMPANY());
         assertEquals(mobile, AccountHelper.getUser().getMOBILE());

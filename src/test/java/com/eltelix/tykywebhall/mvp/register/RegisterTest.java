@@ -1,8 +1,8 @@
 package com.eltelix.tykywebhall.mvp.register;
 
-import static com.eltelix.tykywebhall.SignInTestSupport.await;
-import static com.eltelix.tykywebhall.SignInTestSupport.click;
-import static com.eltelix.tykywebhall.SignInTestSupport.type;
+import static com.eltelix.tykywebhall.Screens.waitFor;
+import static com.eltelix.tykywebhall.Screens.click;
+import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.SignInTestSupport;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
@@ -54,12 +54,12 @@ public class RegisterTest {
 
     @Before
     public void startServer() throws Exception {
-        server = SignInTestSupport.startServer();
+        server = Screens.startServer();
     }
 
     @After
     public void stopServer() {
-        SignInTestSupport.stopServer(server);
+        Screens.stopServer(server);
     }
 
 
@@ -90,7 +90,7 @@ public class RegisterTest {
         String mobile = "13712345678";
         type(form, R.id.etPhoneNumber, mobile);
         click(form, R.id.tv_get_code);
-        await(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         String code = server.codeSentTo(mobile);
         assertNotNull(code);
         type(form, R.id.et_phone_code, code);
@@ -104,7 +104,7 @@ public class RegisterTest {
         ((Spinner) form.findViewById(R.id.identType)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         click(form, R.id.tv_register);
-        await(form::isFinishing);
+        waitFor(form::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
 
         final FragmentContainerActivity success = Robolectric.buildActivity(FragmentContainerActivity.class,
@@ -112,7 +112,7 @@ public class RegisterTest {
         assertTrue(((TextView) success.findViewById(R.id.tv_pwd_hint)).getText().toString().contains(mobile));
         assertFalse(AccountHelper.isLogin());
         click(success, R.id.tv_login_now);
-        await(success::isFinishing);
+        waitFor(success::isFinishing);
         assertTrue(AccountHelper.isLogin());
         assertEquals("赵敏", AccountHelper.getUser().getREALNAME());
         assertEquals(mobile, AccountHelper.getUser().getMOBILE());
@@ -123,7 +123,7 @@ public class RegisterTest {
         shadowOf(Looper.getMainLooper()).idle();
         type(again, R.id.etPhoneNumber, mobile);
         click(again, R.id.tv_get_code);
-        await(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -145,7 +145,7 @@ public class RegisterTest {
 
         ((Spinner) screen.findViewById(R.id.identType)).setSelection(1);
         click(screen, R.id.right_tv);
-        await(screen::isFinishing);
+        waitFor(screen::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         User again = users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();

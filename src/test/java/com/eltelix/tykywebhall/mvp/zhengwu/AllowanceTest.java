@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.bssxitem.allowance.AllowanceSearchActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.bssxitem.detail.AllowanceListActivity;
 
@@ -30,7 +31,7 @@ import java.util.List;
 public class AllowanceTest {
 
     @Rule
-    public final StandInServer server = new StandInServer();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void theSearchRefusesAnEmptyNameOrAWrongIdCardAndOpensTheDetail() {

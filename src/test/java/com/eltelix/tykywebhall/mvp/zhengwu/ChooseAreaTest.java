@@ -12,6 +12,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.Region;
 import com.eltelix.tykywebhall.constants.AppKey;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ChooseAreaTest {
 
     @Rule
-    public final StandInServer server = new StandInServer();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void choosingATownReloadsTheDepartmentListForIt() {

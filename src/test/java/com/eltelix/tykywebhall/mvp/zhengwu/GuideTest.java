@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.PermGroup;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class GuideTest {
 
     @Rule
-    public final StandInServer server = new StandInServer();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void anItemsGuideShowsItsMaterialsAndForms() {
@@ -71,7 +72,7 @@ public class GuideTest {
         assertEquals("出生登记申报表", forms.getForms().get(0).getName());
         assertEquals("不收费", ((ApplyPermGuideItemBean) Screens.row(sections, 4)).getContent());
         assertEquals("全程网上办", ((ApplyPermGuideItemBean) Screens.row(sections, 6)).getContent());
-        assertTrue(Screens.texts(sections).toString(), Screens.texts(sections).contains("办理条件"));
+        assertTrue(Screens.shownTexts(sections).toString(), Screens.shownTexts(sections).contains("办理条件"));
     }
 
     @Test

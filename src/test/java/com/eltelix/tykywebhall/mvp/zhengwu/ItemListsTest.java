@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.CommonItemsEntity;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.Permission;
@@ -37,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ItemListsTest {
 
     @Rule
-    public final StandInServer server = new StandInServer();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void departmentsListTheirItemsAndAStreetItsOffices() {
@@ -80,7 +81,7 @@ public class ItemListsTest {
     public void commonItemsShowHotThemesOfPersonsAndEnterprises() {
         FragmentContainerActivity host = container("常用事项", CommonItemsFragment.class);
         RecyclerView icons = hotThemes(host);
-        List<String> texts = Screens.texts(icons);
+        List<String> texts = Screens.shownTexts(icons);
         assertTrue(texts.toString(), texts.contains("户籍办理") && texts.contains("税务办理"));
 
         // The enterprise theme with the most items comes first.
@@ -119,7 +120,7 @@ public class ItemListsTest {
         intent.putExtra(AppKey.SFYDSB, "0");
         ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class, intent).setup().get();
         RecyclerView list = items.findViewById(R.id.recyclerView);
-        Screens.waitFor("the no-data view", () -> Screens.texts(list).contains("暂无数据"));
+        Screens.waitFor("the no-data view", () -> Screens.shownTexts(list).contains("暂无数据"));
         assertEquals(0, Screens.rows(list));
     }
 

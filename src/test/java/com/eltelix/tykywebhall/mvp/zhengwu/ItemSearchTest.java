@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.itemssearch.ItemSearchActivity;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ItemSearchTest {
 
     @Rule
-    public final StandInServer server = new StandInServer();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void wordsFindTheItemsHoldingThemAndBecomeHotWords() {
@@ -49,7 +50,7 @@ public class ItemSearchTest {
         ViewGroup hot = again.findViewById(R.id.hot_search);
         ViewGroup recent = again.findViewById(R.id.nearly_search);
         Screens.waitFor("the hot words", () -> hot.getChildCount() == 2 && recent.getChildCount() == 2);
-        assertTrue(Screens.texts(hot).toString(), Screens.texts(hot).contains("登记") && Screens.texts(hot).contains("户口"));
+        assertTrue(Screens.shownTexts(hot).toString(), Screens.shownTexts(hot).contains("登记") && Screens.shownTexts(hot).contains("户口"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.LPDServiceBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.lpdservice.LPDServiceFragment;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LPDServiceTest {
 
     @Rule
-    public final StandInServer server = new StandInServer();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void theSortsOfTheNoticeAreListedInOrderAndOpenTheirItems() {

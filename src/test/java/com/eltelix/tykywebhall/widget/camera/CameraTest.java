@@ -123,8 +123,8 @@ public class CameraTest {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             ocr.returnImagePath(picture.getPath());
-            assertTrue(com.eltelix.tykywebhall.Screens.await(
-                    () -> "识别失败，请重新拍照！".equals(ShadowToast.getTextOfLatestToast())));
+            com.eltelix.tykywebhall.Screens.waitFor(
+                    () -> "识别失败，请重新拍照！".equals(ShadowToast.getTextOfLatestToast()));
             assertTrue(!ocr.isFinishing());
         } finally {
             server.stop();

@@ -1,9 +1,8 @@
 package com.eltelix.tykywebhall.widget.scan;
 
-import static com.eltelix.tykywebhall.Screens.await;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static com.eltelix.tykywebhall.Screens.idle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -122,7 +121,7 @@ public class ScanTest {
         Camera camera = openedCamera(scanner);
         Camera.Size size = camera.getParameters().getPreviewSize();
         shadowOf(camera).invokePreviewCallback(frame(text, size.width, size.height));
-        assertTrue(await(scanner::isFinishing));
+        waitFor(scanner::isFinishing);
         return shadowOf(scanner).getResultIntent();
     }
 

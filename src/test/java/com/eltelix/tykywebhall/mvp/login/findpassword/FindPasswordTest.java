@@ -1,6 +1,6 @@
 package com.eltelix.tykywebhall.mvp.login.findpassword;
 
-import static com.eltelix.tykywebhall.SignInTestSupport.await;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.SignInTestSupport;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.User;
@@ -49,12 +49,12 @@ public class FindPasswordTest {
 
     @Before
     public void startServer() throws Exception {
-        server = SignInTestSupport.startServer();
+        server = Screens.startServer();
     }
 
     @After
     public void stopServer() {
-        SignInTestSupport.stopServer(server);
+        Screens.stopServer(server);
     }
 
 
@@ -100,13 +100,13 @@ public class FindPasswordTest {
         byHint(root, "请输入手机号").setText("13800000002");
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnFind).performClick();
-        await(() -> "姓名、证件号码与手机号码不匹配".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "姓名、证件号码与手机号码不匹配".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(200, signIn("zhangwei", "Zw123456"));
 
         byHint(root, "请输入手机号").setText("13800000001");
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnFind).performClick();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
                 && "重置密码成功，密码已经重置为您的身份证号后六位".equals(String.valueOf(((TextView)
                 ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText())));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

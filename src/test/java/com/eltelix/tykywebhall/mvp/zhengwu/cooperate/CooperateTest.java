@@ -1,10 +1,10 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.cooperate;
 
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.row;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.signIn;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.rowView;
+import static com.eltelix.tykywebhall.Screens.rows;
+import static com.eltelix.tykywebhall.Screens.signIn;
+import static com.eltelix.tykywebhall.Screens.tapRow;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +29,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.grouplist.CooperateGroupLis
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist.CooperateItemPermListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply.CooperateApplyOnlineActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.typelist.CooperateTypeListFragment;
-import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.widget.flowchart.CircleFlowChartView;
 import com.eltelix.tykywebhall.widget.flowchart.FlowChartData;
 
@@ -49,7 +49,7 @@ import java.util.List;
 public class CooperateTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(false);
+    public final Screens.Hall hall = new Screens.Hall(false);
 
     /** The 协同申报 entry of the services tab (WSBSFragment) opens the type list so. */
     private static Intent typeList() {
@@ -63,29 +63,29 @@ public class CooperateTest {
     public void typesGroupsItemsAndFlowChart() throws Exception {
         Activity types = Robolectric.buildActivity(FragmentContainerActivity.class, typeList()).setup().get();
         RecyclerView typeRows = types.findViewById(R.id.recyclerView);
-        until(() -> rows(typeRows) == 2);
-        row(typeRows, 0).performClick();
+        waitFor(() -> rows(typeRows) == 2);
+        rowView(typeRows, 0).performClick();
         Intent next = shadowOf(types).getNextStartedActivity();
         assertEquals(CooperateGroupListFragment.class, next.getSerializableExtra(AppKey.INTENT_BEAN));
         assertEquals("企业开办", next.getStringExtra(AppKey.title));
 
         Activity groups = Robolectric.buildActivity(FragmentContainerActivity.class, next).setup().get();
         RecyclerView groupRows = groups.findViewById(R.id.recyclerView);
-        until(() -> rows(groupRows) == 2);
-        row(groupRows, 0).performClick();
+        waitFor(() -> rows(groupRows) == 2);
+        rowView(groupRows, 0).performClick();
         Intent open = shadowOf(groups).getNextStartedActivity();
         assertEquals(CooperateItemPermListActivity.class.getName(), open.getComponent().getClassName());
 
         Activity business = Robolectric.buildActivity(CooperateItemPermListActivity.class, open).setup().get();
         RecyclerView itemRows = business.findViewById(R.id.recyclerView);
-        until(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
+        waitFor(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
         CooperateItemPermBean first = (CooperateItemPermBean) ((BaseQuickAdapter) itemRows.getAdapter()).getData().get(0);
         assertEquals("企业设立登记", first.getPERMNAME());
         assertEquals(2, first.getSubItems().size());
 
         // The second tab: two stages, the first with one node, the second with two.
         CircleFlowChartView chart = business.findViewById(R.id.flow_chart);
-        until(() -> chart.getVisibility() == View.VISIBLE);
+        waitFor(() -> chart.getVisibility() == View.VISIBLE);
         FlowChartData data = chart.getChartData();
         assertEquals(2, data.getFlowPhaseDatas().size());
         assertEquals(1, data.getFlowPhaseDatas().get(0).getNodeDatas().size());
@@ -95,14 +95,14 @@ public class CooperateTest {
 
     @Test
     public void chosenItemsOpenTheApplicationWithTheirFormAndMaterials() throws Exception {
-        signIn();
+        signIn("zhangwei", "Zw123456");
         // As the joint business list opens it (CooperateGroupListFragment).
         Intent intent = new Intent();
         intent.putExtra("COOPERATE_NAME", "企业开办一件事");
         intent.putExtra("COOPERATE_ID", "CI01");
         Activity business = Robolectric.buildActivity(CooperateItemPermListActivity.class, intent).setup().get();
         RecyclerView itemRows = business.findViewById(R.id.recyclerView);
-        until(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
+        waitFor(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
 
         // Nothing chosen yet.
         business.findViewById(R.id.btn_bottom).performClick();
@@ -110,7 +110,7 @@ public class CooperateTest {
         shadowOf(getMainLooper()).idle();
 
         // 公章刻制备案 has no situations: a tap checks it.
-        row(itemRows, 1).performClick();
+        rowView(itemRows, 1).performClick();
         business.findViewById(R.id.btn_bottom).performClick();
         Intent apply = shadowOf(business).getNextStartedActivity();
         assertEquals(CooperateApplyOnlineActivity.class.getName(), apply.getComponent().getClassName());
@@ -121,16 +121,16 @@ public class CooperateTest {
         // materials in the files tab.
         CooperateApplyOnlineActivity application = Robolectric.buildActivity(CooperateApplyOnlineActivity.class, apply).setup().get();
         WebView form = application.findViewById(R.id.webView);
-        until(() -> shadowOf(form).getLastLoadedUrl() != null);
-        assertEquals(hall.server.getDomain() + "u/forms/F-CI01/F-CI01.html", shadowOf(form).getLastLoadedUrl());
+        waitFor(() -> shadowOf(form).getLastLoadedUrl() != null);
+        assertEquals(hall.get().getDomain() + "u/forms/F-CI01/F-CI01.html", shadowOf(form).getLastLoadedUrl());
         RecyclerView files = application.findViewById(R.id.file_upload_recyclerview);
-        until(() -> rows(files) == 2);
+        waitFor(() -> rows(files) == 2);
         assertEquals("营业执照副本", ((ApplyBean) ((BaseQuickAdapter) files.getAdapter()).getData().get(0)).getCLMC());
     }
 
     @Test
     public void myJointApplicationsShowTheirItemsState() throws Exception {
-        signIn();
+        signIn("zhangwei", "Zw123456");
         Intent mine = new Intent();
         mine.putExtra(AppKey.INTENT_KEY, "10");
         MyDoThingActivity myCases = Robolectric.buildActivity(MyDoThingActivity.class, mine).setup().get();
@@ -139,7 +139,7 @@ public class CooperateTest {
             joint = f instanceof CooperateBusinessListFragment ? f : joint;
         }
         RecyclerView applications = joint.getView().findViewById(R.id.recyclerView);
-        until(() -> rows(applications) == 2);
+        waitFor(() -> rows(applications) == 2);
         CoopInsBussinessBean newest = (CoopInsBussinessBean) ((BaseQuickAdapter) applications.getAdapter()).getData().get(0);
         assertEquals("企业开办一件事", newest.getCNAME());
 
@@ -150,7 +150,7 @@ public class CooperateTest {
 
         Activity business = Robolectric.buildActivity(CooperateItemPermListActivity.class, open).setup().get();
         RecyclerView itemRows = business.findViewById(R.id.recyclerView);
-        until(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
+        waitFor(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
         CooperateItemPermBean done = (CooperateItemPermBean) ((BaseQuickAdapter) itemRows.getAdapter()).getData().get(0);
         assertEquals("已办结", done.getCSTATUS());
         assertEquals(false, done.canSelect());

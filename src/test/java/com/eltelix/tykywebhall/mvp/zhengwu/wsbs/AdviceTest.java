@@ -1,9 +1,9 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
 import static android.os.Looper.getMainLooper;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.rows;
+import static com.eltelix.tykywebhall.Screens.tapRow;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.addadvise.AddAdviseActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.advisecontent.AdviseContentActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListActivity;
@@ -30,13 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 public class AdviceTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void sentAdviceShowsInTheListAndItsContent() throws Exception {
         AdviseListActivity list = Robolectric.buildActivity(AdviseListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        until(() -> rows(rows) == 1);
+        waitFor(() -> rows(rows) == 1);
 
         list.findViewById(R.id.right_tv).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -53,12 +54,12 @@ public class AdviceTest {
         ((EditText) add.findViewById(R.id.content)).setText("希望在一楼大厅增设两台自助打印机。");
         shadowOf(getMainLooper()).idle();
         add.findViewById(R.id.right_tv).performClick();
-        until(() -> "建议提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "建议提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
 
         AdviseListActivity again = Robolectric.buildActivity(AdviseListActivity.class).setup().get();
         RecyclerView rows2 = again.findViewById(R.id.recyclerView);
-        until(() -> rows(rows2) == 2);
+        waitFor(() -> rows(rows2) == 2);
         tapRow(rows2, 0);
         Intent open = shadowOf(again).getNextStartedActivity();
         assertEquals(AdviseContentActivity.class.getName(), open.getComponent().getClassName());

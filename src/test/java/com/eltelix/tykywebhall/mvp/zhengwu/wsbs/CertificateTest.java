@@ -1,8 +1,8 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.row;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.rowView;
+import static com.eltelix.tykywebhall.Screens.rows;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.CYZZBean;
 import com.eltelix.tykywebhall.mvp.zhengwu.cyzz.CYZZActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cyzz.CYZZFragment;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CertificateTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Before
     public void storage() {
@@ -48,16 +49,16 @@ public class CertificateTest {
         RecyclerView space = list(screen, CYZZFragment.class);
         RecyclerView shared = list(screen, GXZZKFragment.class);
         // One material, then the two certificates; only this user's two shared licences.
-        until(() -> rows(space) == 3 && rows(shared) == 2);
+        waitFor(() -> rows(space) == 3 && rows(shared) == 2);
         assertEquals("C002", ((CYZZBean.SPACEBean.MATERIALBean) item(space, 2)).getCERTCODE());
         assertEquals("GT2020-0456", ((CYZZBean.CERTSHAREBean) item(shared, 1)).getLicenseNo());
 
-        row(shared, 0).findViewById(R.id.tv_preview).performClick();
+        rowView(shared, 0).findViewById(R.id.tv_preview).performClick();
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(PreGxzzkActivity.class.getName(), open.getComponent().getClassName());
         PreGxzzkActivity licence = Robolectric.buildActivity(PreGxzzkActivity.class, open).setup().get();
         TextView copy = licence.findViewById(R.id.download_btn2);
-        until(() -> "查看:不动产权证书（副本）.pdf".equals(copy.getText().toString()));
+        waitFor(() -> "查看:不动产权证书（副本）.pdf".equals(copy.getText().toString()));
         assertEquals("查看:不动产权证书.pdf", ((TextView) licence.findViewById(R.id.download_btn)).getText().toString());
     }
 
@@ -68,7 +69,7 @@ public class CertificateTest {
         intent.putExtra("licenseNo", "4110812016000124");
         intent.putExtra("licenseVersion", "1");
         PreGxzzkActivity licence = Robolectric.buildActivity(PreGxzzkActivity.class, intent).setup().get();
-        until(() -> "未找到该证照".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "未找到该证照".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", ((TextView) licence.findViewById(R.id.download_btn)).getText().toString());
     }
 

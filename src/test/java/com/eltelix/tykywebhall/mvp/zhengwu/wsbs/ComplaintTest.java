@@ -1,9 +1,9 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
 import static android.os.Looper.getMainLooper;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.rows;
+import static com.eltelix.tykywebhall.Screens.tapRow;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.addcomplaint.AddComplaintActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintcontent.ComplaintContentActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist.ComplaintListActivity;
@@ -31,13 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 public class ComplaintTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void filedComplaintShowsInTheListAndItsContent() throws Exception {
         ComplaintListActivity list = Robolectric.buildActivity(ComplaintListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        until(() -> rows(rows) == 1);
+        waitFor(() -> rows(rows) == 1);
 
         list.findViewById(R.id.right_tv).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -45,7 +46,7 @@ public class ComplaintTest {
 
         AddComplaintActivity add = Robolectric.buildActivity(AddComplaintActivity.class, next).setup().get();
         Spinner depts = add.findViewById(R.id.spinner2);
-        until(() -> depts.getAdapter() != null && depts.getAdapter().getCount() > 2);
+        waitFor(() -> depts.getAdapter() != null && depts.getAdapter().getCount() > 2);
         depts.setSelection(1);
         ((EditText) add.findViewById(R.id.mainTitle)).setText("窗口无故拒收材料");
         ((EditText) add.findViewById(R.id.content)).setText("材料齐全却被要求补交无关证明。");
@@ -59,12 +60,12 @@ public class ComplaintTest {
         ((EditText) add.findViewById(R.id.job)).setText("受理窗口");
         shadowOf(getMainLooper()).idle();
         add.findViewById(R.id.right_tv).performClick();
-        until(() -> "投诉提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "投诉提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
 
         ComplaintListActivity again = Robolectric.buildActivity(ComplaintListActivity.class).setup().get();
         RecyclerView rows2 = again.findViewById(R.id.recyclerView);
-        until(() -> rows(rows2) == 2);
+        waitFor(() -> rows(rows2) == 2);
         tapRow(rows2, 0);
         Intent open = shadowOf(again).getNextStartedActivity();
         assertEquals(ComplaintContentActivity.class.getName(), open.getComponent().getClassName());

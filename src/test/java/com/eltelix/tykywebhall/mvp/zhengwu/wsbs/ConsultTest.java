@@ -1,8 +1,8 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.tapRow;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.rows;
+import static com.eltelix.tykywebhall.Screens.tapRow;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.addconsult.AddConsultActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.bean.ConsultTranChatBean;
@@ -32,13 +33,13 @@ import org.robolectric.shadows.ShadowToast;
 public class ConsultTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void addedConsultationShowsInTheListAndItsContent() throws Exception {
         ConsultListActivity list = Robolectric.buildActivity(ConsultListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        until(() -> rows(rows) == 1);
+        waitFor(() -> rows(rows) == 1);
 
         list.findViewById(R.id.right_tv).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -46,11 +47,11 @@ public class ConsultTest {
 
         AddConsultActivity add = Robolectric.buildActivity(AddConsultActivity.class, next).setup().get();
         Spinner depts = add.findViewById(R.id.spinner2);
-        until(() -> depts.getAdapter() != null && depts.getAdapter().getCount() > 2);
+        waitFor(() -> depts.getAdapter() != null && depts.getAdapter().getCount() > 2);
         assertEquals("请选择部门", depts.getAdapter().getItem(0));
         depts.setSelection(2);
         Spinner matters = add.findViewById(R.id.spinner_event);
-        until(() -> matters.getAdapter() != null);
+        waitFor(() -> matters.getAdapter() != null);
 
         // The title is still empty: the screen refuses and stays open.
         ((EditText) add.findViewById(R.id.content)).setText("新生儿落户需要带哪些证件？");
@@ -60,12 +61,12 @@ public class ConsultTest {
         ((EditText) add.findViewById(R.id.mainTitle)).setText("新生儿落户");
         shadowOf(getMainLooper()).idle();
         add.findViewById(R.id.right_tv).performClick();
-        until(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
 
         ConsultListActivity again = Robolectric.buildActivity(ConsultListActivity.class).setup().get();
         RecyclerView rows2 = again.findViewById(R.id.recyclerView);
-        until(() -> rows(rows2) == 2);
+        waitFor(() -> rows(rows2) == 2);
         tapRow(rows2, 0);
         Intent open = shadowOf(again).getNextStartedActivity();
         // This build's list delegate (ConsultListDelegate_branch) opens the thread screen with the id.
@@ -73,7 +74,7 @@ public class ConsultTest {
 
         ConsultContent_baoanActivity thread = Robolectric.buildActivity(ConsultContent_baoanActivity.class, open).setup().get();
         RecyclerView talk = thread.findViewById(R.id.recyclerView);
-        until(() -> talk.getAdapter() != null && talk.getAdapter().getItemCount() == 1);
+        waitFor(() -> talk.getAdapter() != null && talk.getAdapter().getItemCount() == 1);
         ConsultTranChatBean question = (ConsultTranChatBean) ((BaseQuickAdapter) talk.getAdapter()).getData().get(0);
         assertEquals("新生儿落户", question.getTitle());
         assertEquals("新生儿落户需要带哪些证件？", question.getContent());
@@ -81,7 +82,7 @@ public class ConsultTest {
         // A follow-up question joins the thread.
         ((EditText) thread.findViewById(R.id.etContent)).setText("户口簿原件也要带吗？");
         thread.findViewById(R.id.btnSend).performClick();
-        until(() -> talk.getAdapter().getItemCount() == 2);
+        waitFor(() -> talk.getAdapter().getItemCount() == 2);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,7 +1,7 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.rows;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class WindowPhoneNumberTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(false);
+    public final Screens.Hall hall = new Screens.Hall(false);
 
     @Test
     public void listsTheWindowsAndSearchesByName() throws Exception {
@@ -37,18 +38,18 @@ public class WindowPhoneNumberTest {
         intent.putExtra(AppKey.INTENT_BEAN, WindowPhoneNumberFragment.class);
         FragmentContainerActivity screen = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        until(() -> list.getAdapter() != null && rows(list) == 3);
+        waitFor(() -> list.getAdapter() != null && rows(list) == 3);
         assertEquals("0371-62010002", window(list, 1).getNETWORKPHONE());
 
         ((EditText) screen.findViewById(R.id.MAINTITLE)).setText("市民之家");
         screen.findViewById(R.id.search).performClick();
-        until(() -> rows(list) == 2);
+        waitFor(() -> rows(list) == 2);
         assertEquals("市民之家社保窗口", window(list, 0).getNETWORKNAME());
 
         // An empty search box is refused before any request: the last results stay.
         ((EditText) screen.findViewById(R.id.MAINTITLE)).setText("");
         screen.findViewById(R.id.search).performClick();
-        until(() -> "搜索内容不能为空！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "搜索内容不能为空！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, rows(list));
     }
 

@@ -1,7 +1,7 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.row;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.rowView;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.MainTab_My;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListActivity;
@@ -27,17 +28,17 @@ import org.robolectric.RobolectricTestRunner;
 public class WsbsReachTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void myTabOpensConsultationsComplaintsAndAdvice() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
-        until(() -> myTab(main) != null && myTab(main).getView() != null);
+        waitFor(() -> myTab(main) != null && myTab(main).getView() != null);
         RecyclerView hudong = myTab(main).getView().findViewById(R.id.recyclerView_hudong);
         Class<?>[] opened = {ConsultListActivity.class, ComplaintListActivity.class, AdviseListActivity.class};
         for (int i = 0; i < opened.length; i++) {
-            row(hudong, i + 1).performClick();
+            rowView(hudong, i + 1).performClick();
             assertEquals(opened[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }

@@ -1,6 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.google.gson.Gson;
 import com.eltelix.tykywebhall.bean.Complaint;
 import com.eltelix.tykywebhall.bean.Consult;
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WsbsScreensStartTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void contentVariantsShowTheRecordTheyAreGiven() {
@@ -51,7 +52,7 @@ public class WsbsScreensStartTest {
         for (Class<? extends Activity> screen : new Class[]{AddComplaintChangchunActivity.class,
                 HallNavigationActivity.class, ZWXXActivity.class, CYZZActivity.class}) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
-            until(() -> true);
+            waitFor(() -> true);
             assertFalse(screen.getSimpleName(), activity.isFinishing());
         }
     }

@@ -1,7 +1,7 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.rows;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v4.app.Fragment;
@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.DynamicNewsBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.zwxx.ZWXXActivity;
@@ -24,14 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ZwxxTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(false);
+    public final Screens.Hall hall = new Screens.Hall(false);
 
     @Test
     public void eachTabListsItsChannel() throws Exception {
         ZWXXActivity screen = Robolectric.buildActivity(ZWXXActivity.class).setup().get();
         RecyclerView centre = channel(screen, "310478");
         RecyclerView windows = channel(screen, "321721");
-        until(() -> rows(centre) == 2 && rows(windows) == 1);
+        waitFor(() -> rows(centre) == 2 && rows(windows) == 1);
         assertEquals("5002", news(centre, 0).getCONTENT_ID());
         assertEquals("5001", news(centre, 1).getCONTENT_ID());
         assertEquals("不动产登记窗口推出预约延时服务", news(windows, 0).getTITLE());

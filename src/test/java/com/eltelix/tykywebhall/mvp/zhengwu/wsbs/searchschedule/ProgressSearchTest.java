@@ -2,7 +2,7 @@ package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer.waitFor;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer;
+import com.eltelix.tykywebhall.Screens;
 
 import stubs.server.WebhallServer;
 
@@ -39,7 +39,8 @@ public class ProgressSearchTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SignedInServer.start();
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After

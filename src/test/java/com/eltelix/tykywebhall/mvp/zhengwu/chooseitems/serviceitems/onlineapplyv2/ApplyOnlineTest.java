@@ -2,7 +2,7 @@ package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapply
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer.waitFor;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApplyState;
-import com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer;
+import com.eltelix.tykywebhall.Screens;
 
 import stubs.server.WebhallServer;
 
@@ -58,7 +58,8 @@ public class ApplyOnlineTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SignedInServer.start();
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After

@@ -1,7 +1,7 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.orderonline;
 
 import static org.junit.Assert.assertEquals;
-import static com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer.waitFor;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApplyState;
-import com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer;
+import com.eltelix.tykywebhall.Screens;
 
 import stubs.server.WebhallServer;
 
@@ -46,7 +46,8 @@ public class AppointmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SignedInServer.start();
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
