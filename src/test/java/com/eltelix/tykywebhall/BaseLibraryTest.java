@@ -62,9 +62,7 @@ public class BaseLibraryTest {
         Screens.waitFor(() -> adapter.getData().size() == 3 && !swipe.isRefreshing());
         // Newest first, and the rows show their titles.
         assertEquals("禹州市政务服务中心推行周末不打烊服务", adapter.getData().get(0).getTITLE());
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        Screens.layOut(list);
         assertTrue(Screens.texts(list).contains("禹州市政务服务中心推行周末不打烊服务"));
 
         // Pull to refresh after the area chooser moved to another county: page 1 again, replaced.

@@ -10,17 +10,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.baidu_face.Config;
-import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.GetUserDetailSendBean;
-import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.bean.UserDetail;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserDetailRepository;
-import com.eltelix.tykywebhall.data.UserRepository;
-import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.local.LocalUserDetailDataSource;
-import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDetailDataSource;
 import com.eltelix.tykywebhall.databinding.ActivityLiveFaceAuthBinding;
 import com.eltelix.tykywebhall.mvp.auth.livefaceauth.LiveFaceAuthActivity;
@@ -81,11 +76,7 @@ public class DataBindingTest {
 
     /** What the sign-in screen and the personal space do: sign in, then fetch the user's details. */
     static void signIn(String userName, String password) {
-        BaseResponseReturnValue<User> login = UserRepository.getInstance(RemoteUserDataSource.getInstance(),
-                LocalUserDataSource.getInstance()).attemptLogin(new AttemptLoginSendBean(userName, password))
-                .timeout(10, TimeUnit.SECONDS).blockingFirst();
-        assertEquals(200, login.getCode());
-        AccountHelper.login(login.getReturnValue());
+        Screens.signIn(userName, password);
         BaseResponseReturnValue<UserDetail> detail = UserDetailRepository.getInstance(
                 RemoteUserDetailDataSource.getInstance(), LocalUserDetailDataSource.getInstance())
                 .getInfoByUserid(new GetUserDetailSendBean(AccountHelper.getUser().getTOKEN(), AccountHelper.getUserId()))

@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -40,10 +38,8 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
-        WebhallServer server = new WebhallServer();
-        server.start();
+        WebhallServer server = Screens.startServer();
         try {
-            SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
             Context app = RuntimeEnvironment.getApplication();
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             File dir = new File("target/screens");

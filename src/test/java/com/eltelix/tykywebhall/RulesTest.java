@@ -148,10 +148,7 @@ public class RulesTest {
         today.getJSONArray("HeWeather5").getJSONObject(0).getJSONObject("now").put("tmp", "-7");
         cache.put(AppConfig.WEATHER_CACHE_KEY, today.put("marker", "cached"));
         Robolectric.buildService(AppStartService.class).create();
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.settle();
         assertEquals("cached", cache.getAsJSONObject(AppConfig.WEATHER_CACHE_KEY).optString("marker"));
 
         // The weather screen shows what the cache holds.

@@ -27,7 +27,6 @@ import com.eltelix.tykywebhall.mvp.register_v2.personalregister.BaoanPersonalReg
 import com.eltelix.tykywebhall.mvp.register_v2.registsuccess.BaoanRegistSuccessContract;
 import com.eltelix.tykywebhall.mvp.register_v2.registsuccess.BaoanRegistSuccessPresenter;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListContract;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -54,9 +53,7 @@ public class ServerLoginTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = Screens.startServer();
     }
 
     @After

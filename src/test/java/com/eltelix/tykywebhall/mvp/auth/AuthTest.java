@@ -16,8 +16,6 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaoanPersonalRegisterBean;
-import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
-import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
@@ -66,9 +64,7 @@ public class AuthTest {
         form.setCERTIFICATETYPE("10");
         form.setUSER_PID(PID);
         assertEquals(200, users.baoanPersonalRegist(form).timeout(10, TimeUnit.SECONDS).blockingFirst().getCode());
-        BaseResponseReturnValue<User> reply = users.attemptLogin(new AttemptLoginSendBean(MOBILE, "Pwd" + MOBILE))
-                .timeout(10, TimeUnit.SECONDS).blockingFirst();
-        AccountHelper.login(reply.getReturnValue());
+        Screens.signIn(MOBILE, "Pwd" + MOBILE);
     }
 
     @After

@@ -26,7 +26,6 @@ import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule.SearchScheduleByCodeActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.widget.MainToolbar;
 import com.eltelix.tykywebhall.widget.scan.ScanActivity;
 
@@ -49,9 +48,7 @@ public class HomeTabsTest {
 
     @Before
     public void start() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = Screens.startServer();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

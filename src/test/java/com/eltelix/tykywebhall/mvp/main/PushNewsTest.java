@@ -20,7 +20,6 @@ import com.eltelix.tykywebhall.data.remote.RemotePushDataSource;
 import com.eltelix.tykywebhall.mvp.news.NoticeDetailActivity;
 import com.eltelix.tykywebhall.mvp.news.newsdetail.NewsDetailsActivity;
 import com.eltelix.tykywebhall.push.PushReceiver;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.lang.reflect.Field;
 
@@ -46,9 +45,7 @@ public class PushNewsTest {
 
     @Before
     public void start() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = Screens.startServer();
         // The local push store keeps its DAOs for the life of the process; each test has a new
         // application (and database), so they are let go here to be opened on it again.
         for (String dao : new String[]{"pushNewsBeanDao", "bsInfoBeanDao", "customDataBeanDao"}) {

@@ -11,7 +11,6 @@ import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.Reserve;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.myorder.ReserveListActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +30,7 @@ public class ReserveListTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = Screens.startServer();
         Screens.signIn("zhangwei", "Zw123456");
     }
 

@@ -1,24 +1,21 @@
 package com.eltelix.tykywebhall.mvp.news;
 
+import static com.eltelix.tykywebhall.Screens.tap;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.news.newslist.NewsListActivity;
 import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity;
 import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity_luzhou;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
-
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,9 +36,7 @@ public class NewsTest {
 
     @Before
     public void start() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = Screens.startServer();
     }
 
     @After
@@ -56,7 +51,7 @@ public class NewsTest {
         intent.putExtra("type", "17");
         NewsListActivity list = Robolectric.buildActivity(NewsListActivity.class, intent).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        until(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null);
         // the notices of channel 2, newest first
         assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter) rows.getAdapter()).getData().size());
 
@@ -71,11 +66,11 @@ public class NewsTest {
     public void detailShowsTheItemAndSaysSoWhenThereIsNone() throws Exception {
         NewsListDetailActivity detail = detail("1002");
         TextView title = detail.findViewById(R.id.newsTitle);
-        until(() -> "新生儿出生登记实现网上办理".equals(title.getText().toString()));
+        waitFor(() -> "新生儿出生登记实现网上办理".equals(title.getText().toString()));
         assertEquals("2024-04-18 10:30:00", ((TextView) detail.findViewById(R.id.time)).getText().toString());
 
         detail("9999");
-        until(() -> "暂未获取到详情信息！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "暂未获取到详情信息！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -85,7 +80,7 @@ public class NewsTest {
         intent.putExtra(AppKey.CHANNEL_ID, "1");
         NewsListDetailActivity_luzhou detail = Robolectric.buildActivity(NewsListDetailActivity_luzhou.class, intent).setup().get();
         TextView title = detail.findViewById(R.id.newsTitle);
-        until(() -> "新生儿出生登记实现网上办理".equals(title.getText().toString()));
+        waitFor(() -> "新生儿出生登记实现网上办理".equals(title.getText().toString()));
     }
 
     private static NewsListDetailActivity detail(String contentId) {
@@ -93,29 +88,5 @@ public class NewsTest {
         intent.putExtra(AppKey.CONTENT_ID, contentId);
         intent.putExtra(AppKey.CHANNEL_ID, "1");
         return Robolectric.buildActivity(NewsListDetailActivity.class, intent).setup().get();
-    }
-
-    private static void tap(RecyclerView list, View row) {
-        int[] at = new int[2];
-        int[] origin = new int[2];
-        row.getLocationInWindow(at);
-        list.getLocationInWindow(origin);
-        float x = at[0] - origin[0] + row.getWidth() / 2f;
-        float y = at[1] - origin[1] + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void until(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (Boolean.TRUE.equals(condition.call())) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the screen did not get there in time");
     }
 }

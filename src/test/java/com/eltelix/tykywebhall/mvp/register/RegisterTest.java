@@ -129,8 +129,7 @@ public class RegisterTest {
     @Test
     public void identityStepChecksItsFieldsAndSavesThemForTheSignedInUser() throws Exception {
         UserRepository users = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
-        AccountHelper.login(users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue());
+        Screens.signIn("zhangwei", "Zw123456");
         final PersonalRegisterIdentityActivity screen = Robolectric.buildActivity(PersonalRegisterIdentityActivity.class,
                 new Intent().putExtra(AppKey.START_ISREGISTER, false)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

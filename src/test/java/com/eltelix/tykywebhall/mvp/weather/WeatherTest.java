@@ -1,17 +1,14 @@
 package com.eltelix.tykywebhall.mvp.weather;
 
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
-
-import java.util.concurrent.Callable;
+import com.eltelix.tykywebhall.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,9 +27,7 @@ public class WeatherTest {
 
     @Before
     public void start() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = Screens.startServer();
     }
 
     @After
@@ -46,7 +41,7 @@ public class WeatherTest {
         AppConfig.PARENT_AREA_NAME = "禹州市";
         WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class).setup().get();
         TextView now = weather.findViewById(R.id.temp_flu);
-        until(() -> now.getText().length() > 0);
+        waitFor(() -> now.getText().length() > 0);
         assertEquals("18℃", now.getText().toString());
         assertEquals("↑ 24 ℃", ((TextView) weather.findViewById(R.id.temp_max)).getText().toString());
         assertEquals("禹州天气", ((TextView) weather.findViewById(R.id.title)).getText().toString());
@@ -57,18 +52,7 @@ public class WeatherTest {
         AppConfig.PARENT_AREA_NAME = "许昌";
         WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class).setup().get();
         View noData = weather.findViewById(R.id.rl_nodata_view);
-        until(() -> noData.getVisibility() == View.VISIBLE);
+        waitFor(() -> noData.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, weather.findViewById(R.id.scroll_weather_view).getVisibility());
-    }
-
-    private static void until(Callable<Boolean> condition) throws Exception {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (Boolean.TRUE.equals(condition.call())) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the screen did not get there in time");
     }
 }

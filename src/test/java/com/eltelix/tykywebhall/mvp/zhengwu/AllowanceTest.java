@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The allowance for the aged: a person looked up by name and id card, then the register's answer. */
@@ -36,7 +33,7 @@ public class AllowanceTest {
     @Test
     public void theSearchRefusesAnEmptyNameOrAWrongIdCardAndOpensTheDetail() {
         AllowanceSearchActivity search = Robolectric.buildActivity(AllowanceSearchActivity.class, new Intent()).setup().get();
-        List<EditText> fields = editTexts(search.findViewById(android.R.id.content));
+        List<EditText> fields = Screens.editTexts(search.findViewById(android.R.id.content));
         EditText name = search.findViewById(R.id.username);
         EditText idCard = fields.get(fields.get(0) == name ? 1 : 0);
 
@@ -81,17 +78,5 @@ public class AllowanceTest {
     private static AllowanceListActivity detail(String name, String idCard) {
         Intent intent = new Intent().putExtra("username", name).putExtra("idCard", idCard);
         return Robolectric.buildActivity(AllowanceListActivity.class, intent).setup().get();
-    }
-
-    private static List<EditText> editTexts(View view) {
-        List<EditText> list = new ArrayList<>();
-        if (view instanceof EditText) {
-            list.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                list.addAll(editTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return list;
     }
 }

@@ -16,19 +16,13 @@ import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
-import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.PermGroup;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
-import com.eltelix.tykywebhall.data.UserRepository;
-import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
-import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -101,9 +95,7 @@ public class GuideTest {
         // The build variant with online favourites (AppConfig.isOpenOnlineCollection).
         AppConfig.isOpenOnlineCollection = true;
         try {
-            User user = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance())
-                    .attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456")).timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();
-            AccountHelper.login(user);
+            User user = Screens.signIn("zhangwei", "Zw123456");
             Permission birth = new Permission();
             birth.setID("411081-GA-001");
             Intent intent = new Intent();

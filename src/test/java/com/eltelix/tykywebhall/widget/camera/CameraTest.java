@@ -14,9 +14,9 @@ import android.view.SurfaceHolder;
 import android.view.View;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.main.ocr.OcrCaptureActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -109,10 +109,8 @@ public class CameraTest {
 
     @Test
     public void anIdCardPictureIsSentForRecognitionWhichFindsNoMatch() throws Exception {
-        WebhallServer server = new WebhallServer();
-        server.start();
+        WebhallServer server = Screens.startServer();
         try {
-            SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
             OcrCaptureActivity ocr = Robolectric.buildActivity(OcrCaptureActivity.class).setup().get();
             // The camera hands back a picture of a card; it is scaled and sent to the
             // recognition service, which finds no match: the user is asked to take it again.
@@ -123,7 +121,7 @@ public class CameraTest {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             ocr.returnImagePath(picture.getPath());
-            com.eltelix.tykywebhall.Screens.waitFor(
+            Screens.waitFor(
                     () -> "识别失败，请重新拍照！".equals(ShadowToast.getTextOfLatestToast()));
             assertTrue(!ocr.isFinishing());
         } finally {

@@ -10,8 +10,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
@@ -58,21 +56,6 @@ public class FindPasswordTest {
     }
 
 
-    private static EditText byHint(View view, String hint) {
-        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = byHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static int signIn(String name, String password) {
         BaseResponseReturnValue<User> reply = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance())
                 .attemptLogin(new AttemptLoginSendBean(name, password)).timeout(10, TimeUnit.SECONDS).blockingFirst();
@@ -91,19 +74,19 @@ public class FindPasswordTest {
         View root = screen.findViewById(android.R.id.content);
 
         // The ID number left out: refused on the screen.
-        byHint(root, "请输入用户名").setText("张伟");
+        Screens.hinted(root, "请输入用户名").setText("张伟");
         screen.findViewById(R.id.btnFind).performClick();
         assertEquals("请输入注册的证件号码！", ShadowToast.getTextOfLatestToast());
 
         // A mobile number that is not this person's.
-        byHint(root, "请输入身份证号").setText("411081199003151234");
-        byHint(root, "请输入手机号").setText("13800000002");
+        Screens.hinted(root, "请输入身份证号").setText("411081199003151234");
+        Screens.hinted(root, "请输入手机号").setText("13800000002");
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnFind).performClick();
         waitFor(() -> "姓名、证件号码与手机号码不匹配".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(200, signIn("zhangwei", "Zw123456"));
 
-        byHint(root, "请输入手机号").setText("13800000001");
+        Screens.hinted(root, "请输入手机号").setText("13800000001");
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnFind).performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()

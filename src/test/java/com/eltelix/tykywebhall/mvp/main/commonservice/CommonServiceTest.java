@@ -1,23 +1,22 @@
 package com.eltelix.tykywebhall.mvp.main.commonservice;
 
+import static com.eltelix.tykywebhall.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.FunctionConstructionAcitvity;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,9 +36,7 @@ public class CommonServiceTest {
 
     @Before
     public void start() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = Screens.startServer();
     }
 
     @After
@@ -79,18 +76,5 @@ public class CommonServiceTest {
         assertEquals(FunctionConstructionAcitvity.class.getName(), placeholder.getComponent().getClassName());
         FunctionConstructionAcitvity building = Robolectric.buildActivity(FunctionConstructionAcitvity.class, placeholder).setup().get();
         assertEquals("找工作", ((TextView) building.findViewById(R.id.title)).getText().toString());
-    }
-
-    private static void tap(RecyclerView list, View row) {
-        int[] at = new int[2];
-        int[] origin = new int[2];
-        row.getLocationInWindow(at);
-        list.getLocationInWindow(origin);
-        float x = at[0] - origin[0] + row.getWidth() / 2f;
-        float y = at[1] - origin[1] + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

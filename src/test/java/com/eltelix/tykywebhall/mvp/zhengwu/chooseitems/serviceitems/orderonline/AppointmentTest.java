@@ -5,11 +5,7 @@ import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.Spinner;
 
 import com.eltelix.tykywebhall.R;
@@ -77,7 +73,7 @@ public class AppointmentTest {
 
         List<JsonObject> reserves = ApplyState.of(server.getStore()).reserves;
         int before = reserves.size();
-        tap(slots, 1);
+        Screens.tapRow(slots, 1);
         screen.findViewById(R.id.submit).performClick();
         waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -100,7 +96,7 @@ public class AppointmentTest {
         RecyclerView slots = first.findViewById(R.id.recyclerView);
         waitFor(() -> slots.getAdapter().getItemCount() == 3);
         // 15:00-16:00 takes one appointment.
-        tap(slots, 2);
+        Screens.tapRow(slots, 2);
         first.findViewById(R.id.submit).performClick();
         waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -111,24 +107,10 @@ public class AppointmentTest {
         again.setSelection(2);
         RecyclerView full = second.findViewById(R.id.recyclerView);
         waitFor(() -> full.getAdapter().getItemCount() == 3);
-        tap(full, 2);
+        Screens.tapRow(full, 2);
         second.findViewById(R.id.submit).performClick();
         assertEquals("请选择预时间段", ShadowToast.getTextOfLatestToast());
         assertEquals(booked, ApplyState.of(server.getStore()).reserves.size());
-    }
-
-    /** A tap on the position'th row of the list, as the finger would give it. */
-    private static void tap(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
 }
