@@ -14,7 +14,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.baidu.android.pushservice.PushConstants;
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.push.PushNewsFragment;
 
@@ -51,8 +50,7 @@ public class PushReceiverTest {
 
     @After
     public void tearDown() {
-        AccountHelper.logout();
-        server.stop();
+        com.eltelix.tykywebhall.Screens.stopServer(server);
     }
 
     @Test

@@ -21,7 +21,6 @@ import android.widget.PopupWindow;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.databinding.ActivityDriverCertResultBinding;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.commonservice.carbreakrule.CarBreakRuleQureyActivity;
 import com.eltelix.tykywebhall.mvp.commonservice.cardprogress.CardProgressQureyActivity;
 import com.eltelix.tykywebhall.mvp.commonservice.drivercertquery.DriverCertQureyActivity;
@@ -60,8 +59,7 @@ public class CommonQueryTest {
 
     @After
     public void tearDown() {
-        AccountHelper.logout();
-        server.stop();
+        com.eltelix.tykywebhall.Screens.stopServer(server);
     }
 
     @Test

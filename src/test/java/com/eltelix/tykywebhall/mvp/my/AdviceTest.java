@@ -15,7 +15,6 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.Advice;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.advicesubmit.AdviceSubmitActivity;
 import com.eltelix.tykywebhall.mvp.my.myadvice.AdviceListActivity;
 
@@ -43,8 +42,7 @@ public class AdviceTest {
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test

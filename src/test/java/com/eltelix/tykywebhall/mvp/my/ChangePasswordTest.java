@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
@@ -40,8 +39,7 @@ public class ChangePasswordTest {
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test

@@ -14,7 +14,6 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.BusinessBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.mycollection.MyCollectionActivity;
 import com.eltelix.tykywebhall.mvp.my.mycollection.mycollectiondetail.MyCollectionDetailActivity_v2;
 
@@ -51,8 +50,7 @@ public class CollectionTest {
     @After
     public void stopServer() {
         AppConfig.isOpenOnlineCollection = false;
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.DoThingBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingFragment;
 
@@ -40,8 +39,7 @@ public class MyDoThingTest {
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test

@@ -43,8 +43,7 @@ public class MyInfoTest {
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.view.View;
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.MainTab_My;
 import com.eltelix.tykywebhall.mvp.my.about.AboutUsActivity;
@@ -51,8 +50,7 @@ public class NavigationTest {
     @After
     public void stopServer() {
         AppConfig.isOpenOnlineCollection = false;
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.widget.ListView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.notepad.MyInfosActivity;
 import com.eltelix.tykywebhall.mvp.my.notepad.addedittask.AddEditInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.notepad.data.Info;
@@ -39,8 +38,7 @@ public class NotepadTest {
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.PostInfo;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.mypostinfo.MyPostInfoActivity_v2;
 
 import java.util.ArrayList;
@@ -40,8 +39,7 @@ public class PostInfoTest {
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test

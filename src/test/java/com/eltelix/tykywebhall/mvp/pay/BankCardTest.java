@@ -17,7 +17,6 @@ import android.widget.EditText;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.AddBankCardActivity;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.AuthenticatedActivity;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.BankCardDetailActivity;
@@ -55,8 +54,7 @@ public class BankCardTest {
 
     @After
     public void tearDown() {
-        AccountHelper.logout();
-        server.stop();
+        com.eltelix.tykywebhall.Screens.stopServer(server);
     }
 
     @Test

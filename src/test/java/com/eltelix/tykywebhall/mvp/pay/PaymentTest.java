@@ -61,8 +61,7 @@ public class PaymentTest {
 
     @After
     public void tearDown() {
-        AccountHelper.logout();
-        server.stop();
+        com.eltelix.tykywebhall.Screens.stopServer(server);
     }
 
     @Test
