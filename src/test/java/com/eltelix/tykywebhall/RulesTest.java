@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RulesTest {
 
     @Rule
-    public final ServerRule server = new ServerRule();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void validators() {
@@ -133,7 +133,7 @@ public class RulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("重新获取验证码", button.getText().toString());
         assertTrue(button.isEnabled());
-        ServerRule.waitFor(() -> server.get().codeSentTo("13800000009") != null);
+        Screens.waitFor(() -> server.get().codeSentTo("13800000009") != null);
     }
 
     @Test
@@ -148,16 +148,13 @@ public class RulesTest {
         today.getJSONArray("HeWeather5").getJSONObject(0).getJSONObject("now").put("tmp", "-7");
         cache.put(AppConfig.WEATHER_CACHE_KEY, today.put("marker", "cached"));
         Robolectric.buildService(AppStartService.class).create();
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.settle();
         assertEquals("cached", cache.getAsJSONObject(AppConfig.WEATHER_CACHE_KEY).optString("marker"));
 
         // The weather screen shows what the cache holds.
         WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ServerRule.text(weather.getWindow().getDecorView()).contains("-7℃"));
+        assertTrue(Screens.texts(weather.getWindow().getDecorView()).contains("-7℃"));
 
         // (An out-of-date forecast makes the service fetch today's through db/CityIdDBHelper, whose
         // database path is the installed package's /data/data folder, which Robolectric has not.)

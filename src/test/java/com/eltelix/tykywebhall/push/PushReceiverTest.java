@@ -1,10 +1,9 @@
 package com.eltelix.tykywebhall.push;
 
-import static com.eltelix.tykywebhall.Screens.await;
-import static com.eltelix.tykywebhall.Screens.layout;
+import static com.eltelix.tykywebhall.Screens.waitFor;
+import static com.eltelix.tykywebhall.Screens.layOut;
 import static com.eltelix.tykywebhall.Screens.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -15,7 +14,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.baidu.android.pushservice.PushConstants;
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.push.PushNewsFragment;
 
@@ -52,8 +50,7 @@ public class PushReceiverTest {
 
     @After
     public void tearDown() {
-        AccountHelper.logout();
-        server.stop();
+        com.eltelix.tykywebhall.Screens.stopServer(server);
     }
 
     @Test
@@ -80,9 +77,9 @@ public class PushReceiverTest {
         }
         RecyclerView rows = list.getView().findViewById(R.id.recyclerView);
         // The notices' row shows the new notice's title.
-        assertTrue(await(() -> {
-            layout(rows);
+        waitFor(() -> {
+            layOut(rows);
             return texts(rows).contains("系统通知") && texts(rows).contains("办事大厅元旦假期安排");
-        }));
+        });
     }
 }

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.auth.authlogin.AuthLoginActivity;
@@ -25,11 +26,8 @@ import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
-import com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
-import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule.SearchScheduleByCodeActivity;
-import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import com.eltelix.tykywebhall.widget.MainToolbar;
 import com.eltelix.tykywebhall.widget.scan.ScanActivity;
 
@@ -53,9 +51,7 @@ public class HomeTabsTest {
 
     @Before
     public void start() throws Exception {
-        server = new WebhallServer();
-        server.start();
-        SharedPreferenceUtil.getInstance().putString("DOMAIN", server.getDomain());
+        server = Screens.startServer();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -66,7 +62,7 @@ public class HomeTabsTest {
 
     @Test
     public void homeNewsComeFromTheServerAndOpenTheirDetail() throws Exception {
-        Ui.until(() -> main.findViewById(R.id.flipper).findViewById(R.id.tv_1) != null);
+        Screens.waitFor(() -> main.findViewById(R.id.flipper).findViewById(R.id.tv_1) != null);
         TextView first = main.findViewById(R.id.flipper).findViewById(R.id.tv_1);
         TextView second = main.findViewById(R.id.flipper).findViewById(R.id.tv_2);
         // channel 1 of area 411081, newest first
@@ -82,13 +78,13 @@ public class HomeTabsTest {
     @Test
     public void entriesOpenTheirScreens() throws Exception {
         RecyclerView entries = main.findViewById(R.id.rv_wsbs);
-        Ui.until(() -> entries.getAdapter().getItemCount() == 8 && entries.findViewHolderForAdapterPosition(6) != null);
+        Screens.waitFor(() -> entries.getAdapter().getItemCount() == 8 && entries.findViewHolderForAdapterPosition(6) != null);
 
-        Ui.tap(entries, entries.findViewHolderForAdapterPosition(6).itemView, false);
+        Screens.tap(entries, entries.findViewHolderForAdapterPosition(6).itemView);
         assertEquals(SearchScheduleByCodeActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        Ui.tap(entries, entries.findViewHolderForAdapterPosition(3).itemView, false);
+        Screens.tap(entries, entries.findViewHolderForAdapterPosition(3).itemView);
         Intent departments = shadowOf(main).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.class.getName(), departments.getComponent().getClassName());
         assertEquals(DepartmentItemsFtagment.class, departments.getSerializableExtra(AppKey.INTENT_BEAN));
@@ -140,16 +136,16 @@ public class HomeTabsTest {
 
     @Test
     public void aScannedTerminalCodeIsSignedInAsThePhonesUser() {
-        WsbsSteps.signIn();
+        Screens.signIn("zhangwei", "Zw123456");
         try {
             AuthLoginActivity confirm = confirmScanned("TYKYLogin:T20261201-7");
             confirm.findViewById(R.id.btn_sure).performClick();
-            SignedInServer.waitFor(() -> "登录成功！".equals(ShadowToast.getTextOfLatestToast()));
+            Screens.waitFor(() -> "登录成功！".equals(ShadowToast.getTextOfLatestToast()));
 
             // A code with nothing after its prefix is refused by the server.
             shadowOf(Looper.getMainLooper()).idle();
             confirmScanned("TYKYLogin:").findViewById(R.id.btn_sure).performClick();
-            SignedInServer.waitFor(() -> "二维码无效，请重新扫描".equals(ShadowToast.getTextOfLatestToast()));
+            Screens.waitFor(() -> "二维码无效，请重新扫描".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             AccountHelper.logout();
         }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
@@ -33,14 +33,13 @@ public class ChangePasswordTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
-        MySpace.signIn("zhangwei", "Zw123456");
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test
@@ -48,17 +47,17 @@ public class ChangePasswordTest {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
 
-        MySpace.hinted(root, "请输入原密码").setText("Zw000000");
-        MySpace.hinted(root, "请输入新密码").setText("Nw654321");
-        MySpace.hinted(root, "请再次输入新密码").setText("Nw654321");
-        MySpace.texted(root, "确认修改").performClick();
-        MySpace.waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
+        Screens.hinted(root, "请输入原密码").setText("Zw000000");
+        Screens.hinted(root, "请输入新密码").setText("Nw654321");
+        Screens.hinted(root, "请再次输入新密码").setText("Nw654321");
+        Screens.texted(root, "确认修改").performClick();
+        Screens.waitFor("the refusal", () -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
         assertFalse(signsIn("Nw654321"));
 
-        MySpace.hinted(root, "请输入原密码").setText("Zw123456");
-        MySpace.texted(root, "确认修改").performClick();
-        MySpace.waitFor(() -> "修改密码成功！".equals(ShadowToast.getTextOfLatestToast()), "the change");
+        Screens.hinted(root, "请输入原密码").setText("Zw123456");
+        Screens.texted(root, "确认修改").performClick();
+        Screens.waitFor("the change", () -> "修改密码成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
         assertTrue(signsIn("Nw654321"));
         assertFalse(signsIn("Zw123456"));
@@ -68,11 +67,11 @@ public class ChangePasswordTest {
     public void newPasswordsThatDifferAreNotSent() {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
-        MySpace.hinted(root, "请输入原密码").setText("Zw123456");
-        MySpace.hinted(root, "请输入新密码").setText("Nw654321");
-        MySpace.hinted(root, "请再次输入新密码").setText("Nw654322");
-        MySpace.texted(root, "确认修改").performClick();
-        MySpace.settle();
+        Screens.hinted(root, "请输入原密码").setText("Zw123456");
+        Screens.hinted(root, "请输入新密码").setText("Nw654321");
+        Screens.hinted(root, "请再次输入新密码").setText("Nw654322");
+        Screens.texted(root, "确认修改").performClick();
+        Screens.settle();
         assertEquals("两次输入密码不一致！", ShadowToast.getTextOfLatestToast());
         assertTrue(signsIn("Zw123456"));
     }

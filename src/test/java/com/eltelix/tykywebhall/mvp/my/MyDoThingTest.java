@@ -9,11 +9,11 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.Business;
 import com.eltelix.tykywebhall.bean.DoThingBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
@@ -40,25 +40,24 @@ public class MyDoThingTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
-        MySpace.signIn("zhangwei", "Zw123456");
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
     public void stopServer() {
-        AccountHelper.logout();
-        server.stop();
+        Screens.stopServer(server);
     }
 
     @Test
     public void tabsListTheUsersBusinessByKind() {
         MyDoThingActivity screen = Robolectric.buildActivity(MyDoThingActivity.class).setup().get();
-        MySpace.settle();
+        Screens.settle();
         BaseQuickAdapter<?, ?> inProgress = list(screen, 0);
         BaseQuickAdapter<?, ?> saved = list(screen, 1);
         BaseQuickAdapter<?, ?> finished = list(screen, 3);
-        MySpace.waitFor(() -> inProgress.getData().size() == 2 && saved.getData().size() == 1
-                && finished.getData().size() == 1, "the business of each kind");
+        Screens.waitFor("the business of each kind", () -> inProgress.getData().size() == 2 && saved.getData().size() == 1
+                && finished.getData().size() == 1);
         assertEquals("[最低生活保障审批, 居民身份证换领]", names(inProgress));
         assertEquals("[居住证明开具]", names(saved));
         assertEquals("[出生登记]", names(finished));
@@ -70,10 +69,10 @@ public class MyDoThingTest {
         MyDoThingActivity screen = Robolectric.buildActivity(MyDoThingActivity.class).setup().get();
         RecyclerView inProgress = recycler(screen, 0);
         RecyclerView saved = recycler(screen, 1);
-        MySpace.waitFor(() -> rows(inProgress) == 2 && rows(saved) == 1, "the business lists");
+        Screens.waitFor("the business lists", () -> Screens.rows(inProgress) == 2 && Screens.rows(saved) == 1);
 
-        MySpace.layOut(inProgress);
-        MySpace.tap(inProgress, inProgress.getChildAt(0).findViewById(R.id.item_ll));
+        Screens.layOut(inProgress);
+        Screens.tap(inProgress, inProgress.getChildAt(0).findViewById(R.id.item_ll));
         Intent progress = next(screen);
         assertEquals(SearchScheduleActivity.class.getName(), progress.getComponent().getClassName());
         assertEquals("B20261203012", progress.getStringExtra(AppKey.BSNUM));
@@ -81,8 +80,8 @@ public class MyDoThingTest {
         assertEquals("最低生活保障审批", ((Business) progress.getSerializableExtra(AppKey.BUSINESS)).getSMALLITEMNAME());
 
         // A saved (not yet sent) application opens the online application again.
-        MySpace.layOut(saved);
-        MySpace.tap(saved, saved.getChildAt(0).findViewById(R.id.item_ll));
+        Screens.layOut(saved);
+        Screens.tap(saved, saved.getChildAt(0).findViewById(R.id.item_ll));
         Intent apply = next(screen);
         assertEquals(ApplyOnlineActivity_v2.class.getName(), apply.getComponent().getClassName());
         assertEquals("411081001-BM-001", ((Permission) apply.getSerializableExtra(AppKey.PERMISSION)).getID());
@@ -92,21 +91,17 @@ public class MyDoThingTest {
     public void aFinishedRowShowsTheHandlingOpinion() {
         MyDoThingActivity screen = Robolectric.buildActivity(MyDoThingActivity.class).setup().get();
         RecyclerView finished = recycler(screen, 3);
-        MySpace.waitFor(() -> rows(finished) == 1, "the finished business");
-        MySpace.layOut(finished);
-        MySpace.tap(finished, finished.getChildAt(0).findViewById(R.id.opinion));
-        MySpace.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && "准予登记，已办结".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()), "the opinion");
+        Screens.waitFor("the finished business", () -> Screens.rows(finished) == 1);
+        Screens.layOut(finished);
+        Screens.tap(finished, finished.getChildAt(0).findViewById(R.id.opinion));
+        Screens.waitFor("the opinion", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "准予登记，已办结".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
     }
 
     private static Intent next(MyDoThingActivity screen) {
         Intent[] next = new Intent[1];
-        MySpace.waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null, "the next screen");
+        Screens.waitFor("the next screen", () -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    private static int rows(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     private static BaseQuickAdapter<?, ?> list(MyDoThingActivity screen, int type) {

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.WDZLK;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
@@ -32,8 +33,8 @@ public class WDZLKTest {
 
     @Before
     public void startServer() throws Exception {
-        server = MySpace.startServer();
-        MySpace.signIn("zhangwei", "Zw123456");
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -47,7 +48,7 @@ public class WDZLKTest {
         WDZLKActivity screen = Robolectric.buildActivity(WDZLKActivity.class).setup().get();
         BaseQuickAdapter<?, ?> certificates = list(screen, "2");
         BaseQuickAdapter<?, ?> materials = list(screen, "1");
-        MySpace.waitFor(() -> certificates.getData().size() == 2 && materials.getData().size() == 1, "both tabs");
+        Screens.waitFor("both tabs", () -> certificates.getData().size() == 2 && materials.getData().size() == 1);
         assertEquals("[居民身份证, 机动车驾驶证]", names(certificates));
         assertEquals("2036-03-01", ((WDZLK) certificates.getData().get(0)).getCERTENDTIME());
         assertEquals("[户口簿]", names(materials));

@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.CommonItemsEntity;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.Permission;
@@ -24,7 +25,6 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.commonitems.CommonItemsFr
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.deptlist.DeptListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
-import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ItemListsTest {
 
     @Rule
-    public final StandInServer server = new StandInServer();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void departmentsListTheirItemsAndAStreetItsOffices() {
@@ -88,7 +88,7 @@ public class ItemListsTest {
     public void commonItemsShowHotThemesOfPersonsAndEnterprises() {
         FragmentContainerActivity host = container("常用事项", CommonItemsFragment.class);
         RecyclerView icons = hotThemes(host);
-        List<String> texts = Screens.texts(icons);
+        List<String> texts = Screens.shownTexts(icons);
         assertTrue(texts.toString(), texts.contains("户籍办理") && texts.contains("税务办理"));
 
         // The enterprise theme with the most items comes first.
@@ -147,13 +147,13 @@ public class ItemListsTest {
         intent.putExtra(AppKey.SFYDSB, "0");
         ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class, intent).setup().get();
         RecyclerView list = items.findViewById(R.id.recyclerView);
-        Screens.waitFor("the no-data view", () -> Screens.texts(list).contains("暂无数据"));
+        Screens.waitFor("the no-data view", () -> Screens.shownTexts(list).contains("暂无数据"));
         assertEquals(0, Screens.rows(list));
     }
 
     @Test
     public void itemsASignedInUserOpensMakeTheBrowsingHistory() {
-        WsbsSteps.signIn();
+        Screens.signIn("zhangwei", "Zw123456");
         try {
             Intent intent = new Intent();
             intent.putExtra(AppKey.name, "禹州市公安局");

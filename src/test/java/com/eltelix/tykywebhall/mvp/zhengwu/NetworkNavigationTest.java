@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NetworkNavigationTest {
 
     @Rule
-    public final StandInServer server = new StandInServer();
+    public final Screens.Hall server = new Screens.Hall(false);
 
     @Test
     public void theAreasNetworksAreListedAndOpenTheirDetail() {
@@ -38,7 +39,7 @@ public class NetworkNavigationTest {
         // 禹州市's two networks, numbered in their order; 襄城县's centre is not among them.
         Screens.waitFor("the networks", () -> Screens.rows(list) == 2);
         assertEquals(Arrays.asList("1", "禹州市政务服务中心", "0374-8880001", "禹州市颍川大道与府东路交叉口"),
-                Screens.texts(list).subList(0, 4));
+                Screens.shownTexts(list).subList(0, 4));
         assertEquals("钧台街道便民服务中心", ((NetWorkBean) Screens.row(list, 1)).getNETWORKNAME());
 
         Screens.tapRow(list, 1, R.id.rl_item_content);

@@ -1,6 +1,6 @@
 package com.eltelix.tykywebhall.mvp.login.findpassword;
 
-import static com.eltelix.tykywebhall.SignInTestSupport.await;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +10,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.SignInTestSupport;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.User;
@@ -49,29 +47,14 @@ public class FindPasswordTest {
 
     @Before
     public void startServer() throws Exception {
-        server = SignInTestSupport.startServer();
+        server = Screens.startServer();
     }
 
     @After
     public void stopServer() {
-        SignInTestSupport.stopServer(server);
+        Screens.stopServer(server);
     }
 
-
-    private static EditText byHint(View view, String hint) {
-        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = byHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static int signIn(String name, String password) {
         BaseResponseReturnValue<User> reply = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance())
@@ -91,22 +74,22 @@ public class FindPasswordTest {
         View root = screen.findViewById(android.R.id.content);
 
         // The ID number left out: refused on the screen.
-        byHint(root, "请输入用户名").setText("张伟");
+        Screens.hinted(root, "请输入用户名").setText("张伟");
         screen.findViewById(R.id.btnFind).performClick();
         assertEquals("请输入注册的证件号码！", ShadowToast.getTextOfLatestToast());
 
         // A mobile number that is not this person's.
-        byHint(root, "请输入身份证号").setText("411081199003151234");
-        byHint(root, "请输入手机号").setText("13800000002");
+        Screens.hinted(root, "请输入身份证号").setText("411081199003151234");
+        Screens.hinted(root, "请输入手机号").setText("13800000002");
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnFind).performClick();
-        await(() -> "姓名、证件号码与手机号码不匹配".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "姓名、证件号码与手机号码不匹配".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(200, signIn("zhangwei", "Zw123456"));
 
-        byHint(root, "请输入手机号").setText("13800000001");
+        Screens.hinted(root, "请输入手机号").setText("13800000001");
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btnFind).performClick();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
                 && "重置密码成功，密码已经重置为您的身份证号后六位".equals(String.valueOf(((TextView)
                 ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText())));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -1,8 +1,8 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.cooperate;
 
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.row;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.rows;
-import static com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps.until;
+import static com.eltelix.tykywebhall.Screens.rowView;
+import static com.eltelix.tykywebhall.Screens.rows;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +35,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist.CooperateItemPermListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.mybiz.CooperateBusinessListFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply.CooperateApplyOnlineActivity;
-import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps;
+import com.eltelix.tykywebhall.Screens;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CooperateApplyTest {
 
     @Rule
-    public final WsbsSteps.Hall hall = new WsbsSteps.Hall(true);
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @After
     public void tearDown() {
@@ -78,27 +78,27 @@ public class CooperateApplyTest {
         Intent intent = new Intent().putExtra("COOPERATE_NAME", "企业开办一件事").putExtra("COOPERATE_ID", "CI01");
         Activity business = Robolectric.buildActivity(CooperateItemPermListActivity.class, intent).setup().get();
         RecyclerView itemRows = business.findViewById(R.id.recyclerView);
-        until(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
+        waitFor(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
         // 公章刻制备案 is checked by a tap, 新办纳税人套餐 by its situation (shown under it by a tap).
-        row(itemRows, 1).performClick();
-        row(itemRows, 2).performClick();
-        row(itemRows, 3).performClick();
+        rowView(itemRows, 1).performClick();
+        rowView(itemRows, 2).performClick();
+        rowView(itemRows, 3).performClick();
         business.findViewById(R.id.btn_bottom).performClick();
         CooperateApplyOnlineActivity screen = Robolectric.buildActivity(CooperateApplyOnlineActivity.class,
                 shadowOf(business).getNextStartedActivity()).setup().get();
-        until(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
 
         screen.findViewById(R.id.applySubmit).performClick();
         assertEquals("请先完善表单！", ShadowToast.getTextOfLatestToast());
 
         fillForm(screen, "禹州市明远科技有限公司");
         screen.findViewById(R.id.applySave).performClick();
-        until(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // My joint businesses list the draft; the server keeps its form and each item's materials.
         MyDoThingActivity myCases = Robolectric.buildActivity(MyDoThingActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         RecyclerView applications = jointBusinesses(myCases);
-        until(() -> rows(applications) == 3);
+        waitFor(() -> rows(applications) == 3);
         CoopInsBussinessBean draft = null;
         for (Object row : ((BaseQuickAdapter<?, ?>) applications.getAdapter()).getData()) {
             draft = "暂存".equals(((CoopInsBussinessBean) row).getCSTATUS()) ? (CoopInsBussinessBean) row : draft;
@@ -125,7 +125,7 @@ public class CooperateApplyTest {
         Intent intent = new Intent().putExtra("COOPERATE_BEAN", chosen).putExtra("COOPERATE_NAME", "企业开办一件事")
                 .putExtra("COOPERATE_TASKIDS", new ArrayList<CooperateItemPermBean>());
         CooperateApplyOnlineActivity screen = Robolectric.buildActivity(CooperateApplyOnlineActivity.class, intent).setup().get();
-        until(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         fillForm(screen, "禹州市明远科技有限公司");
 
         // Each required material: its page (a tap on it in the list) takes a file from the chooser.
@@ -143,7 +143,7 @@ public class CooperateApplyTest {
             Intent chooser = shadowOf(manage).getNextStartedActivityForResult().intent;
             shadowOf(manage).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(scan)));
             ApplyBean material = materials.get(i);
-            until(() -> "1".equals(material.getSTATUS()));
+            waitFor(() -> "1".equals(material.getSTATUS()));
         }
 
         shadowOf(getMainLooper()).idle();
@@ -152,10 +152,10 @@ public class CooperateApplyTest {
         assertEquals("请先完善邮寄速递信息！", ShadowToast.getTextOfLatestToast());
         shadowOf(getMainLooper()).idle();
         screen.findViewById(R.id.applySubmit).performClick();
-        until(() -> "申报成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "申报成功".equals(ShadowToast.getTextOfLatestToast()));
         MyDoThingActivity myCases = Robolectric.buildActivity(MyDoThingActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         RecyclerView applications = jointBusinesses(myCases);
-        until(() -> rows(applications) == 3);
+        waitFor(() -> rows(applications) == 3);
         boolean submitted = false;
         for (Object row : ((BaseQuickAdapter<?, ?>) applications.getAdapter()).getData()) {
             submitted |= "已申报".equals(((CoopInsBussinessBean) row).getCSTATUS());
@@ -168,9 +168,9 @@ public class CooperateApplyTest {
         // 企业开办一件事 (CB20261101): 公章刻制备案 asks for more materials, 新办纳税人套餐 is not applied for yet.
         Activity business = applied("CB20261101", "CI01", 3);
         RecyclerView itemRows = business.findViewById(R.id.recyclerView);
-        row(itemRows, 1).performClick();
-        row(itemRows, 2).performClick();
-        row(itemRows, 3).performClick();
+        rowView(itemRows, 1).performClick();
+        rowView(itemRows, 2).performClick();
+        rowView(itemRows, 3).performClick();
         business.findViewById(R.id.btn_bottom).performClick();
         Intent goOn = shadowOf(business).getNextStartedActivity();
         assertEquals(CooperateApplyOnlineActivity.STATUS_CONTINUE_APPLY, goOn.getIntExtra(AppKey.STATUS, -1));
@@ -178,14 +178,14 @@ public class CooperateApplyTest {
         // The saved form goes to the page; the new item's materials and the asked ones are listed.
         CooperateApplyOnlineActivity screen = Robolectric.buildActivity(CooperateApplyOnlineActivity.class, goOn).setup().get();
         showsSavedForm(screen, "禹州市伟业商贸有限公司");
-        until(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         ApplyBean asked = FileUploadFragment_v2.bigFileDate.get(2);
         assertEquals("法定代表人身份证", asked.getCLMC());
         assertEquals("身份证复印件不清晰，请重新上传", asked.getSHYJ());
 
         fillForm(screen, "禹州市伟业商贸有限公司");
         screen.findViewById(R.id.applySave).performClick();
-        until(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // No new application: the same one now holds the new item, saved.
         RecyclerView againRows = applied("CB20261101", "CI01", 3).findViewById(R.id.recyclerView);
@@ -194,7 +194,7 @@ public class CooperateApplyTest {
         assertTrue(added.getBSNUM().startsWith("411081SW"));
         MyDoThingActivity myCases = Robolectric.buildActivity(MyDoThingActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         RecyclerView applications = jointBusinesses(myCases);
-        until(() -> rows(applications) == 2);
+        waitFor(() -> rows(applications) == 2);
     }
 
     @Test
@@ -207,7 +207,7 @@ public class CooperateApplyTest {
 
         CooperateApplyOnlineActivity screen = Robolectric.buildActivity(CooperateApplyOnlineActivity.class, detail).setup().get();
         showsSavedForm(screen, "禹州市伟记餐饮店");
-        until(() -> FileUploadFragment_v2.bigFileDate.size() == 4);
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 4);
         assertEquals("企业设立登记", FileUploadFragment_v2.bigFileDate.get(0).getSXMC());
         assertEquals("食品经营许可", FileUploadFragment_v2.bigFileDate.get(2).getSXMC());
     }
@@ -218,7 +218,7 @@ public class CooperateApplyTest {
                 .putExtra("COOPERATE_ID", coopItemId).putExtra("APPLICANT", "张伟").putExtra("isFirstApply", false);
         Activity business = Robolectric.buildActivity(CooperateItemPermListActivity.class, intent).setup().get();
         RecyclerView itemRows = business.findViewById(R.id.recyclerView);
-        until(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == items);
+        waitFor(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == items);
         return business;
     }
 
@@ -246,16 +246,16 @@ public class CooperateApplyTest {
     /** Once the form page has loaded (what the WebView tells its client), the screen hands it the saved form. */
     private static void showsSavedForm(CooperateApplyOnlineActivity screen, String value) throws Exception {
         WebView page = formPage(screen);
-        until(() -> shadowOf(page).getLastLoadedUrl() != null);
+        waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
-        until(() -> shadowOf(page).getLastLoadedUrl().startsWith("javascript:shareformvalue"));
+        waitFor(() -> shadowOf(page).getLastLoadedUrl().startsWith("javascript:shareformvalue"));
         assertTrue(shadowOf(page).getLastLoadedUrl().contains(value));
     }
 
     /** The form page's save(): what its JavaScript hands the "android" bridge, once the page is there. */
     private static void fillForm(CooperateApplyOnlineActivity screen, String company) throws Exception {
         WebView page = formPage(screen);
-        until(() -> shadowOf(page).getLastLoadedUrl() != null);
+        waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
         BaseFormFragment_v2.JSI bridge = (BaseFormFragment_v2.JSI) shadowOf(page).getJavascriptInterface("android");
         bridge.save("{\"data\":[{\"name\":\"QYMC\",\"type\":\"text\",\"value\":\"" + company + "\"},"
                 + "{\"name\":\"FDDBR\",\"type\":\"text\",\"value\":\"张伟\"}]}");

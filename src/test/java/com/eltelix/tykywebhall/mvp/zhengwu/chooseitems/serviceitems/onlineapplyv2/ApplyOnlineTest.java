@@ -2,7 +2,7 @@ package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapply
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer.waitFor;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,7 +26,6 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyb
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.baseform.BaseFormFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.lzfs.LZFSBaseFragment;
-import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WsbsSteps;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApplyState;
-import com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer;
 
 import stubs.server.WebhallServer;
 
@@ -65,7 +63,8 @@ public class ApplyOnlineTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SignedInServer.start();
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -166,10 +165,10 @@ public class ApplyOnlineTest {
         View delivery = delivery(screen);
         // The halls the item is handled at, to hand the papers in or collect the result at.
         RecyclerView halls = delivery.findViewById(R.id.wdlq_recycler_view);
-        waitFor(() -> WsbsSteps.rows(halls) == 2);
-        WsbsSteps.row(halls, 1);
+        waitFor(() -> Screens.rows(halls) == 2);
+        Screens.rowView(halls, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screens.texts(WsbsSteps.row(halls, 1)).contains("钧台街道便民服务中心"));
+        assertTrue(Screens.texts(Screens.rowView(halls, 1)).contains("钧台街道便民服务中心"));
         fillForm(screen);
 
         // On the delivery tab the result is to come by post: the user's saved address is filled in.

@@ -1,15 +1,11 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.orderonline;
 
 import static org.junit.Assert.assertEquals;
-import static com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer.waitFor;
+import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.Spinner;
 
 import com.eltelix.tykywebhall.R;
@@ -30,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApplyState;
-import com.eltelix.tykywebhall.mvp.zhengwu.SignedInServer;
+import com.eltelix.tykywebhall.Screens;
 
 import stubs.server.WebhallServer;
 
@@ -46,7 +42,8 @@ public class AppointmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SignedInServer.start();
+        server = Screens.startServer();
+        Screens.signIn("zhangwei", "Zw123456");
     }
 
     @After
@@ -76,7 +73,7 @@ public class AppointmentTest {
 
         List<JsonObject> reserves = ApplyState.of(server.getStore()).reserves;
         int before = reserves.size();
-        tap(slots, 1);
+        Screens.tapRow(slots, 1);
         screen.findViewById(R.id.submit).performClick();
         waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -99,7 +96,7 @@ public class AppointmentTest {
         RecyclerView slots = first.findViewById(R.id.recyclerView);
         waitFor(() -> slots.getAdapter().getItemCount() == 3);
         // 15:00-16:00 takes one appointment.
-        tap(slots, 2);
+        Screens.tapRow(slots, 2);
         first.findViewById(R.id.submit).performClick();
         waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -110,24 +107,10 @@ public class AppointmentTest {
         again.setSelection(2);
         RecyclerView full = second.findViewById(R.id.recyclerView);
         waitFor(() -> full.getAdapter().getItemCount() == 3);
-        tap(full, 2);
+        Screens.tapRow(full, 2);
         second.findViewById(R.id.submit).performClick();
         assertEquals("请选择预时间段", ShadowToast.getTextOfLatestToast());
         assertEquals(booked, ApplyState.of(server.getStore()).reserves.size());
-    }
-
-    /** A tap on the position'th row of the list, as the finger would give it. */
-    private static void tap(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
 }
