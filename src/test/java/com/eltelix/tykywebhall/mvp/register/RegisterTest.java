@@ -151,4 +151,24 @@ public class RegisterTest {
         assertEquals("张伟民", again.getREALNAME());
         assertEquals("411081199003151231", again.getCODE());
     }
+
+    /** The plain registration screen (RegisterActivity; the role choice opens the Baoan one instead). */
+    @Test
+    public void plainRegistrationRefusesAWeakPasswordAndRegisters() throws Exception {
+        RegisterActivity form = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(form, R.id.etPhoneNumber, "13612345678");
+        type(form, R.id.etPassword, "12345678");
+        click(form, R.id.tv_register);
+        assertEquals("密码格式不正确，密码必须包含数字和字母，长度6-20！", ShadowToast.getTextOfLatestToast());
+
+        type(form, R.id.etPassword, "Qd123456");
+        type(form, R.id.etName, "钱多");
+        ((Spinner) form.findViewById(R.id.identType)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(form, R.id.etIdentificationNumber, "411081199001010011");
+        click(form, R.id.tv_register);
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        next(form, RegisterSuccessActivity.class);
+        assertEquals("钱多", Screens.signIn("13612345678", "Qd123456").getREALNAME());
+    }
 }
