@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.SystemClock;
@@ -17,16 +18,23 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.materialmanage.MaterialManageActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
+import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +43,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebhallServer;
@@ -320,5 +330,31 @@ public final class Screens {
         parcel.recycle();
         copy.setExtrasClassLoader(Screens.class.getClassLoader());
         return copy;
+    }
+
+    /**
+     * An online application's materials (FileUploadFragment_v2.bigFileDate), all or only the required
+     * ones: each one's page (a tap on it in the list) takes a file from the chooser, which uploads it.
+     */
+    public static void uploadMaterials(boolean requiredOnly) throws Exception {
+        File scan = File.createTempFile("scan", ".jpg");
+        Files.write(scan.toPath(), new byte[]{1, 2, 3, 4});
+        List<ApplyBean> materials = FileUploadFragment_v2.bigFileDate;
+        for (int i = 0; i < materials.size(); i++) {
+            if (requiredOnly && !"1".equals(materials.get(i).getSFBY())) {
+                continue;
+            }
+            Intent page = new Intent().putExtra(AppKey.applyBean, materials.get(i)).putExtra(AppKey.position, i)
+                    .putExtra(AppKey.STATUS, -1);
+            MaterialManageActivity manage = Robolectric.buildActivity(MaterialManageActivity.class, page).setup().get();
+            Field add = MaterialManageActivity.class.getDeclaredField("addView");
+            add.setAccessible(true);
+            ((View) add.get(manage)).performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+            Intent chooser = shadowOf(manage).getNextStartedActivityForResult().intent;
+            shadowOf(manage).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(scan)));
+            ApplyBean material = materials.get(i);
+            waitFor(() -> "1".equals(material.getSTATUS()));
+        }
     }
 }

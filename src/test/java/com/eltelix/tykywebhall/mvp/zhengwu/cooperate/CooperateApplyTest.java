@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
-import android.view.View;
 import android.webkit.WebView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,7 +27,6 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
-import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.materialmanage.MaterialManageActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.baseform.BaseFormFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist.CooperateItemPermListActivity;
@@ -38,9 +35,6 @@ import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply.CooperateApplyO
 import com.eltelix.tykywebhall.Screens;
 import com.google.gson.Gson;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -128,23 +121,7 @@ public class CooperateApplyTest {
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         fillForm(screen, "禹州市明远科技有限公司");
 
-        // Each required material: its page (a tap on it in the list) takes a file from the chooser.
-        File scan = File.createTempFile("scan", ".jpg");
-        Files.write(scan.toPath(), new byte[]{1, 2, 3, 4});
-        List<ApplyBean> materials = FileUploadFragment_v2.bigFileDate;
-        for (int i = 0; i < materials.size(); i++) {
-            Intent page = new Intent().putExtra(AppKey.applyBean, materials.get(i)).putExtra(AppKey.position, i)
-                    .putExtra(AppKey.STATUS, -1);
-            MaterialManageActivity manage = Robolectric.buildActivity(MaterialManageActivity.class, page).setup().get();
-            Field add = MaterialManageActivity.class.getDeclaredField("addView");
-            add.setAccessible(true);
-            ((View) add.get(manage)).performClick();
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-            Intent chooser = shadowOf(manage).getNextStartedActivityForResult().intent;
-            shadowOf(manage).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(scan)));
-            ApplyBean material = materials.get(i);
-            waitFor(() -> "1".equals(material.getSTATUS()));
-        }
+        Screens.uploadMaterials(false);
 
         shadowOf(getMainLooper()).idle();
         // The submit tab's own button also asks for the delivery details, which this screen has no tab for.

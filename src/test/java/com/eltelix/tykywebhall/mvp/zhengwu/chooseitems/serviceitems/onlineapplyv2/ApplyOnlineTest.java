@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -18,20 +16,15 @@ import android.widget.TextView;
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
-import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
-import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.materialmanage.MaterialManageActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.baseform.BaseFormFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.lzfs.LZFSBaseFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 
@@ -41,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApplyState;
@@ -126,26 +118,7 @@ public class ApplyOnlineTest {
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         fillForm(screen);
 
-        // Each required material: its page (a tap on it in the list) takes a file from the chooser.
-        File scan = File.createTempFile("scan", ".jpg");
-        Files.write(scan.toPath(), new byte[]{1, 2, 3, 4});
-        List<ApplyBean> materials = FileUploadFragment_v2.bigFileDate;
-        for (int i = 0; i < materials.size(); i++) {
-            if (!"1".equals(materials.get(i).getSFBY())) {
-                continue;
-            }
-            Intent page = new Intent().putExtra(AppKey.applyBean, materials.get(i)).putExtra(AppKey.position, i)
-                    .putExtra(AppKey.STATUS, -1);
-            MaterialManageActivity manage = Robolectric.buildActivity(MaterialManageActivity.class, page).setup().get();
-            Field add = MaterialManageActivity.class.getDeclaredField("addView");
-            add.setAccessible(true);
-            ((View) add.get(manage)).performClick();
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-            Intent chooser = shadowOf(manage).getNextStartedActivityForResult().intent;
-            shadowOf(manage).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(scan)));
-            ApplyBean material = materials.get(i);
-            waitFor(() -> "1".equals(material.getSTATUS()));
-        }
+        Screens.uploadMaterials(true);
         assertEquals(2, ApplyState.of(server.getStore()).uploads.size());
 
         // Leaving the first tab checks the delivery info (collected at the window: nothing to fill).
