@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,6 +32,9 @@ class CollectEndpoints {
 
     /** The answer, or null when the address is not one of these. */
     WebhallServer.Reply answer(String method, String path, byte[] body) {
+        if ("POST".equals(method) && PRINT_PATH.equals(path)) {
+            return print(body);
+        }
         if (!"POST".equals(method) || !path.startsWith("/services/collect/")) {
             return null;
         }
@@ -117,5 +121,36 @@ class CollectEndpoints {
             o.add("data", data);
         }
         return WebhallServer.Reply.json(o);
+    }
+
+    private static final String PRINT_PATH = "/services/print/addPrintsNew";
+
+    /** The print jobs handed in for the self-service terminals: {USER_ID, from, section, materials, cdate}. */
+    final List<JsonObject> prints = new ArrayList<>();
+
+    /**
+     * services/print/addPrintsNew (CollectPrintApi.addPrints, a favourite's 送打印): bean.AddPrintsSendBean
+     * {uid, uname, idcard, phone, data: {from, section: {item_id, item_name}, materials}} -> {status};
+     * the user is the one of uid whose PID is idcard, and a job needs at least one material.
+     */
+    private WebhallServer.Reply print(byte[] body) {
+        JsonElement parsed = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+        JsonObject arg = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        JsonObject user = Store.find(store.users, "USER_ID", SoapService.str(arg, "uid"));
+        if (user == null || !SoapService.str(user, "USER_PID").equals(SoapService.str(arg, "idcard"))) {
+            return reply(401, "用户信息不符，请重新登录", null);
+        }
+        JsonObject data = arg.has("data") && arg.get("data").isJsonObject() ? arg.getAsJsonObject("data") : new JsonObject();
+        if (!data.has("materials") || !data.get("materials").isJsonArray() || data.getAsJsonArray("materials").size() == 0) {
+            return reply(400, "没有可打印的材料", null);
+        }
+        JsonObject job = new JsonObject();
+        job.addProperty("USER_ID", SoapService.str(user, "USER_ID"));
+        job.addProperty("from", SoapService.str(data, "from"));
+        job.add("section", data.get("section"));
+        job.add("materials", data.get("materials"));
+        job.addProperty("cdate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        prints.add(job);
+        return reply(200, "", status("success"));
     }
 }

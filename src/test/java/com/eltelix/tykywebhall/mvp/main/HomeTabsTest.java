@@ -10,12 +10,18 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.DynamicNewsBean;
+import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
@@ -24,12 +30,24 @@ import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.main.sxdb.SXDBActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
+import com.eltelix.tykywebhall.mvp.news.newslist.NewsListFragment;
 import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.EnterAndPerItemsFtagment_zhumadian_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.OnlineApplyWebActivity_Baoan;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist.ComplaintListActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist.ConsultListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule.SearchScheduleByCodeActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.zmhd.ZMHDFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.zwgk.ZWGKFragment;
 import com.eltelix.tykywebhall.widget.MainToolbar;
 import com.eltelix.tykywebhall.widget.scan.ScanActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,12 +55,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebhallServer;
 
-/** The home tab: its news come from the server, its entries open their screens; a scanned code is handed on (a terminal's code signs that terminal in). */
+/**
+ * The home tab: its news come from the server, its entries open their screens; a scanned code is
+ * handed on (a terminal's code signs that terminal in). The government tab (MainTab_Zhengwu, which
+ * nothing in the app opens; hosted as FragmentContainerActivity hosts a tab): its pages' lists come
+ * from the server, its tab picker and tiles open their pages and screens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
@@ -161,5 +185,110 @@ public class HomeTabsTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(AuthLoginActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(AuthLoginActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void zhengwuTabsPersonPageListsTheAreasThemesAndOpensTheirItems() {
+        FragmentContainerActivity host = zhengwuTab();
+        List<Fragment> pages = pages(host);
+        View persons = pages.get(0).getView();
+        RecyclerView themes = persons.findViewById(R.id.rv_grbs1);
+        RecyclerView groups = persons.findViewById(R.id.rv_grbs2);
+        RecyclerView events = persons.findViewById(R.id.rv_grbs3);
+        // The person sorts of 禹州市, one grid a layer; the enterprise page holds the others.
+        Screens.waitFor("the person sorts", () -> Screens.rows(themes) == 3 && Screens.rows(groups) == 1 && Screens.rows(events) == 1);
+        assertEquals("按特定人群", ((TextView) persons.findViewById(R.id.tv_type2)).getText().toString());
+        assertEquals("老年人", ((OnlineBusinessItemsBean) Screens.row(groups, 0)).getPICTURENAME());
+        RecyclerView companyThemes = pages.get(1).getView().findViewById(R.id.rv_grbs1);
+        Screens.waitFor("the enterprise sorts", () -> Screens.rows(companyThemes) == 2);
+
+        Screens.tapRow(themes, 1);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ServiceItemsListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("root_gr_ztfl_02", next.getStringExtra(AppKey.SORTCODE));
+        assertEquals("户籍办理", next.getStringExtra(AppKey.name));
+    }
+
+    @Test
+    public void zhengwuTabsNewsCentreListsTheAreasNewsAndOpensOne() {
+        FragmentContainerActivity host = zhengwuTab();
+        Fragment centre = pages(host).get(5);
+        assertEquals(NewsListFragment.class, centre.getClass());
+        RecyclerView news = centre.getView().findViewById(R.id.recyclerView);
+        Screens.waitFor("channel 1 of 禹州市", () -> Screens.rows(news) == 3);
+        assertEquals("1001", ((DynamicNewsBean) Screens.row(news, 0)).getCONTENT_ID());
+
+        Screens.tapRow(news, 1);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewsListDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1002", next.getStringExtra(AppKey.CONTENT_ID));
+        assertEquals("新生儿出生登记实现网上办理", next.getStringExtra("NEWS_TITLE"));
+    }
+
+    @Test
+    public void zhengwuTabsPickerOpensTheInteractionTilesWhichNeedASignedInUser() {
+        FragmentContainerActivity host = zhengwuTab();
+        ViewPager pager = host.findViewById(R.id.tab_viewpager_f);
+        pick(host, "政民互动");
+        assertEquals(6, pager.getCurrentItem());
+        RecyclerView tiles = pages(host).get(6).getView().findViewById(R.id.zmhd_rv);
+        assertEquals(ZMHDFragment.class, pages(host).get(6).getClass());
+
+        // A guest is asked to sign in first.
+        Screens.tapRow(tiles, 0);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("您还没有登录，请先登录", shadowOf(ask).getMessage().toString());
+        ask.dismiss();
+
+        Screens.signIn("zhangwei", "Zw123456");
+        try {
+            Class<?>[] opened = {ConsultListActivity.class, ComplaintListActivity.class, AdviseListActivity.class};
+            for (int i = 0; i < opened.length; i++) {
+                Screens.tapRow(tiles, i);
+                assertEquals(opened[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+            }
+        } finally {
+            AccountHelper.logout();
+        }
+
+        // 政府信息's one tile opens its web page (a fixed address: only the intent is checked).
+        pick(host, "政府信息");
+        assertEquals(ZWGKFragment.class, pages(host).get(7).getClass());
+        Screens.tapRow(pages(host).get(7).getView().findViewById(R.id.zwgk_rv), 0);
+        Intent web = shadowOf(host).getNextStartedActivity();
+        assertEquals(OnlineApplyWebActivity_Baoan.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://www.yuzhou.gov.cn/hdjl/interacting.html", web.getStringExtra(AppKey.url));
+        assertEquals("新闻资讯", web.getStringExtra(AppKey.title));
+    }
+
+    private static FragmentContainerActivity zhengwuTab() {
+        Intent intent = new Intent();
+        intent.putExtra(AppKey.title, "政务服务");
+        intent.putExtra(AppKey.INTENT_BEAN, MainTab_Zhengwu.class);
+        return Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    }
+
+    /** The government tab's pages, in tab order. */
+    private static List<Fragment> pages(FragmentContainerActivity host) {
+        Fragment tab = host.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        ViewPager pager = tab.getView().findViewById(R.id.tab_viewpager_f);
+        List<Fragment> pages = new ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            pages.add(((FragmentPagerAdapter) pager.getAdapter()).getItem(i));
+        }
+        return pages;
+    }
+
+    /** The tab strip's open button and, in the picker it shows, the title. */
+    private static void pick(FragmentContainerActivity host, String title) {
+        Screens.click(host, R.id.open);
+        GridView titles = (GridView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < titles.getAdapter().getCount(); i++) {
+            if (title.equals(titles.getAdapter().getItem(i))) {
+                shadowOf(titles).performItemClick(i);
+            }
+        }
+        Screens.idle();
     }
 }

@@ -1,6 +1,7 @@
 package com.eltelix.tykywebhall.mvp.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
+import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
 import com.eltelix.tykywebhall.bean.BusinessBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.my.mycollection.MyCollectionActivity;
@@ -33,7 +35,8 @@ import stubs.server.WebhallServer;
 
 /**
  * My favourites (MainTab_My -> 我的收藏 with AppConfig.isOpenOnlineCollection): the user's
- * favourites, opening one, and deleting one with a long press.
+ * favourites, opening one, and deleting one with a long press; a favourite section's detail, sent
+ * to the print centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
@@ -78,6 +81,27 @@ public class CollectionTest {
         BaseQuickAdapter<?, ?> reread = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter();
         Screens.waitFor("the list read again", () -> reread.getData().size() == 1);
         assertEquals("[户口迁移（市内）]", names(reread));
+    }
+
+    @Test
+    public void aFavouriteSectionIsShownFromTheGuideAndSentToPrint() {
+        MyCollectionActivity screen = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        Screens.waitFor("the user's two favourites", () -> Screens.rows(list) == 2);
+        Screens.tapRow(list, 1);
+        // 户口迁移（市内）'s 申请材料 only, as the item's guide on the server has it.
+        MyCollectionDetailActivity_v2 detail = Robolectric.buildActivity(MyCollectionDetailActivity_v2.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        RecyclerView sections = detail.findViewById(R.id.recyclerView);
+        Screens.waitFor("the favourite section", () -> Screens.rows(sections) == 1);
+        ApplyPermGuideItemBean section = (ApplyPermGuideItemBean) Screens.row(sections, 0);
+        assertEquals("申请材料", section.getFragment_name());
+        assertTrue(section.getContent(), section.getContent().startsWith("1. 居民身份证（原件1份，复印件1份）"));
+
+        Screens.click(detail, R.id.right_tv);
+        Screens.waitFor("the print centre's answer", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "添加到打印中心成功，请前往自助服务终端刷个人身份证自行打印。".equals(
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
     }
 
     private static String names(BaseQuickAdapter<?, ?> adapter) {

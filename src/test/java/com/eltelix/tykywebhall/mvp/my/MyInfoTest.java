@@ -15,6 +15,7 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
+import com.eltelix.tykywebhall.mvp.my.unitinfo.UnitInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebhallServer;
 
-/** My information (MainTab_My's header): the details from the server, and changing the address there. */
+/**
+ * My information (MainTab_My's header): the details from the server, and changing the address
+ * there; a company's information.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyInfoTest {
 
@@ -93,5 +97,17 @@ public class MyInfoTest {
         assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
         assertEquals("13800000001", AccountHelper.getUserDetail().getUSER_MOBILE());
+    }
+
+    /** The company information screen (UnitInfoActivity, which nothing in the app opens). */
+    @Test
+    public void aCompanysDetailsComeFromTheServer() {
+        AccountHelper.logout();
+        Screens.signIn("junxing", "Jx123456");
+        UnitInfoActivity unit = Robolectric.buildActivity(UnitInfoActivity.class).setup().get();
+        View root = unit.getWindow().getDecorView();
+        Screens.waitFor("the company's details", () -> Screens.shownTexts(root).contains("禹州市钧兴陶瓷有限公司"));
+        Screens.texted(root, "禹州市神垕镇钧瓷大道18号");
+        Screens.texted(root, "13800000002");
     }
 }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
+import com.eltelix.tykywebhall.mvp.my.share.ShareActivity;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.changeurl.ChangeUrlActivity;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
@@ -99,5 +101,17 @@ public class SettingTest {
         screen.findViewById(R.id.share_wx).performClick();
         Screens.settle();
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The share screen (ShareActivity, which nothing in the app opens): its button shares to WeChat, which this device lacks. */
+    @Test
+    public void theShareScreensButtonSharesAndNoSuccessIsReported() {
+        ShareActivity screen = Robolectric.buildActivity(ShareActivity.class).setup().get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.image).getVisibility());
+        ShadowToast.reset();
+        screen.findViewById(R.id.image).performClick();
+        Screens.settle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 }

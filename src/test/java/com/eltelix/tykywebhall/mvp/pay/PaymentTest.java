@@ -29,7 +29,9 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.remote.RemotePayDataSource;
 import com.eltelix.tykywebhall.mvp.pay.confirmpay.ConfirmPayActivity;
 import com.eltelix.tykywebhall.mvp.pay.normolpay.NormalPayActivity;
+import com.eltelix.tykywebhall.mvp.pay.bindingBank.bankCardList.MyBankCardListActivity;
 import com.eltelix.tykywebhall.mvp.pay.payverify.PayVerifyActivity;
+import com.eltelix.tykywebhall.mvp.pay.photopay.PhotoPayActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +48,9 @@ import stubs.server.WebhallServer;
 /**
  * Paying a water bill through the real pay screens against the server stand-in: the payments
  * list opens the water bill form, the bill is looked up, the pay dialog picks the first bound
- * card, the text code is checked, and the bank answers unpaid; the bill stays owed.
+ * card, the text code is checked, and the bank answers unpaid; the bill stays owed. The payments
+ * list (PaymentListActivity, which nothing in the app opens) also opens the cards and the phone
+ * top-up, whose amounts open the pay dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -135,5 +139,35 @@ public class PaymentTest {
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();
         assertNotNull(owed);
         assertEquals("35.50", owed.getPayMoney());
+    }
+
+    @Test
+    public void aPhoneTopUpNamesTheOperatorAndAsksToPayTheChosenAmount() {
+        PaymentListActivity list = Robolectric.buildActivity(PaymentListActivity.class).setup().get();
+        RecyclerView kinds = list.findViewById(R.id.recyclerView);
+        list.findViewById(R.id.image).performClick();
+        assertEquals(MyBankCardListActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        tapRow(kinds, 2);
+        Intent form = shadowOf(list).getNextStartedActivity();
+        assertEquals(PhotoPayActivity.class.getName(), form.getComponent().getClassName());
+
+        PhotoPayActivity topUp = Robolectric.buildActivity(PhotoPayActivity.class, form).setup().get();
+        RecyclerView amounts = topUp.findViewById(R.id.recyclerView);
+        EditText number = topUp.findViewById(R.id.photo_no);
+        // A number cut short is refused.
+        number.setText("1380000");
+        tapRow(amounts, 3);
+        assertEquals("请输入正确号码", ShadowToast.getTextOfLatestToast());
+
+        number.setText("13800000001");
+        assertEquals("138 0000 0001", number.getText().toString());
+        assertEquals("中国移动", ((TextView) topUp.findViewById(R.id.phone_type)).getText().toString());
+        tapRow(amounts, 3);
+        DialogFragment pay = (DialogFragment) topUp.getSupportFragmentManager().findFragmentByTag("payDetailFragment");
+        Dialog dialog = pay.getDialog();
+        // The pay dialog: the amount tapped, the user's first card from the server.
+        waitFor(() -> dialog.findViewById(R.id.btn_confirm_pay).isEnabled());
+        assertEquals("￥50", ((TextView) dialog.findViewById(R.id.pay_money)).getText().toString());
+        assertEquals("中国工商银行(6479)", ((TextView) dialog.findViewById(R.id.tv_pay_way)).getText().toString());
     }
 }
