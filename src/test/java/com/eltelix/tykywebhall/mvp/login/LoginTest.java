@@ -16,31 +16,20 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /** Signing in on LoginActivity: the account tab with a password, the phone tab with an SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(false);
 
 
     @Test
@@ -76,7 +65,7 @@ public class LoginTest {
         ((EditText) screen.findViewById(R.id.etAccountPhone)).setText("13800000001");
         screen.findViewById(R.id.achieve_code).performClick();
         waitFor(() -> "验证码发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
-        String code = server.codeSentTo("13800000001");
+        String code = hall.get().codeSentTo("13800000001");
         assertNotNull(code);
 
         // A wrong code first.
@@ -98,7 +87,7 @@ public class LoginTest {
         ((EditText) screen.findViewById(R.id.etAccountPhone)).setText("13900009999");
         screen.findViewById(R.id.achieve_code).performClick();
         waitFor(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, server.codeSentTo("13900009999"));
+        assertEquals(null, hall.get().codeSentTo("13900009999"));
     }
 
     @Test

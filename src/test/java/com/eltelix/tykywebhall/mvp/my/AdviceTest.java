@@ -18,32 +18,20 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.my.advicesubmit.AdviceSubmitActivity;
 import com.eltelix.tykywebhall.mvp.my.myadvice.AdviceListActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /** My evaluations (MainTab_My -> 我的评价): the user's business, and evaluating one (only once). */
 @RunWith(RobolectricTestRunner.class)
 public class AdviceTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-        Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void evaluatesABusinessOnce() {

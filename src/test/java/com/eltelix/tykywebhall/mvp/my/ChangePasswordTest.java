@@ -15,32 +15,20 @@ import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /** Changing the password (MainTab_My -> 修改密码): a wrong old password is refused, then the new one signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-        Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void wrongOldPasswordIsRefusedAndTheNewOneSignsIn() {

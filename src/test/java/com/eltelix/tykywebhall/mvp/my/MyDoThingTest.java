@@ -22,32 +22,20 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedu
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import stubs.server.WebhallServer;
 
 /** My business (MainTab_My -> 我的办件): the tabs list the user's business of each kind; a row opens its business, a finished one shows its opinion. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDoThingTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-        Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void tabsListTheUsersBusinessByKind() {

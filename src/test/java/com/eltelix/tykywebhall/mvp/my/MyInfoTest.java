@@ -17,8 +17,7 @@ import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.unitinfo.UnitInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /**
  * My information (MainTab_My's header): the details from the server, and changing the address
@@ -37,18 +35,8 @@ public class MyInfoTest {
 
     private static final String NEW_ADDRESS = "禹州市钧台街道新华路1号";
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-        Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void changedAddressIsKeptByTheServer() {

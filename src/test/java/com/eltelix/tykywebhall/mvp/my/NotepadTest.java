@@ -14,32 +14,20 @@ import com.eltelix.tykywebhall.mvp.my.notepad.MyInfosActivity;
 import com.eltelix.tykywebhall.mvp.my.notepad.addedittask.AddEditInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.notepad.data.Info;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /** My notes (MainTab_My -> 我的信息): the user's notes from the server, and adding one. */
 @RunWith(RobolectricTestRunner.class)
 public class NotepadTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-        Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void listsNotesAndAddsOne() {

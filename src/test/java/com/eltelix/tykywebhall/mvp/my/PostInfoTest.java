@@ -15,32 +15,20 @@ import com.eltelix.tykywebhall.mvp.my.mypostinfo.MyPostInfoActivity_v2;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import stubs.server.WebhallServer;
 
 /** My delivery addresses (MainTab_My -> 我的地址): the user's addresses, and deleting one with a long press. */
 @RunWith(RobolectricTestRunner.class)
 public class PostInfoTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-        Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void listsOwnAddressesAndDeletesOne() {

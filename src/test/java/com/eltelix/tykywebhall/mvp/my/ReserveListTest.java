@@ -11,32 +11,20 @@ import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.Reserve;
 import com.eltelix.tykywebhall.mvp.my.myorder.ReserveListActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /** My appointments (MainTab_My -> 我的预约): the signed-in user's list, and cancelling one from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class ReserveListTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-        Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void listsOwnAppointmentsAndCancelsOne() {

@@ -42,31 +42,20 @@ import com.eltelix.tykywebhall.mvp.my.wdzlk.WDZLKActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.WebhallServer;
 
 /** Every screen of my space starts, with a signed-in user, against the server stand-in, without a throw. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensStartTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(false);
 
     @Test
     public void personalUsersScreensStart() {

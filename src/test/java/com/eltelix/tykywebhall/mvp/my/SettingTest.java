@@ -20,15 +20,13 @@ import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 import com.baidu.android.pushservice.PushManager;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /**
  * Settings (MainTab_My -> the settings icon): signing out, and the server address (a long press
@@ -37,17 +35,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(false);
 
     @Test
     public void signOutLeavesNoUserSignedIn() {
@@ -76,10 +65,10 @@ public class SettingTest {
         ChangeUrlActivity screen = Robolectric.buildActivity(ChangeUrlActivity.class, next).setup().get();
         EditText address = screen.findViewById(R.id.et_url_address);
         assertEquals("http://127.0.0.1:9/", address.getText().toString());
-        address.setText(server.getDomain());
+        address.setText(hall.get().getDomain());
         screen.findViewById(R.id.tv_change_url).performClick();
         assertEquals("切换服务地址成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(server.getDomain(), SharedPreferenceUtil.getInstance().getString("DOMAIN", ""));
+        assertEquals(hall.get().getDomain(), SharedPreferenceUtil.getInstance().getString("DOMAIN", ""));
 
         // The sign-in now reaches the server stand-in at that address.
         Screens.signIn("zhangwei", "Zw123456");

@@ -27,8 +27,7 @@ import com.eltelix.tykywebhall.mvp.register_v2.companyregister.CompanyRegistBFra
 import com.eltelix.tykywebhall.mvp.register_v2.registsuccess.RegisterSuccessFragment;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,23 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /** Company registration in two steps (company, then its administrator), then signing in. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyRegisterTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(false);
 
 
 
@@ -115,7 +104,7 @@ public class CompanyRegisterTest {
         type(b, R.id.etPhoneNumber, mobile);
         click(b, R.id.tv_get_code);
         waitFor(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
-        assertNotNull(server.codeSentTo(mobile));
+        assertNotNull(hall.get().codeSentTo(mobile));
         type(b, R.id.etName, "孙立");
         type(b, R.id.etIdentificationNumber, "41108119851211002X");
         pickAddress(b);

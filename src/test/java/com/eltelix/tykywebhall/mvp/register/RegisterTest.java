@@ -33,15 +33,13 @@ import com.eltelix.tykywebhall.mvp.register_v2.personalregister.BaoanPersonalReg
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /**
  * Registration from the sign-in screen: role select, the personal registration screen the build's
@@ -50,17 +48,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(false);
 
 
     private static Intent next(Activity from, Class<?> expected) {
@@ -91,7 +80,7 @@ public class RegisterTest {
         type(form, R.id.etPhoneNumber, mobile);
         click(form, R.id.tv_get_code);
         waitFor(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
-        String code = server.codeSentTo(mobile);
+        String code = hall.get().codeSentTo(mobile);
         assertNotNull(code);
         type(form, R.id.et_phone_code, code);
         type(form, R.id.etName, "赵敏");
