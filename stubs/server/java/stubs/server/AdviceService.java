@@ -13,7 +13,9 @@ import java.util.List;
  * {BSNUM, PNAME, RESULT: "" while not evaluated}), submit (SubmitAdviceSendBean / SendCommentBean
  * {BSNUM, RESULT "0" very satisfied .. "4" very poor, REMARK, REASON, CREATERID}: evaluates a
  * business of that user once) and getReason (GetBMYReasonSendBean {RESULT} -> the
- * bean.BMYReasonBean reasons offered for that result). Kept here, seeded from seed-my.json.
+ * bean.BMYReasonBean reasons offered for that result); search, as the progress screen calls it
+ * (SearchScheduleSendBean {BSNUM} -> the evaluations given to that business, bean.MyComment).
+ * Kept here, seeded from seed-my.json.
  */
 class AdviceService extends SoapService {
 
@@ -25,6 +27,7 @@ class AdviceService extends SoapService {
         op("list", this::list);
         op("submit", this::submit);
         op("getReason", this::getReason);
+        op("search", this::search);
     }
 
     private JsonObject list(JsonObject arg) {
@@ -64,6 +67,17 @@ class AdviceService extends SoapService {
         for (JsonObject reason : reasons) {
             if (str(reason, "RESULT").equals(str(arg, "RESULT"))) {
                 list.add(reason);
+            }
+        }
+        return ok(list);
+    }
+
+    private JsonObject search(JsonObject arg) {
+        String bsnum = str(arg, "BSNUM").trim();
+        JsonArray list = new JsonArray();
+        for (JsonObject advice : advices) {
+            if (bsnum.equals(str(advice, "BSNUM")) && !str(advice, "RESULT").isEmpty()) {
+                list.add(plain(advice));
             }
         }
         return ok(list);

@@ -39,7 +39,7 @@ public class AppStartTest {
     @Test
     public void thirdButtonOpensMainAtOnce() {
         AppStart splash = Robolectric.buildActivity(AppStart.class).setup().get();
-        splash.findViewById(R.id.btn_3).performClick();
+        Screens.tap(splash, R.id.btn_3);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }

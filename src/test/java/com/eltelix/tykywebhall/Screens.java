@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -180,22 +181,68 @@ public final class Screens {
         tap(list, childId == 0 ? holder.itemView : holder.itemView.findViewById(childId));
     }
 
-    /** A finger's tap on a view inside the list (the rows' clicks are the list's touch listeners). */
-    public static void tap(RecyclerView list, View view) {
+    /**
+     * A finger's tap on a view inside the list (the rows' clicks are the list's touch listeners), or
+     * inside a screen (its window's decor view): it lands where the view is laid out.
+     */
+    public static void tap(ViewGroup list, View view) {
         touch(list, view, false);
     }
 
+    /** A finger's tap on the view with this id where the screen shows it. */
+    public static void tap(Activity screen, int id) {
+        tap(screen, screen.findViewById(id));
+    }
+
+    /** A finger's tap on a view of the screen, scrolled to first where the screen runs longer than the window. */
+    public static void tap(Activity screen, View view) {
+        // The window lays all its views out again (a list laid out on its own by layOut is put back).
+        forceLayout(screen.getWindow().getDecorView());
+        screen.getWindow().getDecorView().requestLayout();
+        settle();
+        frames(view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        tap((ViewGroup) screen.getWindow().getDecorView(), view);
+    }
+
+    /**
+     * A second of the frames a phone draws: they carry a page turn's or a drawer's scrolling to its
+     * end (nothing draws here, so the view's parents are asked to scroll on as a frame would).
+     */
+    private static void frames(View view) {
+        for (int frame = 0; frame < 60; frame++) {
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                ((View) parent).computeScroll();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    private static void forceLayout(View view) {
+        view.forceLayout();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                forceLayout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** A finger held on a view inside the list until it counts as a long press. */
-    public static void longPress(RecyclerView list, View view) {
+    public static void longPress(ViewGroup list, View view) {
         touch(list, view, true);
     }
 
-    private static void touch(RecyclerView list, View view, boolean hold) {
+    private static void touch(ViewGroup list, View view, boolean hold) {
+        frames(view);
         Rect rect = new Rect();
         view.getDrawingRect(rect);
         list.offsetDescendantRectToMyCoords(view, rect);
         float x = rect.exactCenterX();
         float y = rect.exactCenterY();
+        if (!view.isShown() || rect.isEmpty() || x < 0 || y < 0 || x >= list.getWidth() || y >= list.getHeight()) {
+            throw new AssertionError("not where a finger reaches it: " + view + " at " + rect + " in " + list.getWidth() + "x" + list.getHeight());
+        }
         long down = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         if (hold) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -128,6 +129,18 @@ public class AuthTest {
     }
 
     @Test
+    public void userAuthenticationOffersOnlyTheOnlineVideoWhichIsNotOpenYet() {
+        // As the guide's check opens it for an item that wants the user verified (flag 3).
+        Intent intent = new Intent().putExtra(AppKey.INTENT_KEY, 3);
+        intent.setClassName("com.eltelix.tykywebhall", AuthRoleSelectActivity.class.getName());
+        AuthRoleSelectActivity roles = Robolectric.buildActivity(AuthRoleSelectActivity.class, intent).setup().get();
+        assertEquals(View.GONE, roles.findViewById(R.id.tv_next).getVisibility());
+        Screens.tap(roles, R.id.ll_online);
+        assertEquals("功能暂未开通！", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(roles).getNextStartedActivity());
+    }
+
+    @Test
     public void faceAuthenticationStopsWhereTheRecognitionServiceRefuses() throws Exception {
         // The user's details, fetched as the personal space screen fetches them.
         UserDetail detail = UserDetailRepository.getInstance(RemoteUserDetailDataSource.getInstance(), LocalUserDetailDataSource.getInstance())
@@ -138,7 +151,7 @@ public class AuthTest {
         Intent intent = new Intent().putExtra(AppKey.INTENT_KEY, 1);
         intent.setClassName("com.eltelix.tykywebhall", AuthRoleSelectActivity.class.getName());
         AuthRoleSelectActivity roles = Robolectric.buildActivity(AuthRoleSelectActivity.class, intent).setup().get();
-        click(roles, R.id.rb_video);
+        Screens.tap(roles, R.id.rb_video);
         click(roles, R.id.tv_next);
         Intent next = shadowOf(roles).getNextStartedActivity();
         assertEquals(LiveFaceAuthActivity.class.getName(), next.getComponent().getClassName());

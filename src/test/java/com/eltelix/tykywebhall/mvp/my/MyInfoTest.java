@@ -54,7 +54,7 @@ public class MyInfoTest {
         Screens.texted(root, "禹州市钧台街道府东路8号");
         Screens.texted(root, "13800000001");
 
-        info.get().findViewById(R.id.address_rl).performClick();
+        Screens.tap(info.get(), R.id.address_rl);
         Intent edit = shadowOf(info.get()).getNextStartedActivity();
         assertEquals(ChangeInfoTextActivity.class.getName(), edit.getComponent().getClassName());
         ChangeInfoTextActivity change = Robolectric.buildActivity(ChangeInfoTextActivity.class, edit).setup().get();

@@ -86,7 +86,10 @@ public class NavigationTest {
     }
 
     private static View myTab(MainActivity main) {
-        ((ViewPager) main.findViewById(R.id.tab_viewpager)).setCurrentItem(2);
+        // On the first start a guide lies over the main screen until its 我知道了 is tapped.
+        Screens.settle();
+        Screens.tap(main, Screens.texted(main.getWindow().getDecorView(), "我知道了"));
+        ((ViewPager) main.findViewById(R.id.tab_viewpager)).setCurrentItem(2, false);
         Screens.settle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainTab_My) {
@@ -97,9 +100,9 @@ public class NavigationTest {
     }
 
     private static void assertOpens(Activity host, View root, int id, Class<?> screen) {
-        Screens.settle();
-        root.findViewById(id).performClick();
-        // ButterKnife's click debouncing is let go again by a message on the main looper.
+        // A finger on the row where the screen shows it (scrolled to first); ButterKnife's click
+        // debouncing is let go again by a message on the main looper.
+        Screens.tap(host, root.findViewById(id));
         Screens.settle();
         assertEquals(screen.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }

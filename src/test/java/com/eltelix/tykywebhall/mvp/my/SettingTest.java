@@ -67,7 +67,8 @@ public class SettingTest {
     public void changedServerAddressIsTheOneTheAppCalls() {
         SharedPreferenceUtil.getInstance().putString("DOMAIN", "http://127.0.0.1:9/");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.set2).performLongClick();
+        Screens.settle();
+        Screens.longPress((android.view.ViewGroup) settings.getWindow().getDecorView(), settings.findViewById(R.id.set2));
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(ChangeUrlActivity.class.getName(), next.getComponent().getClassName());
 
@@ -87,7 +88,7 @@ public class SettingTest {
     @Test
     public void clearsTheCacheAndSharingFailsWithoutWeChat() {
         SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        screen.findViewById(R.id.set5).performClick();
+        Screens.tap(screen, R.id.set5);
         Screens.settle();
         PopupWindow popup = shadowOf(screen.getApplication()).getLatestPopupWindow();
         Screens.texted(popup.getContentView(), "确定清理").performClick();
@@ -96,7 +97,7 @@ public class SettingTest {
 
         // The share goes to WeChat only, which this device lacks: no success is reported.
         ShadowToast.reset();
-        screen.findViewById(R.id.share_wx).performClick();
+        Screens.tap(screen, R.id.share_wx);
         Screens.settle();
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }

@@ -4,6 +4,7 @@ import static com.eltelix.tykywebhall.Screens.waitFor;
 import static com.eltelix.tykywebhall.Screens.click;
 import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,9 +74,13 @@ public class CompanyRegisterTest {
     }
 
     private static View fragmentView(BaoanCompanyRegisterActivity screen, Class<?> type) {
+        return fragment(screen, type).getView();
+    }
+
+    private static Fragment fragment(BaoanCompanyRegisterActivity screen, Class<?> type) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
-                return f.getView();
+                return f;
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + "; last toast: " + ShadowToast.getTextOfLatestToast());
@@ -84,7 +89,7 @@ public class CompanyRegisterTest {
     @Test
     public void companyAndAdministratorStepsRegisterAndTheAdministratorSignsIn() throws Exception {
         RegisterRoleSelectActivity roles = Robolectric.buildActivity(RegisterRoleSelectActivity.class).setup().get();
-        click(roles.getWindow().getDecorView(), R.id.tv_company_register);
+        Screens.tap(roles, R.id.tv_company_register);
         Intent intent = shadowOf(roles).getNextStartedActivity();
         assertEquals(BaoanCompanyRegisterActivity.class.getName(), intent.getComponent().getClassName());
         final BaoanCompanyRegisterActivity screen = Robolectric.buildActivity(BaoanCompanyRegisterActivity.class, intent).setup().get();
@@ -107,6 +112,14 @@ public class CompanyRegisterTest {
         click(a, R.id.tv_next);
         assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
         type(a, R.id.etAdminPhone, "13512340000");
+        click(a, R.id.tv_next);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The first step's heading takes the user back to the company's details, kept as typed.
+        Screens.tap(screen, R.id.ll_step1);
+        assertTrue(fragment(screen, CompanyRegistAFragment.class).isVisible());
+        assertFalse(fragment(screen, CompanyRegistBFragment.class).isVisible());
+        assertEquals("孙立", ((EditText) a.findViewById(R.id.etAdminName)).getText().toString());
         click(a, R.id.tv_next);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -27,6 +27,7 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.register.personalregister.personalregisteridentity.PersonalRegisterIdentityActivity;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.auth.authroleselect.AuthRoleSelectActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.register.roleselect.RegisterRoleSelectActivity;
 import com.eltelix.tykywebhall.mvp.register_v2.personalregister.BaoanPersonalRegisterActivity;
@@ -78,7 +79,7 @@ public class RegisterTest {
         click(login, R.id.tv_register_code);
         RegisterRoleSelectActivity roles = Robolectric.buildActivity(RegisterRoleSelectActivity.class,
                 next(login, RegisterRoleSelectActivity.class)).setup().get();
-        click(roles, R.id.tv_personal_register);
+        Screens.tap(roles, R.id.tv_personal_register);
         final BaoanPersonalRegisterActivity form = Robolectric.buildActivity(BaoanPersonalRegisterActivity.class,
                 next(roles, BaoanPersonalRegisterActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,9 +112,13 @@ public class RegisterTest {
                 next(form, FragmentContainerActivity.class)).setup().get();
         assertTrue(((TextView) success.findViewById(R.id.tv_pwd_hint)).getText().toString().contains(mobile));
         assertFalse(AccountHelper.isLogin());
-        click(success, R.id.tv_login_now);
+        // 实人认证 on the success page signs the new user in and goes on to the ways of verifying a person.
+        Screens.tap(success, R.id.tv_identification_user);
         waitFor(success::isFinishing);
         assertTrue(AccountHelper.isLogin());
+        Intent verify = shadowOf(success).getNextStartedActivity();
+        assertEquals(AuthRoleSelectActivity.class.getName(), verify.getComponent().getClassName());
+        assertEquals(1, verify.getIntExtra(AppKey.INTENT_KEY, -1));
         assertEquals("赵敏", AccountHelper.getUser().getREALNAME());
         assertEquals(mobile, AccountHelper.getUser().getMOBILE());
 

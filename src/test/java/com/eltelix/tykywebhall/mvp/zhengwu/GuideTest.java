@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ListView;
 
 import com.eltelix.tykywebhall.AppConfig;
@@ -22,6 +23,7 @@ import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.orderonline.OnlineOrderActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 
 import org.junit.Rule;
@@ -67,6 +69,19 @@ public class GuideTest {
         assertEquals("不收费", ((ApplyPermGuideItemBean) Screens.row(sections, 4)).getContent());
         assertEquals("全程网上办", ((ApplyPermGuideItemBean) Screens.row(sections, 6)).getContent());
         assertTrue(Screens.shownTexts(sections).toString(), Screens.shownTexts(sections).contains("办理条件"));
+
+        // A section's heading, where the list shows it, opens or closes the section.
+        boolean open = materials.isHasMenueOpen();
+        Screens.tapRow(sections, 1, R.id.title_ll);
+        assertEquals(!open, materials.isHasMenueOpen());
+        assertEquals(open ? View.GONE : View.VISIBLE, Screens.rowView(sections, 1).findViewById(R.id.rlMenu).getVisibility());
+
+        // The item takes appointments: for a signed-in user its 网上预约 opens the appointment screen.
+        Screens.signIn("zhangwei", "Zw123456");
+        Screens.tap(guide, R.id.order_online);
+        Intent order = shadowOf(guide).getNextStartedActivity();
+        assertEquals(OnlineOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("411081-GA-001", ((Permission) order.getSerializableExtra(AppKey.PERMISSION)).getID());
     }
 
     @Test

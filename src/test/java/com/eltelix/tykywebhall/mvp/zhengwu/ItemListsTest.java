@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
@@ -129,10 +131,11 @@ public class ItemListsTest {
                 shadowOf(sxdb).getNextStartedActivity()).setup().get();
         assertEquals("[户口迁移（市内）, 内地居民结婚登记]", names(items).toString());
 
-        // 筛选 shows the area's departments; choosing 民政局 leaves its items only.
+        // The drawer of the area's departments (swiped open from the right edge); choosing 民政局
+        // leaves its items only.
         RecyclerView depts = items.findViewById(R.id.area_list_recycler_view);
         Screens.waitFor("the departments", () -> Screens.rows(depts) == 5);
-        items.findViewById(R.id.right_tv).performClick();
+        ((DrawerLayout) items.findViewById(R.id.drawerLayout)).openDrawer(Gravity.RIGHT);
         Screens.tapRow(depts, 1, 0);
         assertEquals("[内地居民结婚登记]", names(items).toString());
         assertEquals("所筛选部门为：民政局", ((TextView) items.findViewById(R.id.tv_dept)).getText().toString());

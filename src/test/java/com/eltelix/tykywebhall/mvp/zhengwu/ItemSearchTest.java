@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.ChooseItemsAcitvity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.itemssearch.ItemSearchActivity;
 
@@ -51,6 +53,22 @@ public class ItemSearchTest {
         ViewGroup recent = again.findViewById(R.id.nearly_search);
         Screens.waitFor("the hot words", () -> hot.getChildCount() == 2 && recent.getChildCount() == 2);
         assertTrue(Screens.shownTexts(hot).toString(), Screens.shownTexts(hot).contains("登记") && Screens.shownTexts(hot).contains("户口"));
+    }
+
+    @Test
+    public void wordsNoItemHoldsOfferTheOtherWaysToFindOne() {
+        ItemSearchActivity search = Robolectric.buildActivity(ItemSearchActivity.class, new Intent()).setup().get();
+        ((EditText) search.findViewById(R.id.search_input_tv)).setText("潜水");
+        search.findViewById(R.id.searchTv).performClick();
+        ServiceItemsListActivity found = Robolectric.buildActivity(ServiceItemsListActivity.class,
+                shadowOf(search).getNextStartedActivity()).setup().get();
+        Screens.waitFor("the ways shown", () -> found.findViewById(R.id.ll_nodata).getVisibility() == View.VISIBLE);
+        // 按主题查找: the items by theme instead.
+        Screens.tap(found, R.id.rl_theme);
+        Intent next = shadowOf(found).getNextStartedActivity();
+        assertEquals(ChooseItemsAcitvity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra(AppKey.INTENT_KEY, 0));
+        assertTrue(found.isFinishing());
     }
 
     @Test

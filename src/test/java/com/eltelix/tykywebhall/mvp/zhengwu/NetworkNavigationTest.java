@@ -12,6 +12,7 @@ import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.deptnavigation.DepartmentNavigaFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.mapnavigation.MapNavigationActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.networkdetail.NetworkDetailActivity;
 
 import java.util.Arrays;
@@ -46,5 +47,11 @@ public class NetworkNavigationTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(NetworkDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("N-02", ((NetWorkBean) next.getSerializableExtra(AppKey.NETWORK_BEAN)).getNETWORKID());
+
+        // The detail's address row shows the way there (the map screen: no map app on this phone).
+        NetworkDetailActivity detail = Robolectric.buildActivity(NetworkDetailActivity.class, next).setup().get();
+        Screens.tap(detail, R.id.layoutAdd);
+        Intent map = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MapNavigationActivity.class.getName(), map.getComponent().getClassName());
     }
 }

@@ -128,13 +128,15 @@ public class CooperateApplyTest {
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         fillForm(screen, "禹州市明远科技有限公司");
 
-        // Each required material: its page (a tap on it in the list) takes a file from the chooser.
+        // Each required material: its page (a tap on its upload state in the list) takes a file from the chooser.
         File scan = File.createTempFile("scan", ".jpg");
         Files.write(scan.toPath(), new byte[]{1, 2, 3, 4});
         List<ApplyBean> materials = FileUploadFragment_v2.bigFileDate;
+        RecyclerView list = screen.findViewById(R.id.file_upload_recyclerview);
         for (int i = 0; i < materials.size(); i++) {
-            Intent page = new Intent().putExtra(AppKey.applyBean, materials.get(i)).putExtra(AppKey.position, i)
-                    .putExtra(AppKey.STATUS, -1);
+            Screens.tapRow(list, i, R.id.content_rl);
+            Intent page = shadowOf(screen).getNextStartedActivity();
+            assertEquals(MaterialManageActivity.class.getName(), page.getComponent().getClassName());
             MaterialManageActivity manage = Robolectric.buildActivity(MaterialManageActivity.class, page).setup().get();
             Field add = MaterialManageActivity.class.getDeclaredField("addView");
             add.setAccessible(true);

@@ -99,7 +99,7 @@ public class ProgressSearchTest {
         Intent intent = new Intent().putExtra("BSNUM", "YZ20261205002").putExtra("APPNAME", "张伟");
         intent.setClassName("com.eltelix.tykywebhall", SearchScheduleActivity.class.getName());
         SearchScheduleActivity progress = Robolectric.buildActivity(SearchScheduleActivity.class, intent).setup().get();
-        progress.findViewById(R.id.rl_apply_detail).performClick();
+        Screens.tap(progress, R.id.rl_apply_detail);
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(progress).getNextStartedActivity()) != null);
         assertEquals(ApplyOnlineActivity_v2.class.getName(), next[0].getComponent().getClassName());

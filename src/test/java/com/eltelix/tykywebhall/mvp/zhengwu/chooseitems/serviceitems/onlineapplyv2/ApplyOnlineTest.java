@@ -22,6 +22,7 @@ import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
+import com.eltelix.tykywebhall.mvp.my.mypostinfo.MyPostInfoActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.materialmanage.MaterialManageActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.baseform.BaseFormFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
@@ -126,16 +127,18 @@ public class ApplyOnlineTest {
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         fillForm(screen);
 
-        // Each required material: its page (a tap on it in the list) takes a file from the chooser.
+        // Each required material: its page (a tap on its upload state in the list) takes a file from the chooser.
         File scan = File.createTempFile("scan", ".jpg");
         Files.write(scan.toPath(), new byte[]{1, 2, 3, 4});
         List<ApplyBean> materials = FileUploadFragment_v2.bigFileDate;
+        RecyclerView list = screen.findViewById(R.id.file_upload_recyclerview);
         for (int i = 0; i < materials.size(); i++) {
             if (!"1".equals(materials.get(i).getSFBY())) {
                 continue;
             }
-            Intent page = new Intent().putExtra(AppKey.applyBean, materials.get(i)).putExtra(AppKey.position, i)
-                    .putExtra(AppKey.STATUS, -1);
+            Screens.tapRow(list, i, R.id.content_rl);
+            Intent page = shadowOf(screen).getNextStartedActivity();
+            assertEquals(MaterialManageActivity.class.getName(), page.getComponent().getClassName());
             MaterialManageActivity manage = Robolectric.buildActivity(MaterialManageActivity.class, page).setup().get();
             Field add = MaterialManageActivity.class.getDeclaredField("addView");
             add.setAccessible(true);
@@ -172,12 +175,22 @@ public class ApplyOnlineTest {
         fillForm(screen);
 
         // On the delivery tab the result is to come by post: the user's saved address is filled in.
-        screen.findViewById(R.id.next).performClick();
-        screen.findViewById(R.id.next).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        delivery.findViewById(R.id.YJLQ).performClick();
+        Screens.tap(screen, R.id.next);
+        Screens.tap(screen, R.id.next);
+        Screens.tap(screen, delivery.findViewById(R.id.YJLQ));
         TextView address = delivery.findViewById(R.id.ADDRESS);
         waitFor(() -> "禹州市钧台街道府东路8号".equals(address.getText().toString()));
+        // The address row opens the user's addresses of that kind (one here); a tap on it takes it instead.
+        Screens.tap(screen, delivery.findViewById(R.id.addAddress_ll));
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(MyPostInfoActivity_v2.class.getName(), pick.getComponent().getClassName());
+        MyPostInfoActivity_v2 addresses = Robolectric.buildActivity(MyPostInfoActivity_v2.class, pick).setup().get();
+        RecyclerView rows = addresses.findViewById(R.id.recyclerView);
+        waitFor(() -> Screens.rows(rows) == 1);
+        Screens.tapRow(rows, 0, R.id.address_rl);
+        assertTrue(addresses.isFinishing());
+        shadowOf(screen).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        waitFor(() -> "禹州市钧台街道药城路3号".equals(address.getText().toString()));
         // Leaving the tab takes the address for the application.
         screen.findViewById(R.id.next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -186,7 +199,7 @@ public class ApplyOnlineTest {
         JsonObject draft = ApplyState.of(server.getStore()).applications.get(2);
         assertEquals("EMS", draft.get("LZFS").getAsString());
         String post = new String(Base64.getMimeDecoder().decode(draft.get("POSTXML").getAsString()), "UTF-8");
-        assertTrue(post, post.contains("禹州市钧台街道府东路8号"));
+        assertTrue(post, post.contains("禹州市钧台街道药城路3号"));
 
         // Going on with the draft: handed in at a window, collected by post, as saved.
         FileUploadFragment_v2.bigFileDate.clear();

@@ -62,7 +62,7 @@ public class AppointmentTest {
         assertEquals(6, days.getAdapter().getCount());
         assertEquals("请选择日期", days.getAdapter().getItem(0));
 
-        screen.findViewById(R.id.submit).performClick();
+        Screens.tap(screen, R.id.submit);
         assertEquals("请选择预日期", ShadowToast.getTextOfLatestToast());
 
         String day = (String) days.getAdapter().getItem(1);
@@ -74,7 +74,7 @@ public class AppointmentTest {
         List<JsonObject> reserves = ApplyState.of(server.getStore()).reserves;
         int before = reserves.size();
         Screens.tapRow(slots, 1);
-        screen.findViewById(R.id.submit).performClick();
+        Screens.tap(screen, R.id.submit);
         waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(before + 1, reserves.size());
@@ -97,7 +97,7 @@ public class AppointmentTest {
         waitFor(() -> slots.getAdapter().getItemCount() == 3);
         // 15:00-16:00 takes one appointment.
         Screens.tapRow(slots, 2);
-        first.findViewById(R.id.submit).performClick();
+        Screens.tap(first, R.id.submit);
         waitFor(() -> "预约成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         int booked = ApplyState.of(server.getStore()).reserves.size();
@@ -108,7 +108,7 @@ public class AppointmentTest {
         RecyclerView full = second.findViewById(R.id.recyclerView);
         waitFor(() -> full.getAdapter().getItemCount() == 3);
         Screens.tapRow(full, 2);
-        second.findViewById(R.id.submit).performClick();
+        Screens.tap(second, R.id.submit);
         assertEquals("请选择预时间段", ShadowToast.getTextOfLatestToast());
         assertEquals(booked, ApplyState.of(server.getStore()).reserves.size());
     }
