@@ -121,7 +121,7 @@ public class CooperateApplyTest {
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         fillForm(screen, "禹州市明远科技有限公司");
 
-        Screens.uploadMaterials(false);
+        Screens.uploadMaterials(screen, false);
 
         shadowOf(getMainLooper()).idle();
         // The submit tab's own button also asks for the delivery details, which this screen has no tab for.
