@@ -56,6 +56,10 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
     public void init() {
     }
 
+    /** Runs after the views are bound and before init(). */
+    protected void beforeInit() {
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -70,6 +74,7 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
             }
         }
         unbinder = ButterKnife.bind(this);
+        beforeInit();
         init();
         if (subscribes(this)) {
             EventBus.getDefault().register(this);

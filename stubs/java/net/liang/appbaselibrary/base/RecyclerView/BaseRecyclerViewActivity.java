@@ -35,8 +35,9 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
 
     public abstract void onListSuccess(T data, int pageNo);
 
+    /** The list is set up before init() runs, so init() can read what initRecyclerView() read. */
     @Override
-    public void init() {
+    protected void beforeInit() {
         initRecyclerView();
     }
 

@@ -131,11 +131,13 @@ public class ItemListsTest {
                 shadowOf(sxdb).getNextStartedActivity()).setup().get();
         assertEquals("[户口迁移（市内）, 内地居民结婚登记]", names(items).toString());
 
-        // The drawer of the area's departments (swiped open from the right edge); choosing 民政局
-        // leaves its items only.
+        // 筛选 opens the drawer of the area's departments; choosing 民政局 leaves its items only.
         RecyclerView depts = items.findViewById(R.id.area_list_recycler_view);
         Screens.waitFor("the departments", () -> Screens.rows(depts) == 5);
-        ((DrawerLayout) items.findViewById(R.id.drawerLayout)).openDrawer(Gravity.RIGHT);
+        Screens.tap(items, R.id.right_tv);
+        assertEquals(null, shadowOf(items).getNextStartedActivity());
+        // Robolectric draws no frames, so the drawer's slide is finished here.
+        ((DrawerLayout) items.findViewById(R.id.drawerLayout)).openDrawer(Gravity.RIGHT, false);
         Screens.tapRow(depts, 1, 0);
         assertEquals("[内地居民结婚登记]", names(items).toString());
         assertEquals("所筛选部门为：民政局", ((TextView) items.findViewById(R.id.tv_dept)).getText().toString());
