@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 public class ActivityDriverCertResultBindingImpl extends ActivityDriverCertResultBinding  {
@@ -23,9 +24,25 @@ public class ActivityDriverCertResultBindingImpl extends ActivityDriverCertResul
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public ActivityDriverCertResultBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityDriverCertResultBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +53,22 @@ public class ActivityDriverCertResultBindingImpl extends ActivityDriverCertResul
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,14 +112,29 @@ public class ActivityDriverCertResultBindingImpl extends ActivityDriverCertResul
     @Override
     public void setDriverCertBean(@Nullable com.eltelix.tykywebhall.bean.DriverCertQueryBean DriverCertBean) {
         this.mDriverCertBean = DriverCertBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.driverCertBean);
+        super.requestRebind();
     }
     @Override
     public void setCardBean(@Nullable com.eltelix.tykywebhall.bean.CardProgressQueryBean CardBean) {
         this.mCardBean = CardBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.cardBean);
+        super.requestRebind();
     }
     @Override
     public void setYibaoBean(@Nullable com.eltelix.tykywebhall.bean.YibaoQueryBean YibaoBean) {
         this.mYibaoBean = YibaoBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.yibaoBean);
+        super.requestRebind();
     }
 
     @Override
@@ -101,7 +149,50 @@ public class ActivityDriverCertResultBindingImpl extends ActivityDriverCertResul
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.eltelix.tykywebhall.bean.DriverCertQueryBean driverCertBean = mDriverCertBean;
+        com.eltelix.tykywebhall.bean.CardProgressQueryBean cardBean = mCardBean;
+        java.lang.String cardBeanXm = null;
+        java.lang.String cardBeanSlh = null;
+        java.lang.String cardBeanSljgmc = null;
+        java.lang.String cardBeanXxzt = null;
+        java.lang.String driverCertBeanXm = null;
+        java.lang.String driverCertBeanZjcx = null;
+        java.lang.String driverCertBeanDabh = null;
+        java.lang.String driverCertBeanSyyxqz = null;
 
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (driverCertBean != null) {
+                    // read driverCertBean.xm etc.
+                    driverCertBeanXm = driverCertBean.getXm();
+                    driverCertBeanZjcx = driverCertBean.getZjcx();
+                    driverCertBeanDabh = driverCertBean.getDabh();
+                    driverCertBeanSyyxqz = driverCertBean.getSyyxqz();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (cardBean != null) {
+                    // read cardBean.xm etc.
+                    cardBeanXm = cardBean.getXm();
+                    cardBeanSlh = cardBean.getSlh();
+                    cardBeanSljgmc = cardBean.getSljgmc();
+                    cardBeanXxzt = cardBean.getXxzt();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, cardBeanXm);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, cardBeanSlh);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, cardBeanSljgmc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, cardBeanXxzt);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, driverCertBeanXm);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, driverCertBeanZjcx);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, driverCertBeanDabh);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, driverCertBeanSyyxqz);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

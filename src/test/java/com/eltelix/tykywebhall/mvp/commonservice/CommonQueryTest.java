@@ -5,6 +5,7 @@ import static com.eltelix.tykywebhall.Screens.editTexts;
 import static com.eltelix.tykywebhall.Screens.idle;
 import static com.eltelix.tykywebhall.Screens.layOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +20,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityDriverCertResultBinding;
 import com.eltelix.tykywebhall.mvp.commonservice.carbreakrule.CarBreakRuleQureyActivity;
 import com.eltelix.tykywebhall.mvp.commonservice.cardprogress.CardProgressQureyActivity;
 import com.eltelix.tykywebhall.mvp.commonservice.drivercertquery.DriverCertQureyActivity;
@@ -101,9 +102,9 @@ public class CommonQueryTest {
         assertEquals(0, result.getIntExtra(AppKey.INTENT_KEY, -1));
         CommonQueryResultActivity shown = Robolectric.buildActivity(CommonQueryResultActivity.class, result).setup().get();
         assertEquals(View.VISIBLE, shown.findViewById(R.id.ll_driver_cert).getVisibility());
-        ActivityDriverCertResultBinding binding = (ActivityDriverCertResultBinding) shown.getBinding();
-        assertEquals("张伟", binding.getDriverCertBean().getXm());
-        assertEquals("C1", binding.getDriverCertBean().getZjcx());
+        idle();
+        String record = Screens.texts(shown.findViewById(R.id.ll_driver_cert));
+        assertTrue(record, record.contains("张伟") && record.contains("C1"));
     }
 
     @Test
@@ -122,7 +123,8 @@ public class CommonQueryTest {
         assertEquals(2, result.getIntExtra(AppKey.INTENT_KEY, -1));
         CommonQueryResultActivity shown = Robolectric.buildActivity(CommonQueryResultActivity.class, result).setup().get();
         assertEquals(View.VISIBLE, shown.findViewById(R.id.ll_card_progress).getVisibility());
-        assertEquals("制证完成", ((ActivityDriverCertResultBinding) shown.getBinding()).getCardBean().getXxzt());
+        idle();
+        assertTrue(Screens.texts(shown.findViewById(R.id.ll_card_progress)).contains("制证完成"));
     }
 
     @Test
