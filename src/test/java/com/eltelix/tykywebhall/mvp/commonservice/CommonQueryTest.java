@@ -31,8 +31,7 @@ import com.eltelix.tykywebhall.widget.wheelpicker.WheelView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /**
  * The everyday queries through their real screens against the server stand-in: a car's
@@ -50,18 +48,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class CommonQueryTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = com.eltelix.tykywebhall.Screens.startServer();
-        com.eltelix.tykywebhall.Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void tearDown() {
-        com.eltelix.tykywebhall.Screens.stopServer(server);
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void aCarsViolationsAreListed() {

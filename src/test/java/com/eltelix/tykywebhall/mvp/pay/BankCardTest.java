@@ -25,15 +25,13 @@ import com.eltelix.tykywebhall.mvp.pay.bindingBank.bankCardList.MyBankCardListAc
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumberActivity;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /**
  * Bank cards through the real screens against the server stand-in: the user's cards are listed
@@ -44,18 +42,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = com.eltelix.tykywebhall.Screens.startServer();
-        com.eltelix.tykywebhall.Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void tearDown() {
-        com.eltelix.tykywebhall.Screens.stopServer(server);
-    }
+    @Rule
+    public final com.eltelix.tykywebhall.Screens.Hall hall = new com.eltelix.tykywebhall.Screens.Hall(true);
 
     @Test
     public void boundCardsAreListedAndOneOpens() {
@@ -104,8 +92,8 @@ public class BankCardTest {
 
         // The phone gets a code as the screen opens; the code typed, the card is authenticated.
         VerifyPhoneNumberActivity phone = Robolectric.buildActivity(VerifyPhoneNumberActivity.class, parcelled(verify)).setup().get();
-        waitFor(() -> server.codeSentTo("13900001111") != null);
-        editTexts(phone.getWindow().getDecorView()).get(0).setText(server.codeSentTo("13900001111"));
+        waitFor(() -> hall.get().codeSentTo("13900001111") != null);
+        editTexts(phone.getWindow().getDecorView()).get(0).setText(hall.get().codeSentTo("13900001111"));
         phone.findViewById(R.id.next).performClick();
         waitFor(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(phone.isFinishing());

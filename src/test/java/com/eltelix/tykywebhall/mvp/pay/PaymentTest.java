@@ -35,15 +35,13 @@ import com.eltelix.tykywebhall.mvp.pay.photopay.PhotoPayActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /**
  * Paying a water bill through the real pay screens against the server stand-in: the payments
@@ -55,18 +53,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = com.eltelix.tykywebhall.Screens.startServer();
-        com.eltelix.tykywebhall.Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void tearDown() {
-        com.eltelix.tykywebhall.Screens.stopServer(server);
-    }
+    @Rule
+    public final com.eltelix.tykywebhall.Screens.Hall hall = new com.eltelix.tykywebhall.Screens.Hall(true);
 
     @Test
     public void payingAWaterBillIsAnsweredUnpaidAndTheBillStaysOwed() {
@@ -113,8 +101,8 @@ public class PaymentTest {
 
         // The verification screen has a code sent to the card's phone at once.
         PayVerifyActivity payVerify = Robolectric.buildActivity(PayVerifyActivity.class, verify).setup().get();
-        waitFor(() -> server.codeSentTo("13800000001") != null);
-        String code = server.codeSentTo("13800000001");
+        waitFor(() -> hall.get().codeSentTo("13800000001") != null);
+        String code = hall.get().codeSentTo("13800000001");
         EditText codeField = payVerify.findViewById(R.id.tv_code);
 
         // A wrong code is refused by the server.
