@@ -15,6 +15,7 @@ import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -68,40 +69,7 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
         // The dialog shown here is dismissed in both onNext and onError, so neither path leaves it
         // open.
         view.showProgressDialog("正在登录...");
-        Disposable disable = repository.attemptLogin(sendBean)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<User>>() {
-                    @Override
-                    public void onNext(BaseResponseReturnValue<User> returnValue) {
-                        view.dismissProgressDialog();
-                        KLog.e("response" + returnValue);
-                        // Only a code of 200 counts as success. AccountHelper.login stores the
-                        // user before the view reacts, and any other code shows the server's error
-                        // text.
-                        if (200 == returnValue.getCode()) {
-                            AccountHelper.login(returnValue.getReturnValue());
-                            view.loginResult(returnValue);
-                        } else {
-                            view.showToast(returnValue.getError());
-                        }
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.dismissProgressDialog();
-                        KLog.e(e.getMessage());
-                        view.showNetworkFail();
-                    }
-                });
-        // Added to the shared set so this request can be disposed along with the presenter's other
-        // work.
-        disposables.add(disable);
+        signIn(repository.attemptLogin(sendBean));
     }
 
     @Override
@@ -120,34 +88,7 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
             return;
         }
         view.showProgressDialog("正在登录...");
-        Disposable disable = repository.dynamicLogin(sendBean)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<User>>() {
-                    @Override
-                    public void onNext(BaseResponseReturnValue<User> returnValue) {
-                        view.dismissProgressDialog();
-                        if (200 == returnValue.getCode()) {
-                            AccountHelper.login(returnValue.getReturnValue());
-                            view.loginResult(returnValue);
-                        } else {
-                            view.showToast(returnValue.getError());
-                        }
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.dismissProgressDialog();
-                        KLog.e(e.getMessage());
-                        view.showNetworkFail();
-                    }
-                });
-        disposables.add(disable);
+        signIn(repository.dynamicLogin(sendBean));
     }
 
     @Override
@@ -294,5 +235,43 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
 
                     }
                 });
+    }
+
+    /** Signs the user in with the server's answer to a password or code sign-in. */
+    private void signIn(Observable<BaseResponseReturnValue<User>> login) {
+        Disposable disable = login
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<User>>() {
+                    @Override
+                    public void onNext(BaseResponseReturnValue<User> returnValue) {
+                        view.dismissProgressDialog();
+                        KLog.e("response" + returnValue);
+                        // Only a code of 200 counts as success. AccountHelper.login stores the
+                        // user before the view reacts, and any other code shows the server's error
+                        // text.
+                        if (200 == returnValue.getCode()) {
+                            AccountHelper.login(returnValue.getReturnValue());
+                            view.loginResult(returnValue);
+                        } else {
+                            view.showToast(returnValue.getError());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.dismissProgressDialog();
+                        KLog.e(e.getMessage());
+                        view.showNetworkFail();
+                    }
+                });
+        // Added to the shared set so this request can be disposed along with the presenter's other
+        // work.
+        disposables.add(disable);
     }
 }
