@@ -22,15 +22,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.WebhallServer;
 
 /**
  * The pay, camera and preview screens that the job tests do not walk through start from their
@@ -39,17 +37,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class PayAndCameraScreensStartTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = com.eltelix.tykywebhall.Screens.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final com.eltelix.tykywebhall.Screens.Hall hall = new com.eltelix.tykywebhall.Screens.Hall(false);
 
     @Test
     public void anOrdersDetailNamesWhatWasPaid() {

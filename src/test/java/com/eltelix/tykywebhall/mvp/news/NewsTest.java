@@ -17,8 +17,7 @@ import com.eltelix.tykywebhall.mvp.news.newslist.NewsListActivity;
 import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity;
 import com.eltelix.tykywebhall.mvp.news.newslistdetail.NewsListDetailActivity_luzhou;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,23 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.WebhallServer;
 
 /** A channel's news list and a news item's detail, from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(false);
 
     @Test
     public void channelListShowsItsNewsAndOpensTheTappedOne() throws Exception {

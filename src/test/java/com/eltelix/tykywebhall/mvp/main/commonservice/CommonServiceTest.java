@@ -18,31 +18,20 @@ import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.FunctionConstructionAcitvity;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.WebhallServer;
 
 /** Everyday services: reached from the main title bar's menu; a section's tiles open the "being built" screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonServiceTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(false);
 
     @Test
     public void menuOpensTheServicesAndTheirSectionsOpenTheirTiles() {

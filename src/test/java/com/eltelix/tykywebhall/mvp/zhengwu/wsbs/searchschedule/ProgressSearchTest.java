@@ -19,8 +19,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.eltelix.tykywebhall.Screens;
 
-import stubs.server.WebhallServer;
 
 /**
  * Progress by business number: the search-by-code screen (WSBSFragment's "进度查询") checks its
@@ -40,18 +38,8 @@ import stubs.server.WebhallServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProgressSearchTest {
 
-    private WebhallServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Screens.startServer();
-        Screens.signIn("zhangwei", "Zw123456");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
     public void finishedApplicationShowsItsStepsAndWrongNumberShowsTheServersAnswer() {
