@@ -1,6 +1,7 @@
 /* Server stand-in (see WebhallServer): stands in for the hall's server's RestUserService. */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -13,7 +14,8 @@ import java.util.Set;
 /**
  * RestUserService: sign-in (password; mobile and verification code), verification codes,
  * personal and company registration, the signed-in user's details, details change and password
- * change. Callers: data/remote/RemoteUserDataSource, RemoteUserDetailDataSource,
+ * change, and the files a user has handed in for materials (ApplyState.uploads: my attachments in
+ * the personal space). Callers: data/remote/RemoteUserDataSource, RemoteUserDetailDataSource,
  * RemoteMyStuffDataSource. Signing in answers bean.User with a new session TOKEN; the calls of a
  * signed-in user send that token back.
  */
@@ -43,6 +45,9 @@ class UserService extends SoapService {
         op("forgotpassword", this::forgotPassword);
         op("getUserAuthenticationMsg", this::getAuthenticationMsg);
         op("saveUserAuthenticationMsg", this::saveAuthenticationMsg);
+        op("findAttachInfo", this::findAttachInfo);
+        op("modifyAttachInfo", this::modifyAttachInfo);
+        op("deleteAttachInfo", this::deleteAttachInfo);
     }
 
     /** AttemptLoginSendBean {USERNAME (user name or mobile), PASSWORD} -> User. */
@@ -321,5 +326,49 @@ class UserService extends SoapService {
         }
         kept.addProperty("pid", pid);
         return ok("认证信息已提交");
+    }
+
+    /**
+     * SendUserBean {token, USERID} -> the user's handed-in files as bean.MyDocumentBean (ID and CLBH:
+     * the file's number, CLMC: its name, TYPE).
+     */
+    private JsonObject findAttachInfo(JsonObject arg) {
+        JsonObject user = store.sessionUser(str(arg, "token"));
+        if (user == null || !str(user, "USER_ID").equals(str(arg, "USERID"))) {
+            return fail(401, "登录已失效，请重新登录");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject upload : ApplyState.of(store).uploads) {
+            if (str(upload, "USER_ID").equals(str(user, "USER_ID"))) {
+                JsonObject document = new JsonObject();
+                document.addProperty("ID", str(upload, "FILEID"));
+                document.addProperty("CLMC", str(upload, "FILENAME"));
+                document.addProperty("CLBH", str(upload, "FILEID"));
+                document.addProperty("TYPE", str(upload, "TYPE"));
+                list.add(document);
+            }
+        }
+        return ok(list);
+    }
+
+    /** SendModifyAttach {ID, NAME}: the file's new name. */
+    private JsonObject modifyAttachInfo(JsonObject arg) {
+        JsonObject upload = Store.find(ApplyState.of(store).uploads, "FILEID", str(arg, "ID"));
+        if (upload == null) {
+            return fail(404, "附件不存在");
+        }
+        upload.addProperty("FILENAME", str(arg, "NAME"));
+        return ok("修改成功");
+    }
+
+    /** SendModifyAttach {ID, NAME}: the file is removed. */
+    private JsonObject deleteAttachInfo(JsonObject arg) {
+        JsonObject upload = Store.find(ApplyState.of(store).uploads, "FILEID", str(arg, "ID"));
+        if (upload == null) {
+            return fail(404, "附件不存在");
+        }
+        ApplyState.of(store).uploads.remove(upload);
+        store.files.remove(str(upload, "FILEID"));
+        return ok("删除成功");
     }
 }

@@ -12,8 +12,10 @@ import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule.SearchScheduleByCodeActivity;
 import com.eltelix.tykywebhall.push.PushReceiver;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Scanner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +54,8 @@ public class NavigatingTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebView web = nav.findViewById(R.id.nav_webview);
         assertEquals("file:///android_asset/navigation/html/modules/sys-guide/main.html", shadowOf(web).getLastLoadedUrl());
+        // the bundled page: it closes the progress dialog when it runs (no script runs here)
+        assertTrue(asset(shadowOf(web).getLastLoadedUrl()).contains("navWebManager.startNative(7)"));
 
         Object bridge = shadowOf(web).getJavascriptInterface("navWebManager");
         assertEquals("{\"order\":1,\"talk\":2}", call(bridge, "getNoticeCount"));
@@ -68,10 +72,18 @@ public class NavigatingTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebView web = profile.findViewById(R.id.nav_webview);
         assertEquals("file:///android_asset/systemInfo/index.html", shadowOf(web).getLastLoadedUrl());
+        assertTrue(asset(shadowOf(web).getLastLoadedUrl()).contains("navWebManager.startNative(0)"));
 
         call(shadowOf(web).getJavascriptInterface("navWebManager"), "startNative", 0);
         assertEquals(MainActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
         assertTrue(profile.isFinishing());
+    }
+
+    /** The bundled page that a file:///android_asset/ address names. */
+    private static String asset(String url) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(url.substring("file:///android_asset/".length()))) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
     }
 
     /** What the page's script does: window.navWebManager.name(args). */

@@ -1,10 +1,12 @@
 package com.eltelix.tykywebhall.mvp.zhengwu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
@@ -53,5 +55,9 @@ public class NetworkNavigationTest {
         Screens.tap(detail, R.id.layoutAdd);
         Intent map = shadowOf(detail).getNextStartedActivity();
         assertEquals(MapNavigationActivity.class.getName(), map.getComponent().getClassName());
+        // The map screen shows the network's place (a static map picture centred on it).
+        MapNavigationActivity mapScreen = Robolectric.buildActivity(MapNavigationActivity.class, map).setup().get();
+        String shown = shadowOf((WebView) mapScreen.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(shown, shown.contains("center=113.4702,34.1523") && shown.contains("markers=113.4702,34.1523"));
     }
 }

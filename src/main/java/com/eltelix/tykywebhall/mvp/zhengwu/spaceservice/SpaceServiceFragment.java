@@ -280,7 +280,7 @@ public class SpaceServiceFragment extends BaseFragment implements SpaceServiceCo
 
             SendUserBean sendUserBean = new SendUserBean();
             sendUserBean.setUSERID(AccountHelper.getUser().getUSER_ID());
-
+            presenter.findAttachInfo(sendUserBean);
         } else {
             swipeRefresh.setRefreshing(false);
         }
