@@ -146,6 +146,7 @@ public class WebhallServer {
                 }
                 reply = reply != null ? reply : itemEndpoints.answer(method, path, body);
                 reply = reply != null ? reply : Certificates.answer(method, path, AppEndpoints.params(query));
+                reply = reply != null ? reply : FaceService.answer(method, path, body);
                 if (reply == null && "POST".equals(method)) {
                     reply = soap(path, body);
                 }

@@ -12,6 +12,7 @@ import com.lorritor.R;
 import com.lorritor.api.AuthBuilder;
 import com.lorritor.api.OnResultListener;
 import com.google.gson.Gson;
+import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.obravo.lib.bean.CompareResult;
 import com.obravo.lib.bean.LivenessResult;
 import com.obravo.lib.bean.OCRResult;
@@ -63,8 +64,6 @@ public class ObravoTools {
         // Default order time taken at creation; startToVerify always overwrites it with the
         // caller's value.
         orderTime = dateFormat.format(new Date());
-        // 设置url地址
-        TXHttpTools.getInstance().setUrl(context.getResources().getString(R.string.server_url));
     }
 
     /**
@@ -97,6 +96,9 @@ public class ObravoTools {
 
     // 开始身份验证，请求确认身份接口
     private void startVerification() {
+        // 设置url地址: the service's path under the app's server address (the DOMAIN setting, read
+        // again for each verification as the app's other requests read it)
+        TXHttpTools.getInstance().setUrl(UrlConstants.domain() + context.getResources().getString(R.string.server_url));
         confirmIdentity();
     }
 

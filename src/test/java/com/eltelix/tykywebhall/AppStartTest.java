@@ -8,7 +8,10 @@ import android.support.design.widget.TabLayout;
 
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.start.AppStart;
+import com.taobao.sophix.SophixManager;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -42,5 +45,16 @@ public class AppStartTest {
         Screens.tap(splash, R.id.btn_3);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The hot-patch loader starts with the app (its keys are in the manifest) and answers a query. */
+    @Test
+    public void patchLoaderStartsWithTheApp() {
+        List<Integer> codes = new CopyOnWriteArrayList<>();
+        SophixManager.getInstance().internal().setPatchLoadStatusListener((mode, code, info, version) -> codes.add(code));
+        SophixManager.getInstance().internal().queryNewHotPatch();
+        // 4: this device takes no patches (2 would say the loader never initialised)
+        Screens.waitFor("the patch query's answer", () -> !codes.isEmpty());
+        assertEquals("[4]", codes.toString());
     }
 }

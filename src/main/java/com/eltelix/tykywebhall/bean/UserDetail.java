@@ -95,6 +95,10 @@ public class UserDetail {
         return INC_NAME;
     }
 
+    public void setINC_NAME(String INC_NAME) {
+        this.INC_NAME = INC_NAME;
+    }
+
     public String getINC_TYPE() {
         return INC_TYPE;
     }

@@ -26,7 +26,7 @@ public class CustomViewFlipper extends ViewFlipper {
      * pages with the seventh unused, and 10 or more always give 5 pages.
      */
     public void setNewsData(List<DynamicNewsBean> data) {
-
+        removeAllViews();
         int count;
         if (data == null) {
             count=0;

@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.DynamicNewsBean;
@@ -27,6 +28,7 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.auth.authlogin.AuthLoginActivity;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
+import com.eltelix.tykywebhall.mvp.main.hometab.MainTab_Home;
 import com.eltelix.tykywebhall.mvp.main.sxdb.SXDBActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
@@ -92,6 +94,15 @@ public class HomeTabsTest {
         // channel 1 of area 411081, newest first
         assertEquals("禹州市政务服务中心推行周末不打烊服务", first.getText().toString());
         assertEquals("新生儿出生登记实现网上办理", second.getText().toString());
+
+        // Pulled down, the tab loads the news again: they take the place of the old pages.
+        ViewFlipper flipper = main.findViewById(R.id.flipper);
+        int pages = flipper.getChildCount();
+        View firstPage = flipper.getChildAt(0);
+        homeTab().onRefresh();   // what the tab's pull-to-refresh layout calls
+        Screens.waitFor("the news loaded again", () -> flipper.getChildAt(0) != firstPage);
+        assertEquals(pages, flipper.getChildCount());
+        second = flipper.getChildAt(0).findViewById(R.id.tv_2);
 
         second.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -278,6 +289,15 @@ public class HomeTabsTest {
             pages.add(((FragmentPagerAdapter) pager.getAdapter()).getItem(i));
         }
         return pages;
+    }
+
+    private MainTab_Home homeTab() {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainTab_Home) {
+                return (MainTab_Home) f;
+            }
+        }
+        throw new AssertionError("no home tab");
     }
 
     /** The tab strip's open button and, in the picker it shows, the title. */

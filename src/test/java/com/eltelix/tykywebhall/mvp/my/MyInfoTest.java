@@ -5,17 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.bean.GetUserDetailSendBean;
+import com.eltelix.tykywebhall.bean.UserDetail;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.UserDetailRepository;
+import com.eltelix.tykywebhall.data.local.LocalUserDetailDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDetailDataSource;
 import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
+import com.eltelix.tykywebhall.mvp.my.unitinfo.AccountInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.unitinfo.UnitInfoActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -85,6 +96,50 @@ public class MyInfoTest {
         assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
         assertEquals("13800000001", AccountHelper.getUserDetail().getUSER_MOBILE());
+    }
+
+    /** Quick taps on 账号 start the face check, which the identity-check service refuses. */
+    @Test
+    public void theFaceCheckEndsInTheServicesRefusal() {
+        MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+        Screens.waitFor("the user's details", AccountHelper::isGetDetail);
+        // five taps: at least three of them fall within one of the screen's one-second windows
+        View account = info.findViewById(R.id.user_account_rl);
+        for (int i = 0; i < 5; i++) {
+            Screens.tap((ViewGroup) info.getWindow().getDecorView(), account);
+        }
+        Screens.waitFor("the refusal", () -> "身份核验服务未授权".equals(ShadowToast.getTextOfLatestToast()));
+        ProgressDialog verifying = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertEquals("正在验证身份…", shadowOf(verifying).getMessage().toString());
+        assertFalse(verifying.isShowing());
+    }
+
+    /** A company's account information (the my tab's header for a company): its name is changed. */
+    @Test
+    public void aCompanysNewNameIsKeptByTheServer() {
+        AccountHelper.logout();
+        Screens.signIn("junxing", "Jx123456");
+        ActivityController<AccountInfoActivity> account = Robolectric.buildActivity(AccountInfoActivity.class).setup();
+        Screens.waitFor("the company's details", AccountHelper::isGetDetail);
+        Screens.tap(account.get(), R.id.rl_qy_mc);
+        Intent edit = shadowOf(account.get()).getNextStartedActivity();
+        ChangeInfoTextActivity change = Robolectric.buildActivity(ChangeInfoTextActivity.class, edit).setup().get();
+        EditText text = change.findViewById(R.id.textSearch);
+        assertEquals("禹州市钧兴陶瓷有限公司", text.getText().toString());
+        text.setText("禹州市钧兴陶瓷股份有限公司");
+        Screens.tap(change, R.id.right_tv);
+        assertTrue(change.isFinishing());
+
+        // Leaving the account information sends the changes: the name, not the address, is new.
+        account.get().onBackPressed();
+        Screens.waitFor("the new name on the server", () -> "禹州市钧兴陶瓷股份有限公司".equals(serverDetail().getINC_NAME()));
+        assertEquals("禹州市神垕镇钧瓷大道18号", serverDetail().getINC_ADDR());
+    }
+
+    private static UserDetail serverDetail() {
+        return UserDetailRepository.getInstance(RemoteUserDetailDataSource.getInstance(), LocalUserDetailDataSource.getInstance())
+                .getInfoByUserid(new GetUserDetailSendBean(AccountHelper.getUser().getTOKEN(), AccountHelper.getUser().getUSER_ID()))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue();
     }
 
     /** The company information screen (UnitInfoActivity, which nothing in the app opens). */

@@ -105,7 +105,7 @@ public class ChangeInfoTextPresenter extends BasePresenter implements ChangeInfo
             case editInfoTypeCompanyName:
                 title = "修改企业名称";
                 mView.setInputType(InputType.TYPE_CLASS_TEXT);
-                mView.showInitInputText(AccountHelper.getUserDetail().getINC_ADDR());
+                mView.showInitInputText(AccountHelper.getUserDetail().getINC_NAME());
                 break;
             case editInfoTypeZHJGDM:
                 title = "修改组织机构代码";
@@ -165,7 +165,7 @@ public class ChangeInfoTextPresenter extends BasePresenter implements ChangeInfo
                 comparedString = AccountHelper.getUserDetail().getAGE_ADDR();
                 break;
             case editInfoTypeCompanyName:
-                comparedString = AccountHelper.getUserDetail().getINC_ADDR();
+                comparedString = AccountHelper.getUserDetail().getINC_NAME();
                 break;
             case editInfoTypeZHJGDM:
                 comparedString = AccountHelper.getUserDetail().getINC_ZZJGDM();
@@ -233,7 +233,7 @@ public class ChangeInfoTextPresenter extends BasePresenter implements ChangeInfo
                 AccountHelper.getUserDetail().setAGE_ADDR(inputString);
                 break;
             case editInfoTypeCompanyName:
-                AccountHelper.getUserDetail().setINC_ADDR(inputString);
+                AccountHelper.getUserDetail().setINC_NAME(inputString);
                 break;
             case editInfoTypeZHJGDM:
                 AccountHelper.getUserDetail().setINC_ZZJGDM(inputString);
