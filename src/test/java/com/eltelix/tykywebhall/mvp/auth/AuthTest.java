@@ -116,14 +116,14 @@ public class AuthTest {
         intent.setClassName("com.eltelix.tykywebhall", AuthRoleSelectActivity.class.getName());
         AuthRoleSelectActivity roles = Robolectric.buildActivity(AuthRoleSelectActivity.class, intent).setup().get();
         assertEquals("实人认证", ((android.widget.TextView) roles.findViewById(R.id.title)).getText().toString());
-        click(roles, R.id.tv_next);
+        Screens.tap(roles, Screens.texted(roles.getWindow().getDecorView(), "下一步"));
         Intent next = shadowOf(roles).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(PidAuthActivity.class.getName(), next.getComponent().getClassName());
 
         PidAuthActivity pidAuth = Robolectric.buildActivity(PidAuthActivity.class, next).setup().get();
         waitFor(() -> true);
-        click(pidAuth, R.id.submit);
+        Screens.tap(pidAuth, R.id.submit);
         assertEquals("请上传手持身份证照片！", ShadowToast.getTextOfLatestToast());
         assertTrue(!pidAuth.isFinishing());
     }
@@ -151,13 +151,13 @@ public class AuthTest {
         Intent intent = new Intent().putExtra(AppKey.INTENT_KEY, 1);
         intent.setClassName("com.eltelix.tykywebhall", AuthRoleSelectActivity.class.getName());
         AuthRoleSelectActivity roles = Robolectric.buildActivity(AuthRoleSelectActivity.class, intent).setup().get();
-        Screens.tap(roles, R.id.rb_video);
-        click(roles, R.id.tv_next);
+        Screens.tap(roles, Screens.texted(roles.getWindow().getDecorView(), "人脸识别认证"));
+        Screens.tap(roles, R.id.tv_next);
         Intent next = shadowOf(roles).getNextStartedActivity();
         assertEquals(LiveFaceAuthActivity.class.getName(), next.getComponent().getClassName());
 
         final LiveFaceAuthActivity face = Robolectric.buildActivity(LiveFaceAuthActivity.class, next).setup().get();
-        click(face, R.id.btn_start);
+        Screens.tap(face, R.id.btn_start);
         // The face comparison service (a stand-in) refuses its token: nothing further starts.
         waitFor(() -> "数据加载失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(face).getNextStartedActivity());

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
@@ -32,18 +34,33 @@ public class LoginTest {
     public final Screens.Hall hall = new Screens.Hall(false);
 
 
+    /** The account tab's fields, found by their hints. */
+    private static void typeAccount(LoginActivity screen, String name, String password) {
+        View root = screen.getWindow().getDecorView();
+        Screens.hinted(root, "账户名").setText(name);
+        Screens.hinted(root, "请输入密码").setText(password);
+    }
+
+    /** The phone tab, chosen as a user does, and its SMS code way. */
+    private static View phoneTab(LoginActivity screen) {
+        View root = screen.getWindow().getDecorView();
+        Screens.tap(screen, Screens.texted(root, "手机登录"));
+        Screens.tap(screen, Screens.texted(root, "短信验证码"));
+        return root;
+    }
+
     @Test
     public void passwordSignInClosesTheScreenAndAWrongPasswordIsRefused() throws Exception {
         final LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.etAccountCode)).setText("zhangwei");
-        ((EditText) screen.findViewById(R.id.et_pwd_code)).setText("Zw000000");
-        screen.findViewById(R.id.tv_login_code).performClick();
+        assertEquals("登录", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        typeAccount(screen, "zhangwei", "Zw000000");
+        Screens.tap(screen, R.id.tv_login_code);
         waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AccountHelper.isLogin());
         assertFalse(screen.isFinishing());
 
-        ((EditText) screen.findViewById(R.id.et_pwd_code)).setText("Zw123456");
-        screen.findViewById(R.id.tv_login_code).performClick();
+        typeAccount(screen, "zhangwei", "Zw123456");
+        Screens.tap(screen, R.id.tv_login_code);
         waitFor(screen::isFinishing);
         assertTrue(AccountHelper.isLogin());
         assertEquals("张伟", AccountHelper.getUser().getREALNAME());
@@ -53,29 +70,30 @@ public class LoginTest {
     @Test
     public void emptyPasswordIsRefusedBeforeAnyRequest() throws Exception {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.etAccountCode)).setText("zhangwei");
-        screen.findViewById(R.id.tv_login_code).performClick();
+        typeAccount(screen, "zhangwei", "");
+        Screens.tap(screen, R.id.tv_login_code);
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void phoneSignInWithTheSmsCode() throws Exception {
         final LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        screen.findViewById(R.id.dynamic_passw).performClick();
-        ((EditText) screen.findViewById(R.id.etAccountPhone)).setText("13800000001");
-        screen.findViewById(R.id.achieve_code).performClick();
+        View root = phoneTab(screen);
+        Screens.hinted(root, "手机号").setText("13800000001");
+        Screens.tap(screen, Screens.texted(root, "获取验证码"));
         waitFor(() -> "验证码发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         String code = hall.get().codeSentTo("13800000001");
         assertNotNull(code);
 
         // A wrong code first.
-        ((EditText) screen.findViewById(R.id.et_pwd_phone)).setText(code.equals("000000") ? "111111" : "000000");
-        screen.findViewById(R.id.tvLoginPhone).performClick();
+        EditText codeBox = Screens.hinted(root, "请输入短信验证码");
+        codeBox.setText(code.equals("000000") ? "111111" : "000000");
+        Screens.tap(screen, R.id.tvLoginPhone);
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AccountHelper.isLogin());
 
-        ((EditText) screen.findViewById(R.id.et_pwd_phone)).setText(code);
-        screen.findViewById(R.id.tvLoginPhone).performClick();
+        codeBox.setText(code);
+        Screens.tap(screen, R.id.tvLoginPhone);
         waitFor(screen::isFinishing);
         assertEquals("13800000001", AccountHelper.getUser().getMOBILE());
     }
@@ -83,9 +101,9 @@ public class LoginTest {
     @Test
     public void aCodeForAnUnregisteredNumberIsRefused() throws Exception {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        screen.findViewById(R.id.dynamic_passw).performClick();
-        ((EditText) screen.findViewById(R.id.etAccountPhone)).setText("13900009999");
-        screen.findViewById(R.id.achieve_code).performClick();
+        View root = phoneTab(screen);
+        Screens.hinted(root, "手机号").setText("13900009999");
+        Screens.tap(screen, Screens.texted(root, "获取验证码"));
         waitFor(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, hall.get().codeSentTo("13900009999"));
     }
@@ -93,9 +111,8 @@ public class LoginTest {
     @Test
     public void signOutFromTheSettingsScreen() throws Exception {
         final LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.etAccountCode)).setText("13800000001");
-        ((EditText) screen.findViewById(R.id.et_pwd_code)).setText("Zw123456");
-        screen.findViewById(R.id.tv_login_code).performClick();
+        typeAccount(screen, "13800000001", "Zw123456");
+        Screens.tap(screen, R.id.tv_login_code);
         waitFor(screen::isFinishing);
         assertTrue(AccountHelper.isLogin());
 

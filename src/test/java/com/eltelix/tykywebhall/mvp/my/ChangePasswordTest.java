@@ -38,13 +38,13 @@ public class ChangePasswordTest {
         Screens.hinted(root, "请输入原密码").setText("Zw000000");
         Screens.hinted(root, "请输入新密码").setText("Nw654321");
         Screens.hinted(root, "请再次输入新密码").setText("Nw654321");
-        Screens.texted(root, "确认修改").performClick();
+        Screens.tap(screen, Screens.texted(root, "确认修改"));
         Screens.waitFor("the refusal", () -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
         assertFalse(signsIn("Nw654321"));
 
         Screens.hinted(root, "请输入原密码").setText("Zw123456");
-        Screens.texted(root, "确认修改").performClick();
+        Screens.tap(screen, Screens.texted(root, "确认修改"));
         Screens.waitFor("the change", () -> "修改密码成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
         assertTrue(signsIn("Nw654321"));
@@ -58,7 +58,7 @@ public class ChangePasswordTest {
         Screens.hinted(root, "请输入原密码").setText("Zw123456");
         Screens.hinted(root, "请输入新密码").setText("Nw654321");
         Screens.hinted(root, "请再次输入新密码").setText("Nw654322");
-        Screens.texted(root, "确认修改").performClick();
+        Screens.tap(screen, Screens.texted(root, "确认修改"));
         Screens.settle();
         assertEquals("两次输入密码不一致！", ShadowToast.getTextOfLatestToast());
         assertTrue(signsIn("Zw123456"));

@@ -1,7 +1,6 @@
 package com.eltelix.tykywebhall.mvp.register;
 
 import static com.eltelix.tykywebhall.Screens.waitFor;
-import static com.eltelix.tykywebhall.Screens.click;
 import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -47,16 +45,9 @@ public class CompanyRegisterTest {
 
 
 
-    /** The detail address box: the view right after the base address in the form. */
-    private static void typeDetailAddress(View root, String text) {
-        View base = root.findViewById(R.id.tv_base_address);
-        ViewGroup parent = (ViewGroup) base.getParent();
-        ((EditText) parent.getChildAt(parent.indexOfChild(base) + 1)).setText(text);
-    }
-
     /** Opens the address picker and takes its first entries. */
-    private static void pickAddress(View root) {
-        click(root, R.id.tv_base_address);
+    private static void pickAddress(BaoanCompanyRegisterActivity screen, View root) {
+        Screens.tap(screen, root.findViewById(R.id.tv_base_address));
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,23 +76,23 @@ public class CompanyRegisterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View a = fragmentView(screen, CompanyRegistAFragment.class);
-        click(a, R.id.tv_next);
+        Screens.tap(screen, a.findViewById(R.id.tv_next));
         assertEquals("请选择机构类型", ShadowToast.getTextOfLatestToast());
         ((Spinner) a.findViewById(R.id.adminType)).setSelection(2);
         type(a, R.id.etName, "禹州市钧瓷文化有限公司");
         type(a, R.id.etRegisterNumber, "91411081MA40000099");
-        pickAddress(a);
-        typeDetailAddress(a, "钧瓷大道1号");
+        pickAddress(screen, a);
+        Screens.hinted(a, "企业详细地址").setText("钧瓷大道1号");
         type(a, R.id.etAdminName, "孙立");
         type(a, R.id.etIdentificationNumber, "12345");
-        click(a, R.id.tv_next);
+        Screens.tap(screen, a.findViewById(R.id.tv_next));
         assertEquals("身份证格式不合法！", ShadowToast.getTextOfLatestToast());
         type(a, R.id.etIdentificationNumber, "41108119851211002X");
         type(a, R.id.etAdminPhone, "03745678901");
-        click(a, R.id.tv_next);
+        Screens.tap(screen, a.findViewById(R.id.tv_next));
         assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
         type(a, R.id.etAdminPhone, "13512340000");
-        click(a, R.id.tv_next);
+        Screens.tap(screen, a.findViewById(R.id.tv_next));
         shadowOf(Looper.getMainLooper()).idle();
 
         // The first step's heading takes the user back to the company's details, kept as typed.
@@ -109,25 +100,25 @@ public class CompanyRegisterTest {
         assertTrue(fragment(screen, CompanyRegistAFragment.class).isVisible());
         assertFalse(fragment(screen, CompanyRegistBFragment.class).isVisible());
         assertEquals("孙立", ((EditText) a.findViewById(R.id.etAdminName)).getText().toString());
-        click(a, R.id.tv_next);
+        Screens.tap(screen, a.findViewById(R.id.tv_next));
         shadowOf(Looper.getMainLooper()).idle();
 
         View b = fragmentView(screen, CompanyRegistBFragment.class);
         String mobile = "13512345678";
         type(b, R.id.etPhoneNumber, mobile);
-        click(b, R.id.tv_get_code);
+        Screens.tap(screen, b.findViewById(R.id.tv_get_code));
         waitFor(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(hall.get().codeSentTo(mobile));
         type(b, R.id.etName, "孙立");
         type(b, R.id.etIdentificationNumber, "41108119851211002X");
-        pickAddress(b);
-        typeDetailAddress(b, "钧瓷大道1号");
-        click(b, R.id.tv_next);
+        pickAddress(screen, b);
+        Screens.hinted(b, "详细地址").setText("钧瓷大道1号");
+        Screens.tap(screen, b.findViewById(R.id.tv_next));
         waitFor(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idle();
 
         View success = fragmentView(screen, RegisterSuccessFragment.class);
-        click(success, R.id.tv_login_now);
+        Screens.tap(screen, success.findViewById(R.id.tv_login_now));
         waitFor(AccountHelper::isLogin);
         assertEquals("2", AccountHelper.getUser().getTYPE());
         assertEquals("禹州市钧瓷文化有限公司", AccountHelper.getUser().getCOMPANY());

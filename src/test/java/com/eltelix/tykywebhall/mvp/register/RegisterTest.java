@@ -1,7 +1,6 @@
 package com.eltelix.tykywebhall.mvp.register;
 
 import static com.eltelix.tykywebhall.Screens.waitFor;
-import static com.eltelix.tykywebhall.Screens.click;
 import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -65,35 +65,36 @@ public class RegisterTest {
     @Test
     public void personalRegistrationThenTheNewUserSignsIn() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, R.id.tv_register_code);
+        Screens.tap(login, R.id.tv_register_code);
         RegisterRoleSelectActivity roles = Robolectric.buildActivity(RegisterRoleSelectActivity.class,
                 next(login, RegisterRoleSelectActivity.class)).setup().get();
         Screens.tap(roles, R.id.tv_personal_register);
         final BaoanPersonalRegisterActivity form = Robolectric.buildActivity(BaoanPersonalRegisterActivity.class,
                 next(roles, BaoanPersonalRegisterActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        View root = form.getWindow().getDecorView();
 
         // Nothing filled in: refused on the screen.
-        click(form, R.id.tv_register);
+        Screens.tap(form, Screens.texted(root, "注册"));
         assertEquals("手机号不能为空！", ShadowToast.getTextOfLatestToast());
 
         String mobile = "13712345678";
-        type(form, R.id.etPhoneNumber, mobile);
-        click(form, R.id.tv_get_code);
+        Screens.hinted(root, "手机号").setText(mobile);
+        Screens.tap(form, Screens.texted(root, "获取验证码"));
         waitFor(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         String code = hall.get().codeSentTo(mobile);
         assertNotNull(code);
-        type(form, R.id.et_phone_code, code);
-        type(form, R.id.etName, "赵敏");
-        type(form, R.id.etIdentificationNumber, "41108119920304002X");
+        Screens.hinted(root, "验证码").setText(code);
+        Screens.hinted(root, "姓名").setText("赵敏");
+        Screens.hinted(root, "证件号").setText("41108119920304002X");
 
         // No ID type chosen yet.
-        click(form, R.id.tv_register);
+        Screens.tap(form, R.id.tv_register);
         assertEquals("请选择证件类型！", ShadowToast.getTextOfLatestToast());
 
         ((Spinner) form.findViewById(R.id.identType)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        click(form, R.id.tv_register);
+        Screens.tap(form, R.id.tv_register);
         waitFor(form::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
 
@@ -116,7 +117,7 @@ public class RegisterTest {
         BaoanPersonalRegisterActivity again = Robolectric.buildActivity(BaoanPersonalRegisterActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         type(again, R.id.etPhoneNumber, mobile);
-        click(again, R.id.tv_get_code);
+        Screens.tap(again, R.id.tv_get_code);
         waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -129,15 +130,15 @@ public class RegisterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("完善个人信息", ((TextView) screen.findViewById(R.id.title)).getText().toString());
 
-        click(screen, R.id.right_tv);
+        Screens.tap(screen, R.id.right_tv);
         assertEquals("真实姓名不能为空", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.etName, "张伟民");
         type(screen, R.id.etIdentificationNumber, "411081199003151231");
-        click(screen, R.id.right_tv);
+        Screens.tap(screen, R.id.right_tv);
         assertEquals("请选择证件类型！", ShadowToast.getTextOfLatestToast());
 
         ((Spinner) screen.findViewById(R.id.identType)).setSelection(1);
-        click(screen, R.id.right_tv);
+        Screens.tap(screen, R.id.right_tv);
         waitFor(screen::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         User again = users.attemptLogin(new AttemptLoginSendBean("zhangwei", "Zw123456"))
@@ -152,7 +153,7 @@ public class RegisterTest {
         RegisterActivity form = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(form, R.id.etPhoneNumber, "13612345678");
         type(form, R.id.etPassword, "12345678");
-        click(form, R.id.tv_register);
+        Screens.tap(form, R.id.tv_register);
         assertEquals("密码格式不正确，密码必须包含数字和字母，长度6-20！", ShadowToast.getTextOfLatestToast());
 
         type(form, R.id.etPassword, "Qd123456");
@@ -160,7 +161,7 @@ public class RegisterTest {
         ((Spinner) form.findViewById(R.id.identType)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         type(form, R.id.etIdentificationNumber, "411081199001010011");
-        click(form, R.id.tv_register);
+        Screens.tap(form, R.id.tv_register);
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         next(form, RegisterSuccessActivity.class);
         assertEquals("钱多", Screens.signIn("13612345678", "Qd123456").getREALNAME());

@@ -61,7 +61,7 @@ public class CameraTest {
             callback.surfaceCreated(holder);
         }
         assertEquals(View.VISIBLE, shutter.getVisibility());
-        shutter.performClick();
+        Screens.tap(shooter, shutter);
         idle();
         assertTrue(shooter.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(shooter).getResultCode());
@@ -77,7 +77,7 @@ public class CameraTest {
         Intent camera = shadowOf(photos).getNextStartedActivity();
 
         // Nothing taken yet.
-        photos.findViewById(R.id.right_tv).performClick();
+        Screens.tap(photos, R.id.right_tv);
         assertEquals("请先拍照", ShadowToast.getTextOfLatestToast());
 
         // The camera hands back a 40 x 20 picture.
@@ -93,15 +93,14 @@ public class CameraTest {
 
         // Turned right: saved again upright.
         idle();
-        photos.findViewById(R.id.rightRotate).performClick();
+        Screens.tap(photos, R.id.rightRotate);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(picture.getPath(), bounds);
         assertEquals(20, bounds.outWidth);
         assertEquals(40, bounds.outHeight);
 
-        idle();
-        photos.findViewById(R.id.right_tv).performClick();
+        Screens.tap(photos, R.id.right_tv);
         assertTrue(photos.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(photos).getResultCode());
         assertEquals(picture.getPath(), shadowOf(photos).getResultIntent().getAction());

@@ -54,7 +54,7 @@ public class FindPasswordTest {
     public void matchingDetailsResetThePasswordToTheIdNumbersLastSix() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.tv_find_pwd_code).performClick();
+        Screens.tap(login, Screens.texted(login.getWindow().getDecorView(), "忘记密码"));
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(FindPasswordActivity.class.getName(), intent.getComponent().getClassName());
         final FindPasswordActivity screen = Robolectric.buildActivity(FindPasswordActivity.class, intent).setup().get();
@@ -63,20 +63,20 @@ public class FindPasswordTest {
 
         // The ID number left out: refused on the screen.
         Screens.hinted(root, "请输入用户名").setText("张伟");
-        screen.findViewById(R.id.btnFind).performClick();
+        Screens.tap(screen, R.id.btnFind);
         assertEquals("请输入注册的证件号码！", ShadowToast.getTextOfLatestToast());
 
         // A mobile number that is not this person's.
         Screens.hinted(root, "请输入身份证号").setText("411081199003151234");
         Screens.hinted(root, "请输入手机号").setText("13800000002");
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.btnFind).performClick();
+        Screens.tap(screen, R.id.btnFind);
         waitFor(() -> "姓名、证件号码与手机号码不匹配".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(200, signIn("zhangwei", "Zw123456"));
 
         Screens.hinted(root, "请输入手机号").setText("13800000001");
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.btnFind).performClick();
+        Screens.tap(screen, R.id.btnFind);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
                 && "重置密码成功，密码已经重置为您的身份证号后六位".equals(String.valueOf(((TextView)
                 ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText())));
