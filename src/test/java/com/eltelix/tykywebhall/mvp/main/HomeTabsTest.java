@@ -163,12 +163,12 @@ public class HomeTabsTest {
         Screens.signIn("zhangwei", "Zw123456");
         try {
             AuthLoginActivity confirm = confirmScanned("TYKYLogin:T20261201-7");
-            confirm.findViewById(R.id.btn_sure).performClick();
+            Screens.tap(confirm, Screens.texted(confirm.getWindow().getDecorView(), "确认登录"));
             Screens.waitFor(() -> "登录成功！".equals(ShadowToast.getTextOfLatestToast()));
 
             // A code with nothing after its prefix is refused by the server.
             shadowOf(Looper.getMainLooper()).idle();
-            confirmScanned("TYKYLogin:").findViewById(R.id.btn_sure).performClick();
+            Screens.tap(confirmScanned("TYKYLogin:"), R.id.btn_sure);
             Screens.waitFor(() -> "二维码无效，请重新扫描".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             AccountHelper.logout();

@@ -1,7 +1,6 @@
 package com.eltelix.tykywebhall.mvp.register;
 
 import static com.eltelix.tykywebhall.Screens.waitFor;
-import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -76,23 +75,23 @@ public class CompanyRegisterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View a = fragmentView(screen, CompanyRegistAFragment.class);
-        Screens.tap(screen, a.findViewById(R.id.tv_next));
+        Screens.tap(screen, Screens.texted(a, "下一步"));
         assertEquals("请选择机构类型", ShadowToast.getTextOfLatestToast());
         ((Spinner) a.findViewById(R.id.adminType)).setSelection(2);
-        type(a, R.id.etName, "禹州市钧瓷文化有限公司");
-        type(a, R.id.etRegisterNumber, "91411081MA40000099");
+        Screens.hinted(a, "企业名称").setText("禹州市钧瓷文化有限公司");
+        Screens.hinted(a, "注册号或信用代码").setText("91411081MA40000099");
         pickAddress(screen, a);
         Screens.hinted(a, "企业详细地址").setText("钧瓷大道1号");
-        type(a, R.id.etAdminName, "孙立");
-        type(a, R.id.etIdentificationNumber, "12345");
-        Screens.tap(screen, a.findViewById(R.id.tv_next));
+        Screens.hinted(a, "企业负责人").setText("孙立");
+        Screens.hinted(a, "企业负责人证件号").setText("12345");
+        Screens.tap(screen, Screens.texted(a, "下一步"));
         assertEquals("身份证格式不合法！", ShadowToast.getTextOfLatestToast());
-        type(a, R.id.etIdentificationNumber, "41108119851211002X");
-        type(a, R.id.etAdminPhone, "03745678901");
-        Screens.tap(screen, a.findViewById(R.id.tv_next));
+        Screens.hinted(a, "企业负责人证件号").setText("41108119851211002X");
+        Screens.hinted(a, "企业负责人手机号").setText("03745678901");
+        Screens.tap(screen, Screens.texted(a, "下一步"));
         assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
-        type(a, R.id.etAdminPhone, "13512340000");
-        Screens.tap(screen, a.findViewById(R.id.tv_next));
+        Screens.hinted(a, "企业负责人手机号").setText("13512340000");
+        Screens.tap(screen, Screens.texted(a, "下一步"));
         shadowOf(Looper.getMainLooper()).idle();
 
         // The first step's heading takes the user back to the company's details, kept as typed.
@@ -100,25 +99,25 @@ public class CompanyRegisterTest {
         assertTrue(fragment(screen, CompanyRegistAFragment.class).isVisible());
         assertFalse(fragment(screen, CompanyRegistBFragment.class).isVisible());
         assertEquals("孙立", ((EditText) a.findViewById(R.id.etAdminName)).getText().toString());
-        Screens.tap(screen, a.findViewById(R.id.tv_next));
+        Screens.tap(screen, Screens.texted(a, "下一步"));
         shadowOf(Looper.getMainLooper()).idle();
 
         View b = fragmentView(screen, CompanyRegistBFragment.class);
         String mobile = "13512345678";
-        type(b, R.id.etPhoneNumber, mobile);
-        Screens.tap(screen, b.findViewById(R.id.tv_get_code));
+        Screens.hinted(b, "手机号").setText(mobile);
+        Screens.tap(screen, Screens.texted(b, "获取验证码"));
         waitFor(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(hall.get().codeSentTo(mobile));
-        type(b, R.id.etName, "孙立");
-        type(b, R.id.etIdentificationNumber, "41108119851211002X");
+        Screens.hinted(b, "管理员名字").setText("孙立");
+        Screens.hinted(b, "管理员身份证").setText("41108119851211002X");
         pickAddress(screen, b);
         Screens.hinted(b, "详细地址").setText("钧瓷大道1号");
-        Screens.tap(screen, b.findViewById(R.id.tv_next));
+        Screens.tap(screen, Screens.texted(b, "注册"));
         waitFor(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idle();
 
         View success = fragmentView(screen, RegisterSuccessFragment.class);
-        Screens.tap(screen, success.findViewById(R.id.tv_login_now));
+        Screens.tap(screen, Screens.texted(success, "立即登录"));
         waitFor(AccountHelper::isLogin);
         assertEquals("2", AccountHelper.getUser().getTYPE());
         assertEquals("禹州市钧瓷文化有限公司", AccountHelper.getUser().getCOMPANY());

@@ -1,7 +1,6 @@
 package com.eltelix.tykywebhall.mvp.register;
 
 import static com.eltelix.tykywebhall.Screens.waitFor;
-import static com.eltelix.tykywebhall.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -94,7 +92,7 @@ public class RegisterTest {
 
         ((Spinner) form.findViewById(R.id.identType)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.tap(form, R.id.tv_register);
+        Screens.tap(form, Screens.texted(root, "注册"));
         waitFor(form::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
 
@@ -116,7 +114,7 @@ public class RegisterTest {
         AccountHelper.logout();
         BaoanPersonalRegisterActivity again = Robolectric.buildActivity(BaoanPersonalRegisterActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        type(again, R.id.etPhoneNumber, mobile);
+        Screens.hinted(again.getWindow().getDecorView(), "手机号").setText(mobile);
         Screens.tap(again, R.id.tv_get_code);
         waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -132,8 +130,8 @@ public class RegisterTest {
 
         Screens.tap(screen, R.id.right_tv);
         assertEquals("真实姓名不能为空", ShadowToast.getTextOfLatestToast());
-        type(screen, R.id.etName, "张伟民");
-        type(screen, R.id.etIdentificationNumber, "411081199003151231");
+        Screens.hinted(screen.getWindow().getDecorView(), "真实姓名").setText("张伟民");
+        Screens.hinted(screen.getWindow().getDecorView(), "证件号码").setText("411081199003151231");
         Screens.tap(screen, R.id.right_tv);
         assertEquals("请选择证件类型！", ShadowToast.getTextOfLatestToast());
 
@@ -151,16 +149,17 @@ public class RegisterTest {
     @Test
     public void plainRegistrationRefusesAWeakPasswordAndRegisters() throws Exception {
         RegisterActivity form = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        type(form, R.id.etPhoneNumber, "13612345678");
-        type(form, R.id.etPassword, "12345678");
+        View root = form.getWindow().getDecorView();
+        Screens.hinted(root, "手机号").setText("13612345678");
+        Screens.hinted(root, "密码").setText("12345678");
         Screens.tap(form, R.id.tv_register);
         assertEquals("密码格式不正确，密码必须包含数字和字母，长度6-20！", ShadowToast.getTextOfLatestToast());
 
-        type(form, R.id.etPassword, "Qd123456");
-        type(form, R.id.etName, "钱多");
+        Screens.hinted(root, "密码").setText("Qd123456");
+        Screens.hinted(root, "真实姓名").setText("钱多");
         ((Spinner) form.findViewById(R.id.identType)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        type(form, R.id.etIdentificationNumber, "411081199001010011");
+        Screens.hinted(root, "证件号码").setText("411081199001010011");
         Screens.tap(form, R.id.tv_register);
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         next(form, RegisterSuccessActivity.class);
