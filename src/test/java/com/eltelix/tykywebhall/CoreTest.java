@@ -2,8 +2,6 @@ package com.eltelix.tykywebhall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -77,14 +75,14 @@ public class CoreTest {
         assertTrue(AccountHelper.isLogin());
         assertEquals("U1001", AccountHelper.getUserId());
         assertEquals(token, AccountHelper.getUser().getTOKEN());
-        assertNotNull(AccountHelper.getUserDetail());
+        assertTrue(AccountHelper.isGetDetail());
         assertEquals("张伟", AccountHelper.getUserDetail().getUSER_NAME());
 
         AccountHelper.logout();
         assertFalse(AccountHelper.isLogin());
         restartApp();
         assertFalse(AccountHelper.isLogin());
-        assertNull(AccountHelper.getUserDetail());
+        assertFalse(AccountHelper.isGetDetail());
     }
 
     /** A new Application instance over the same files, as a new process of the app would have. */

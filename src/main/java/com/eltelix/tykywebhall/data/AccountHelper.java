@@ -27,6 +27,7 @@ public class AccountHelper {
     private static AppConfig loadedIn;
     private static User user;
     private static UserDetail userDetail;
+    private static boolean gotDetail;
 
     /**
      * The signed-in user, or a user that is not signed in (never null).
@@ -51,7 +52,8 @@ public class AccountHelper {
         load();
         signedIn.setLogin(true);
         user = signedIn;
-        userDetail = null;
+        userDetail = new UserDetail();
+        gotDetail = false;
         prefs().edit()
                 .putString(KEY_USER, gson.toJson(signedIn))
                 .remove(KEY_USER_DETAIL)
@@ -61,12 +63,13 @@ public class AccountHelper {
     public static void logout() {
         load();
         user = new User();
-        userDetail = null;
+        userDetail = new UserDetail();
+        gotDetail = false;
         prefs().edit().remove(KEY_USER).remove(KEY_USER_DETAIL).apply();
     }
 
     /**
-     * The user's details, or null while none has been fetched.
+     * The user's details, or empty details while none has been fetched (never null).
      */
     public static UserDetail getUserDetail() {
         load();
@@ -74,12 +77,14 @@ public class AccountHelper {
     }
 
     public static boolean isGetDetail() {
-        return getUserDetail() != null;
+        load();
+        return gotDetail;
     }
 
     public static void saveUserDetail(UserDetail detail) {
         load();
         userDetail = detail;
+        gotDetail = true;
         prefs().edit().putString(KEY_USER_DETAIL, gson.toJson(detail)).apply();
     }
 
@@ -93,6 +98,9 @@ public class AccountHelper {
         if (user == null)
             user = new User();
         userDetail = gson.fromJson(prefs.getString(KEY_USER_DETAIL, null), UserDetail.class);
+        gotDetail = userDetail != null;
+        if (userDetail == null)
+            userDetail = new UserDetail();
     }
 
     private static SharedPreferences prefs() {

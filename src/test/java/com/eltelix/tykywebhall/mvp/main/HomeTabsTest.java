@@ -17,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
@@ -40,6 +41,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedu
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist.ComplaintListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist.ConsultListActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.directorder.DirectOrderActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule.SearchScheduleByCodeActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.zmhd.ZMHDFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.zwgk.ZWGKFragment;
@@ -112,6 +114,13 @@ public class HomeTabsTest {
         Intent departments = shadowOf(main).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.class.getName(), departments.getComponent().getClassName());
         assertEquals(DepartmentItemsFtagment.class, departments.getSerializableExtra(AppKey.INTENT_BEAN));
+
+        // 办事预约 opens the appointment screen for a guest too, which asks for the departments.
+        Screens.tap(entries, entries.findViewHolderForAdapterPosition(5).itemView);
+        DirectOrderActivity order = Robolectric.buildActivity(DirectOrderActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        Spinner depts = order.findViewById(R.id.order_select_department);
+        Screens.waitFor("the departments", () -> depts.getAdapter() != null);
 
         // the floating button takes a press and release without a drag as its click
         View fab = main.findViewById(R.id.fab_nav);

@@ -22,7 +22,9 @@ import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.orderonline.OnlineOrderActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 
@@ -76,8 +78,18 @@ public class GuideTest {
         assertEquals(!open, materials.isHasMenueOpen());
         assertEquals(open ? View.GONE : View.VISIBLE, Screens.rowView(sections, 1).findViewById(R.id.rlMenu).getVisibility());
 
+        // Signed in through the sign-in screen (the user's details not fetched yet), 网上申报 opens
+        // the application screen.
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Screens.type(login, R.id.etAccountCode, "zhangwei");
+        Screens.type(login, R.id.et_pwd_code, "Zw123456");
+        Screens.tap(login, R.id.tv_login_code);
+        Screens.waitFor("the sign-in", login::isFinishing);
+        Screens.tap(guide, R.id.apply_online);
+        Screens.waitFor("the application screen", () -> shadowOf(guide).peekNextStartedActivity() != null);
+        assertEquals(ApplyOnlineActivity_v2.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+
         // The item takes appointments: for a signed-in user its 网上预约 opens the appointment screen.
-        Screens.signIn("zhangwei", "Zw123456");
         Screens.tap(guide, R.id.order_online);
         Intent order = shadowOf(guide).getNextStartedActivity();
         assertEquals(OnlineOrderActivity.class.getName(), order.getComponent().getClassName());

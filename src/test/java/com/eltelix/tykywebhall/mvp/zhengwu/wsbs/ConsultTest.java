@@ -49,7 +49,9 @@ public class ConsultTest {
         Spinner depts = add.findViewById(R.id.spinner2);
         waitFor(() -> depts.getAdapter() != null && depts.getAdapter().getCount() > 2);
         assertEquals("请选择部门", depts.getAdapter().getItem(0));
-        depts.setSelection(2);
+        // One pick, one request for the matters (Robolectric's setSelection(position) also calls
+        // the listener itself, on top of the spinner's own call).
+        depts.setSelection(2, false);
         Spinner matters = add.findViewById(R.id.spinner_event);
         waitFor(() -> matters.getAdapter() != null);
 

@@ -48,7 +48,9 @@ public class GazetteTest {
         assertEquals("禹政〔2026〕41号", bulletin(list, 0).getFileNumber());
 
         ((EditText) gazette.findViewById(R.id.zfgb_search)).setText("");
-        issues.setSelection(1);
+        // One pick, one request (Robolectric's setSelection(position) also calls the listener
+        // itself, and the spinner's own call then asks again, which could rebind the rows under the tap).
+        issues.setSelection(1, false);
         waitFor(() -> rows(list) == 1 && "禹政〔2026〕37号".equals(bulletin(list, 0).getFileNumber()));
 
         tapRow(list, 0);

@@ -66,9 +66,7 @@ public class AppointmentTest {
         assertEquals("请选择预日期", ShadowToast.getTextOfLatestToast());
 
         String day = (String) days.getAdapter().getItem(1);
-        days.setSelection(1);
-        RecyclerView slots = screen.findViewById(R.id.recyclerView);
-        waitFor(() -> slots.getAdapter().getItemCount() > 0);
+        RecyclerView slots = pick(days, 1, screen);
         assertEquals(3, slots.getAdapter().getItemCount());
 
         List<JsonObject> reserves = ApplyState.of(server.getStore()).reserves;
@@ -92,9 +90,7 @@ public class AppointmentTest {
         OnlineOrderActivity first = Robolectric.buildActivity(OnlineOrderActivity.class, intent).setup().get();
         Spinner days = first.findViewById(R.id.order_select_date);
         waitFor(() -> days.getAdapter() != null);
-        days.setSelection(2);
-        RecyclerView slots = first.findViewById(R.id.recyclerView);
-        waitFor(() -> slots.getAdapter().getItemCount() == 3);
+        RecyclerView slots = pick(days, 2, first);
         // 15:00-16:00 takes one appointment.
         Screens.tapRow(slots, 2);
         Screens.tap(first, R.id.submit);
@@ -104,13 +100,24 @@ public class AppointmentTest {
         OnlineOrderActivity second = Robolectric.buildActivity(OnlineOrderActivity.class, intent).setup().get();
         Spinner again = second.findViewById(R.id.order_select_date);
         waitFor(() -> again.getAdapter() != null);
-        again.setSelection(2);
-        RecyclerView full = second.findViewById(R.id.recyclerView);
-        waitFor(() -> full.getAdapter().getItemCount() == 3);
+        RecyclerView full = pick(again, 2, second);
         Screens.tapRow(full, 2);
         Screens.tap(second, R.id.submit);
         assertEquals("请选择预时间段", ShadowToast.getTextOfLatestToast());
         assertEquals(booked, ApplyState.of(server.getStore()).reserves.size());
     }
 
+    /**
+     * Picks a day and waits for the answer to that day's request: the screen asks only on a pick
+     * (its first entry asks nothing), so the rows that come are that day's. Robolectric's
+     * setSelection(position) calls the screen's listener itself on top of the spinner's own call,
+     * and the second request's answer could rebind the rows under the tap;
+     * setSelection(position, false) leaves the one call to the spinner.
+     */
+    private static RecyclerView pick(Spinner days, int position, OnlineOrderActivity screen) {
+        RecyclerView slots = screen.findViewById(R.id.recyclerView);
+        days.setSelection(position, false);
+        waitFor(() -> Screens.rows(slots) > 0);
+        return slots;
+    }
 }
