@@ -15,7 +15,7 @@ public class ItemAdviceListBindingImpl extends ItemAdviceListBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.pingyi, 3);
+        sViewsWithIds.put(R.id.pingyi, 4);
     }
     // views
     @NonNull
@@ -24,13 +24,15 @@ public class ItemAdviceListBindingImpl extends ItemAdviceListBinding  {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemAdviceListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAdviceListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -38,6 +40,8 @@ public class ItemAdviceListBindingImpl extends ItemAdviceListBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +101,9 @@ public class ItemAdviceListBindingImpl extends ItemAdviceListBinding  {
         com.eltelix.tykywebhall.bean.Advice advice = mAdvice;
         java.lang.String advicePNAME = null;
         java.lang.String adviceBSNUM = null;
+        java.lang.String adviceRESULT = null;
+        java.lang.String adviceListPresenterGetAdviceResultAdvice = null;
+        int adviceListPresenterGetResultTextColorResIdAdviceRESULT = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (advice != null) {
@@ -107,11 +114,21 @@ public class ItemAdviceListBindingImpl extends ItemAdviceListBinding  {
                     // read advice.BSNUM
                     adviceBSNUM = advice.getBSNUM();
                 }
+                // read AdviceListPresenter.getAdviceResult(advice)
+                adviceListPresenterGetAdviceResultAdvice = com.eltelix.tykywebhall.mvp.my.myadvice.AdviceListPresenter.getAdviceResult(advice);
+                if (advice != null) {
+                    // read advice.RESULT
+                    adviceRESULT = advice.getRESULT();
+                }
+                // read AdviceListPresenter.getResultTextColorResId(advice.RESULT)
+                adviceListPresenterGetResultTextColorResIdAdviceRESULT = com.eltelix.tykywebhall.mvp.my.myadvice.AdviceListPresenter.getResultTextColorResId(adviceRESULT);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, advicePNAME);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, adviceBSNUM);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, adviceListPresenterGetAdviceResultAdvice);
+            com.eltelix.tykywebhall.utils.BindingUtils.setTextColor(this.mboundView3, adviceListPresenterGetResultTextColorResIdAdviceRESULT);
         }
     }
     // dirty flag

@@ -18,6 +18,8 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.my.advicesubmit.AdviceSubmitActivity;
 import com.eltelix.tykywebhall.mvp.my.myadvice.AdviceListActivity;
 
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +41,9 @@ public class AdviceTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         Screens.waitFor("the user's two business", () -> adapter.getData().size() == 2);
-        assertEquals("1", ((Advice) adapter.getData().get(0)).getRESULT());
-        assertEquals("", ((Advice) adapter.getData().get(1)).getRESULT());
+        // Each row shows its result: "1" 满意, none yet 尚未评议.
+        List<String> shown = Screens.shownTexts(list);
+        assertTrue(shown.toString(), shown.contains("满意") && shown.contains("尚未评议"));
 
         Screens.layOut(list);
         Screens.tap(list, list.getChildAt(1).findViewById(R.id.pingyi));
@@ -49,18 +52,19 @@ public class AdviceTest {
         assertEquals("B20261120002", ((Advice) next.getSerializableExtra(AppKey.ADVICE)).getBSNUM());
 
         AdviceSubmitActivity submit = Robolectric.buildActivity(AdviceSubmitActivity.class, next).setup().get();
-        ((RadioGroup) submit.findViewById(R.id.radioGroup)).check(R.id.ataaw3);
+        Screens.tap(submit, Screens.texted(submit.getWindow().getDecorView(), "基本满意"));
         ((EditText) submit.findViewById(R.id.remark)).setText("窗口人员讲解清楚");
-        submit.findViewById(R.id.submit).performClick();
+        Screens.tap(submit, Screens.texted(submit.getWindow().getDecorView(), "提交"));
         Screens.waitFor("the evaluation", () -> "评价成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(submit.isFinishing());
 
         // The list read again shows it evaluated ("2": 基本满意); a second evaluation is refused.
         AdviceListActivity again = Robolectric.buildActivity(AdviceListActivity.class).setup().get();
         BaseQuickAdapter<?, ?> reread = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter();
-        Screens.waitFor("the evaluation kept", () -> reread.getData().size() == 2 && "2".equals(((Advice) reread.getData().get(1)).getRESULT()));
+        RecyclerView rereadList = again.findViewById(R.id.recyclerView);
+        Screens.waitFor("the evaluation kept", () -> reread.getData().size() == 2 && Screens.shownTexts(rereadList).contains("基本满意"));
         AdviceSubmitActivity twice = Robolectric.buildActivity(AdviceSubmitActivity.class, next).setup().get();
-        twice.findViewById(R.id.submit).performClick();
+        Screens.tap(twice, Screens.texted(twice.getWindow().getDecorView(), "提交"));
         Screens.waitFor("the refusal", () -> "该办件已评议".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(twice.isFinishing());
     }

@@ -75,17 +75,22 @@ public class CooperateApplyTest {
         // 公章刻制备案 is checked by a tap, 新办纳税人套餐 by its situation (shown under it by a tap).
         rowView(itemRows, 1).performClick();
         rowView(itemRows, 2).performClick();
+        // The situation row is added on the next turn of the main looper.
+        Screens.idle();
         rowView(itemRows, 3).performClick();
-        business.findViewById(R.id.btn_bottom).performClick();
+        Screens.tap(business, Screens.texted(business.getWindow().getDecorView(), "确认"));
         CooperateApplyOnlineActivity screen = Robolectric.buildActivity(CooperateApplyOnlineActivity.class,
                 shadowOf(business).getNextStartedActivity()).setup().get();
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
 
-        screen.findViewById(R.id.applySubmit).performClick();
+        // The bar's 提交 shows on the last tab.
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "下一步"));
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "下一步"));
+        Screens.tap(screen, screen.findViewById(R.id.applySubmit));
         assertEquals("请先完善表单！", ShadowToast.getTextOfLatestToast());
 
         fillForm(screen, "禹州市明远科技有限公司");
-        screen.findViewById(R.id.applySave).performClick();
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "暂存"));
         waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // My joint businesses list the draft; the server keeps its form and each item's materials.
@@ -123,12 +128,12 @@ public class CooperateApplyTest {
 
         Screens.uploadMaterials(screen, false);
 
-        shadowOf(getMainLooper()).idle();
         // The submit tab's own button also asks for the delivery details, which this screen has no tab for.
-        screen.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.submit).performClick();
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "下一步"));
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "下一步"));
+        Screens.tap(screen, screen.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.submit));
         assertEquals("请先完善邮寄速递信息！", ShadowToast.getTextOfLatestToast());
-        shadowOf(getMainLooper()).idle();
-        screen.findViewById(R.id.applySubmit).performClick();
+        Screens.tap(screen, R.id.applySubmit);
         waitFor(() -> "申报成功".equals(ShadowToast.getTextOfLatestToast()));
         MyDoThingActivity myCases = Robolectric.buildActivity(MyDoThingActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         RecyclerView applications = jointBusinesses(myCases);
@@ -147,8 +152,10 @@ public class CooperateApplyTest {
         RecyclerView itemRows = business.findViewById(R.id.recyclerView);
         rowView(itemRows, 1).performClick();
         rowView(itemRows, 2).performClick();
+        // The situation row is added on the next turn of the main looper.
+        Screens.idle();
         rowView(itemRows, 3).performClick();
-        business.findViewById(R.id.btn_bottom).performClick();
+        Screens.tap(business, Screens.texted(business.getWindow().getDecorView(), "确认"));
         Intent goOn = shadowOf(business).getNextStartedActivity();
         assertEquals(CooperateApplyOnlineActivity.STATUS_CONTINUE_APPLY, goOn.getIntExtra(AppKey.STATUS, -1));
 
@@ -161,7 +168,7 @@ public class CooperateApplyTest {
         assertEquals("身份证复印件不清晰，请重新上传", asked.getSHYJ());
 
         fillForm(screen, "禹州市伟业商贸有限公司");
-        screen.findViewById(R.id.applySave).performClick();
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "暂存"));
         waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // No new application: the same one now holds the new item, saved.
@@ -178,7 +185,7 @@ public class CooperateApplyTest {
     public void detailShowsTheSavedFormAndMaterials() throws Exception {
         // 开办餐饮店一件事 (CB20261012), both items done.
         Activity business = applied("CB20261012", "CI02", 2);
-        business.findViewById(R.id.btn_detail).performClick();
+        Screens.tap(business, Screens.texted(business.getWindow().getDecorView(), "查看详情"));
         Intent detail = shadowOf(business).getNextStartedActivity();
         assertEquals(CooperateApplyOnlineActivity.STATUS_DETAIL, detail.getIntExtra(AppKey.STATUS, -1));
 

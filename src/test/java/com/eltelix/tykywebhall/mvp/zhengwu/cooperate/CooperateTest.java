@@ -106,14 +106,15 @@ public class CooperateTest {
         RecyclerView itemRows = business.findViewById(R.id.recyclerView);
         waitFor(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
 
-        // Nothing chosen yet.
-        business.findViewById(R.id.btn_bottom).performClick();
+        // The joint business's name is the title; nothing chosen yet.
+        Screens.texted(business.getWindow().getDecorView(), "企业开办一件事");
+        Screens.tap(business, Screens.texted(business.getWindow().getDecorView(), "确认"));
         assertEquals("请选择事项", ShadowToast.getTextOfLatestToast());
         shadowOf(getMainLooper()).idle();
 
         // 公章刻制备案 has no situations: a tap checks it.
         rowView(itemRows, 1).performClick();
-        business.findViewById(R.id.btn_bottom).performClick();
+        Screens.tap(business, Screens.texted(business.getWindow().getDecorView(), "确认"));
         Intent apply = shadowOf(business).getNextStartedActivity();
         assertEquals(CooperateApplyOnlineActivity.class.getName(), apply.getComponent().getClassName());
         List<?> chosen = (List<?>) apply.getSerializableExtra("COOPERATE_BEAN");

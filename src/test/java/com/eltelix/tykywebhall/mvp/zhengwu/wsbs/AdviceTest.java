@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import android.view.View;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.addadvise.AddAdviseActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.advisecontent.AdviseContentActivity;
@@ -44,16 +45,15 @@ public class AdviceTest {
         assertEquals(AddAdviseActivity.class.getName(), next.getComponent().getClassName());
 
         AddAdviseActivity add = Robolectric.buildActivity(AddAdviseActivity.class, next).setup().get();
-        ((EditText) add.findViewById(R.id.mainTitle)).setText("增设自助打印机");
-        shadowOf(getMainLooper()).idle();
+        View form = add.getWindow().getDecorView();
+        Screens.hinted(form, "主题").setText("增设自助打印机");
 
         // No content yet: the screen refuses and stays open.
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.tap(add, R.id.right_tv);
         assertEquals("建议内容不能为空", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) add.findViewById(R.id.content)).setText("希望在一楼大厅增设两台自助打印机。");
-        shadowOf(getMainLooper()).idle();
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.hinted(form, "建议内容").setText("希望在一楼大厅增设两台自助打印机。");
+        Screens.tap(add, R.id.right_tv);
         waitFor(() -> "建议提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
 

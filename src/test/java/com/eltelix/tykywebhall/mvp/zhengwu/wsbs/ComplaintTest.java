@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import android.view.View;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.addcomplaint.AddComplaintActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintcontent.ComplaintContentActivity;
@@ -48,18 +49,18 @@ public class ComplaintTest {
         Spinner depts = add.findViewById(R.id.spinner2);
         waitFor(() -> depts.getAdapter() != null && depts.getAdapter().getCount() > 2);
         depts.setSelection(1);
-        ((EditText) add.findViewById(R.id.mainTitle)).setText("窗口无故拒收材料");
-        ((EditText) add.findViewById(R.id.content)).setText("材料齐全却被要求补交无关证明。");
+        View form = add.getWindow().getDecorView();
+        Screens.hinted(form, "主题").setText("窗口无故拒收材料");
+        Screens.hinted(form, "投诉内容").setText("材料齐全却被要求补交无关证明。");
         shadowOf(getMainLooper()).idle();
 
         // Not anonymous and no person named: the screen refuses and stays open.
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.tap(add, R.id.right_tv);
         assertEquals("被投诉人姓名不能为空", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) add.findViewById(R.id.beComplainPerson)).setText("李某");
-        ((EditText) add.findViewById(R.id.job)).setText("受理窗口");
-        shadowOf(getMainLooper()).idle();
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.hinted(form, "被投诉人姓名").setText("李某");
+        Screens.hinted(form, "职务").setText("受理窗口");
+        Screens.tap(add, R.id.right_tv);
         waitFor(() -> "投诉提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
 import android.content.Intent;
+import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -67,6 +68,11 @@ public class ConsultTest {
         ConsultListActivity again = Robolectric.buildActivity(ConsultListActivity.class).setup().get();
         RecyclerView rows2 = again.findViewById(R.id.recyclerView);
         waitFor(() -> rows(rows2) == 2);
+        // The search finds the consultations whose title has the words.
+        View screen = again.getWindow().getDecorView();
+        Screens.hinted(screen, "搜索内容").setText("落户");
+        Screens.tap(again, Screens.texted(screen, "搜索"));
+        waitFor(() -> rows(rows2) == 1);
         tapRow(rows2, 0);
         Intent open = shadowOf(again).getNextStartedActivity();
         // This build's list delegate (ConsultListDelegate_branch) opens the thread screen with the id.

@@ -2,13 +2,14 @@ package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
+import android.view.View;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
@@ -17,6 +18,7 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
+import com.eltelix.tykywebhall.mvp.my.addcomment.AddCommentActivity;
 
 
 import org.junit.Rule;
@@ -44,13 +46,14 @@ public class ProgressSearchTest {
     @Test
     public void finishedApplicationShowsItsStepsAndWrongNumberShowsTheServersAnswer() {
         SearchScheduleByCodeActivity search = Robolectric.buildActivity(SearchScheduleByCodeActivity.class).setup().get();
-        ((EditText) search.findViewById(R.id.app_name)).setText("张伟");
-        search.findViewById(R.id.findProgress).performClick();
+        View form = search.getWindow().getDecorView();
+        Screens.hinted(form, "申请人姓名").setText("张伟");
+        Screens.tap(search, Screens.texted(form, "查询"));
         assertEquals("业务流水号不能为空！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(search).getNextStartedActivity());
 
-        ((EditText) search.findViewById(R.id.bs_num)).setText("YZ20261201001");
-        search.findViewById(R.id.findProgress).performClick();
+        Screens.hinted(form, "业务流水号").setText("YZ20261201001");
+        Screens.tap(search, Screens.texted(form, "查询"));
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(SearchScheduleActivity.class.getName(), next.getComponent().getClassName());
 
@@ -62,8 +65,8 @@ public class ProgressSearchTest {
         assertEquals("YZ20261201001", ((TextView) progress.findViewById(R.id.BSNUM)).getText().toString());
         assertEquals("出生登记", ((TextView) progress.findViewById(R.id.SXZXNAME)).getText().toString());
 
-        ((EditText) search.findViewById(R.id.bs_num)).setText("YZ2026000000");
-        search.findViewById(R.id.findProgress).performClick();
+        Screens.hinted(form, "业务流水号").setText("YZ2026000000");
+        Screens.tap(search, Screens.texted(form, "查询"));
         SearchScheduleActivity wrong = Robolectric.buildActivity(SearchScheduleActivity.class,
                 shadowOf(search).getNextStartedActivity()).setup().get();
         TextView noData = wrong.findViewById(R.id.noData);
@@ -96,9 +99,30 @@ public class ProgressSearchTest {
 
         // The business is kept: the guide opens at once, for the item of that business.
         shadowOf(Looper.getMainLooper()).idle();
-        progress.findViewById(R.id.right_tv).performClick();
+        Screens.tap(progress, R.id.right_tv);
         Intent guide = shadowOf(progress).getNextStartedActivity();
         assertEquals(ApplyPermGuideActivity_v2.class.getName(), guide.getComponent().getClassName());
         assertEquals("411081-GA-002", guide.getStringExtra(AppKey.PERMISSIONID));
+    }
+
+    @Test
+    public void evaluationFromTheProgressScreenIsKept() {
+        Intent intent = new Intent().putExtra("BSNUM", "B20261120002").putExtra("APPNAME", "张伟");
+        intent.setClassName("com.eltelix.tykywebhall", SearchScheduleActivity.class.getName());
+        SearchScheduleActivity progress = Robolectric.buildActivity(SearchScheduleActivity.class, intent).setup().get();
+        Screens.tap(progress, Screens.texted(progress.getWindow().getDecorView(), "评价"));
+        Intent next = shadowOf(progress).getNextStartedActivity();
+        assertEquals(AddCommentActivity.class.getName(), next.getComponent().getClassName());
+
+        AddCommentActivity comment = Robolectric.buildActivity(AddCommentActivity.class, next).setup().get();
+        View form = comment.getWindow().getDecorView();
+        Screens.texted(form, "评价");
+        Screens.tap(comment, Screens.texted(form, "提交"));
+        assertEquals("请选择满意度", ShadowToast.getTextOfLatestToast());
+        Screens.tap(comment, Screens.texted(form, "满意"));
+        Screens.hinted(form, "备注").setText("办理很顺利");
+        Screens.tap(comment, Screens.texted(form, "提交"));
+        waitFor(() -> "评价成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(comment.isFinishing());
     }
 }

@@ -76,18 +76,21 @@ public class ApplyOnlineTest {
         ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, applyIntent()).setup().get();
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
 
-        screen.findViewById(R.id.applySubmit).performClick();
+        // The bar's 提交 shows on the last tab.
+        View bar = screen.findViewById(R.id.applyLay);
+        for (int tab = 0; tab < 3; tab++) {
+            Screens.tap(screen, Screens.texted(bar, "下一步"));
+        }
+        Screens.tap(screen, Screens.texted(bar, "提交"));
         assertEquals("请先完善表单！", ShadowToast.getTextOfLatestToast());
 
         fillForm(screen);
 
-        screen.findViewById(R.id.applySubmit).performClick();
+        Screens.tap(screen, Screens.texted(bar, "提交"));
         assertEquals("还有必要材料未提交！", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ApplyState.of(server.getStore()).applications.size());
 
-        // ButterKnife takes the next click once the main looper has run.
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.applySave).performClick();
+        Screens.tap(screen, Screens.texted(bar, "暂存"));
         waitFor(() -> ApplyState.of(server.getStore()).applications.size() == 3);
         List<JsonObject> applications = ApplyState.of(server.getStore()).applications;
         JsonObject draft = applications.get(2);
@@ -123,9 +126,11 @@ public class ApplyOnlineTest {
         assertEquals(2, ApplyState.of(server.getStore()).uploads.size());
 
         // Leaving the first tab checks the delivery info (collected at the window: nothing to fill).
-        screen.findViewById(R.id.next).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.applySubmit).performClick();
+        View bar = screen.findViewById(R.id.applyLay);
+        for (int tab = 0; tab < 3; tab++) {
+            Screens.tap(screen, Screens.texted(bar, "下一步"));
+        }
+        Screens.tap(screen, Screens.texted(bar, "提交"));
         waitFor(() -> "申报成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject submitted = ApplyState.of(server.getStore()).applications.get(2);
         assertEquals("0", submitted.get("STATUS").getAsString());
@@ -148,7 +153,7 @@ public class ApplyOnlineTest {
         // On the delivery tab the result is to come by post: the user's saved address is filled in.
         Screens.tap(screen, R.id.next);
         Screens.tap(screen, R.id.next);
-        Screens.tap(screen, delivery.findViewById(R.id.YJLQ));
+        Screens.tap(screen, Screens.texted(delivery, "邮寄领取"));
         TextView address = delivery.findViewById(R.id.ADDRESS);
         waitFor(() -> "禹州市钧台街道府东路8号".equals(address.getText().toString()));
         // The address row opens the user's addresses of that kind (one here); a tap on it takes it instead.
@@ -163,9 +168,8 @@ public class ApplyOnlineTest {
         shadowOf(screen).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         waitFor(() -> "禹州市钧台街道药城路3号".equals(address.getText().toString()));
         // Leaving the tab takes the address for the application.
-        screen.findViewById(R.id.next).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.applySave).performClick();
+        Screens.tap(screen, R.id.next);
+        Screens.tap(screen, Screens.texted(screen.findViewById(R.id.applyLay), "暂存"));
         waitFor(() -> ApplyState.of(server.getStore()).applications.size() == 3);
         JsonObject draft = ApplyState.of(server.getStore()).applications.get(2);
         assertEquals("EMS", draft.get("LZFS").getAsString());
