@@ -1,6 +1,5 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
-import static android.os.Looper.getMainLooper;
 import static com.eltelix.tykywebhall.Screens.rows;
 import static com.eltelix.tykywebhall.Screens.tapRow;
 import static com.eltelix.tykywebhall.Screens.waitFor;
@@ -10,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;

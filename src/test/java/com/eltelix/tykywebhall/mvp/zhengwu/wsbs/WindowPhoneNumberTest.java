@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
@@ -43,14 +43,15 @@ public class WindowPhoneNumberTest {
         waitFor(() -> list.getAdapter() != null && rows(list) == 3);
         assertEquals("0371-62010002", window(list, 1).getNETWORKPHONE());
 
-        ((EditText) screen.findViewById(R.id.MAINTITLE)).setText("市民之家");
-        screen.findViewById(R.id.search).performClick();
+        View page = screen.getWindow().getDecorView();
+        Screens.hinted(page, "搜索内容").setText("市民之家");
+        Screens.tap(screen, Screens.texted(page, "搜索"));
         waitFor(() -> rows(list) == 2);
         assertEquals("市民之家社保窗口", window(list, 0).getNETWORKNAME());
 
         // An empty search box is refused before any request: the last results stay.
-        ((EditText) screen.findViewById(R.id.MAINTITLE)).setText("");
-        screen.findViewById(R.id.search).performClick();
+        Screens.hinted(page, "搜索内容").setText("");
+        Screens.tap(screen, Screens.texted(page, "搜索"));
         waitFor(() -> "搜索内容不能为空！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, rows(list));
     }
