@@ -38,7 +38,7 @@ public class AdviceTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitFor(() -> rows(rows) == 1);
 
-        list.findViewById(R.id.right_tv).performClick();
+        Screens.tap(list, Screens.texted(list.getWindow().getDecorView(), "我要建议"));
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(AddAdviseActivity.class.getName(), next.getComponent().getClassName());
 

@@ -71,7 +71,7 @@ public class CertificateTest {
         assertEquals("C002", ((CYZZBean.SPACEBean.MATERIALBean) item(space, 2)).getCERTCODE());
         assertEquals("GT2020-0456", ((CYZZBean.CERTSHAREBean) item(shared, 1)).getLicenseNo());
 
-        rowView(shared, 0).findViewById(R.id.tv_preview).performClick();
+        Screens.tap(shared, Screens.texted(rowView(shared, 0), "查看证照"));
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(PreGxzzkActivity.class.getName(), open.getComponent().getClassName());
         PreGxzzkActivity licence = Robolectric.buildActivity(PreGxzzkActivity.class, open).setup().get();
@@ -105,7 +105,7 @@ public class CertificateTest {
         File scan = File.createTempFile("hukou", ".jpg");
         Files.write(scan.toPath(), new byte[]{1, 2, 3, 4});
         Screens.layOut(atts);
-        Screens.texted(atts, "+ 添加附件").performClick();
+        Screens.tap(atts, Screens.texted(atts, "+ 添加附件"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         Intent chooser = shadowOf(preview).getNextStartedActivityForResult().intent;
         shadowOf(preview).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(scan)));

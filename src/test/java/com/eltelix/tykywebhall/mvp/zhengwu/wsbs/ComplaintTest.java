@@ -40,7 +40,7 @@ public class ComplaintTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitFor(() -> rows(rows) == 1);
 
-        list.findViewById(R.id.right_tv).performClick();
+        Screens.tap(list, Screens.texted(list.getWindow().getDecorView(), "我要投诉"));
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(AddComplaintActivity.class.getName(), next.getComponent().getClassName());
 

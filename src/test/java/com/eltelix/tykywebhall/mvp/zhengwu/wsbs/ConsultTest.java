@@ -42,7 +42,7 @@ public class ConsultTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitFor(() -> rows(rows) == 1);
 
-        list.findViewById(R.id.right_tv).performClick();
+        Screens.tap(list, Screens.texted(list.getWindow().getDecorView(), "我要咨询"));
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(AddConsultActivity.class.getName(), next.getComponent().getClassName());
 
@@ -56,12 +56,12 @@ public class ConsultTest {
 
         // The title is still empty: the screen refuses and stays open.
         ((EditText) add.findViewById(R.id.content)).setText("新生儿落户需要带哪些证件？");
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.tap(add, Screens.texted(add.getWindow().getDecorView(), "提交"));
         assertEquals("主题不能为空", ShadowToast.getTextOfLatestToast());
 
         ((EditText) add.findViewById(R.id.mainTitle)).setText("新生儿落户");
         shadowOf(getMainLooper()).idle();
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.tap(add, Screens.texted(add.getWindow().getDecorView(), "提交"));
         waitFor(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
 
@@ -87,7 +87,7 @@ public class ConsultTest {
 
         // A follow-up question joins the thread.
         ((EditText) thread.findViewById(R.id.etContent)).setText("户口簿原件也要带吗？");
-        thread.findViewById(R.id.btnSend).performClick();
+        Screens.tap(thread, Screens.texted(thread.getWindow().getDecorView(), "发送"));
         waitFor(() -> talk.getAdapter().getItemCount() == 2);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
