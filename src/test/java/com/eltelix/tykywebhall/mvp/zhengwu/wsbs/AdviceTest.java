@@ -1,6 +1,5 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs;
 
-import static android.os.Looper.getMainLooper;
 import static com.eltelix.tykywebhall.Screens.rows;
 import static com.eltelix.tykywebhall.Screens.tapRow;
 import static com.eltelix.tykywebhall.Screens.waitFor;
@@ -10,10 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import android.view.View;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.addadvise.AddAdviseActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.advisecontent.AdviseContentActivity;
@@ -39,21 +38,20 @@ public class AdviceTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitFor(() -> rows(rows) == 1);
 
-        list.findViewById(R.id.right_tv).performClick();
+        Screens.tap(list, Screens.texted(list.getWindow().getDecorView(), "我要建议"));
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(AddAdviseActivity.class.getName(), next.getComponent().getClassName());
 
         AddAdviseActivity add = Robolectric.buildActivity(AddAdviseActivity.class, next).setup().get();
-        ((EditText) add.findViewById(R.id.mainTitle)).setText("增设自助打印机");
-        shadowOf(getMainLooper()).idle();
+        View form = add.getWindow().getDecorView();
+        Screens.hinted(form, "主题").setText("增设自助打印机");
 
         // No content yet: the screen refuses and stays open.
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.tap(add, R.id.right_tv);
         assertEquals("建议内容不能为空", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) add.findViewById(R.id.content)).setText("希望在一楼大厅增设两台自助打印机。");
-        shadowOf(getMainLooper()).idle();
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.hinted(form, "建议内容").setText("希望在一楼大厅增设两台自助打印机。");
+        Screens.tap(add, R.id.right_tv);
         waitFor(() -> "建议提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
 

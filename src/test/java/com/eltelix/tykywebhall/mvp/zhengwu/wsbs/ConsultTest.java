@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
 import android.content.Intent;
+import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -41,7 +42,7 @@ public class ConsultTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitFor(() -> rows(rows) == 1);
 
-        list.findViewById(R.id.right_tv).performClick();
+        Screens.tap(list, Screens.texted(list.getWindow().getDecorView(), "我要咨询"));
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(AddConsultActivity.class.getName(), next.getComponent().getClassName());
 
@@ -57,18 +58,23 @@ public class ConsultTest {
 
         // The title is still empty: the screen refuses and stays open.
         ((EditText) add.findViewById(R.id.content)).setText("新生儿落户需要带哪些证件？");
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.tap(add, Screens.texted(add.getWindow().getDecorView(), "提交"));
         assertEquals("主题不能为空", ShadowToast.getTextOfLatestToast());
 
         ((EditText) add.findViewById(R.id.mainTitle)).setText("新生儿落户");
         shadowOf(getMainLooper()).idle();
-        add.findViewById(R.id.right_tv).performClick();
+        Screens.tap(add, Screens.texted(add.getWindow().getDecorView(), "提交"));
         waitFor(() -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
 
         ConsultListActivity again = Robolectric.buildActivity(ConsultListActivity.class).setup().get();
         RecyclerView rows2 = again.findViewById(R.id.recyclerView);
         waitFor(() -> rows(rows2) == 2);
+        // The search finds the consultations whose title has the words.
+        View screen = again.getWindow().getDecorView();
+        Screens.hinted(screen, "搜索内容").setText("落户");
+        Screens.tap(again, Screens.texted(screen, "搜索"));
+        waitFor(() -> rows(rows2) == 1);
         tapRow(rows2, 0);
         Intent open = shadowOf(again).getNextStartedActivity();
         // This build's list delegate (ConsultListDelegate_branch) opens the thread screen with the id.
@@ -83,7 +89,7 @@ public class ConsultTest {
 
         // A follow-up question joins the thread.
         ((EditText) thread.findViewById(R.id.etContent)).setText("户口簿原件也要带吗？");
-        thread.findViewById(R.id.btnSend).performClick();
+        Screens.tap(thread, Screens.texted(thread.getWindow().getDecorView(), "发送"));
         waitFor(() -> talk.getAdapter().getItemCount() == 2);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
