@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
-import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,11 +18,9 @@ import java.io.IOException;
 /**
  * Shows one page of a PDF file at a time, fitted to the view's width; with swipe enabled a
  * horizontal fling turns to the next or previous page of the chosen pages. The minimap is not
- * drawn.
+ * drawn. A file that cannot be opened fails load() with an exception, for the caller to handle.
  */
 public class PDFView extends View {
-
-    private static final String TAG = "PDFView";
 
     private PdfRenderer renderer;
     private ParcelFileDescriptor descriptor;
@@ -100,9 +97,8 @@ public class PDFView extends View {
             descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
         } catch (IOException | RuntimeException e) {
-            Log.e(TAG, "cannot open " + file, e);
             recycle();
-            return;
+            throw new IllegalStateException("cannot open " + file, e);
         }
         int count = renderer.getPageCount();
         int kept = 0;

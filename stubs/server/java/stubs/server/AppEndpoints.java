@@ -24,10 +24,9 @@ import java.util.Map;
  * from the seed's weather of that city, dated from today);
  * GET servlet/downloadFileServlet?fileNo= (files and pictures by number, e.g. MainTab_My's head
  * picture); POST servlet/uploadMobileFileServlet (a material's file: UploadServlet).
-    }
-
- * picture);
- * POST youtu/ocr/idcardocr (ID card recognition, OcrEndpoint: no match).
+ * POST youtu/ocr/idcardocr (ID card recognition, OcrEndpoint: no match);
+ * GET of a page the app loads from its server (UrlConstants.URL_DETAIL, URL_GUIDE, the online forms'
+ * u/forms/<id>/<id>.html): a plain page named by its path (no script runs here).
  */
 class AppEndpoints {
 
@@ -57,6 +56,11 @@ class AppEndpoints {
 
         if ("POST".equals(method) && "/youtu/ocr/idcardocr".equals(path)) {
             return OcrEndpoint.idCardOcr(body);
+        }
+        if ("GET".equals(method) && path.endsWith(".html")) {
+            String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path.substring(1)
+                    + "</title></head><body></body></html>";
+            return new WebhallServer.Reply(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         }
         if ("POST".equals(method) && path.startsWith("/services/device/")) {
             JsonElement parsed = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));

@@ -139,8 +139,9 @@ class BankService extends SoapService {
     }
 
     /**
-     * PaySendBean {PayType, PayNumber, Amount, CardNo, ProtocolId, AuthCode, token, ...}: checks
-     * the session, the card, the code and the amount, then asks the bank, which answers unpaid.
+     * PaySendBean {PayType, PayNumber, Amount, CardNo, ProtocolId, AuthCode, token, ...}: a bill or
+     * a phone top-up (no bill); checks the session, the card, the code and the amount, then asks
+     * the bank, which answers unpaid.
      */
     private JsonObject pay(JsonObject arg) {
         JsonObject user = store.sessionUser(str(arg, "token"));
@@ -156,8 +157,9 @@ class BankService extends SoapService {
             return fail(400, "验证码错误");
         }
         store.codes.remove(str(card, "phoneNo"));
+        // A phone top-up has no bill; its number comes as the screen shows it, with spaces.
         JsonObject bill = bill(str(arg, "PayType"), str(arg, "PayNumber"));
-        if (bill == null || !"1".equals(str(bill, "state"))) {
+        if (bill != null && !"1".equals(str(bill, "state"))) {
             return fail(404, "该账单无需缴费");
         }
         BigDecimal amount;
@@ -171,8 +173,8 @@ class BankService extends SoapService {
         }
         // No bank is reached from the stand-in: the bank's answer is always "not paid".
         JsonObject payment = new JsonObject();
-        payment.addProperty("payType", str(bill, "payType"));
-        payment.addProperty("payNumber", str(bill, "payNumber"));
+        payment.addProperty("payType", str(arg, "PayType"));
+        payment.addProperty("payNumber", str(arg, "PayNumber").replace(" ", ""));
         payment.addProperty("amount", amount.toPlainString());
         payment.addProperty("cardNo", str(card, "cardNo"));
         payment.addProperty("answer", "未支付");

@@ -10,7 +10,8 @@ import com.google.gson.JsonObject;
  * data/remote/RemoteZhengwuDataSource.searchSchedule ({BSNUM, APPNAME} -> bean.ScheduleBean_Baoan:
  * BSNUM, APPNAME, SXZXNAME, DEPTNAME, STATUS, LOGS [bean.Log]), the screens
  * serviceitems/searchschedule and wsbs/searchschedule. A number the server does not hold, or one
- * whose applicant's name differs from the one sent, finds nothing; drafts ("9") have no progress.
+ * whose applicant's name differs from the one sent, finds nothing; APPNAME "erweima" is the app's
+ * search by the number alone (my business, a scanned code); drafts ("9") have no progress.
  */
 class BussinessService extends SoapService {
 
@@ -23,7 +24,7 @@ class BussinessService extends SoapService {
         JsonObject application = ApplyState.of(store).application(str(arg, "BSNUM").trim());
         String name = str(arg, "APPNAME").trim();
         if (application == null || "9".equals(str(application, "STATUS"))
-                || (!name.isEmpty() && !name.equals(str(application, "APPNAME")))) {
+                || (!name.isEmpty() && !"erweima".equals(name) && !name.equals(str(application, "APPNAME")))) {
             return fail(404, "未查询到该业务流水号的办理进度，请核对后重试！");
         }
         JsonObject schedule = new JsonObject();

@@ -19,7 +19,8 @@ import java.util.List;
  * services/collect/getCollectsByType ({user, key} -> the user's bean.BusinessBean list of that key),
  * services/collect/addCollects ({user, data: CollectionsData} -> {status}) and
  * services/collect/deleteCollect ({user, key, queryId: "item_id,fragment_id", "1000" standing for a
- * whole item} -> {status}). Favourites are kept here, seeded from seed-my.json.
+ * whole item's favourite (type 1, whatever fragment ids it was added with)} -> {status}).
+ * Favourites are kept here, seeded from seed-my.json.
  */
 class CollectEndpoints {
 
@@ -87,7 +88,7 @@ class CollectEndpoints {
 
     private WebhallServer.Reply delete(String userId, String key, String queryId) {
         String[] ids = queryId.split(",", -1);
-        String fragment = ids.length > 1 && !"1000".equals(ids[1]) && !"null".equals(ids[1]) ? ids[1] : "";
+        String fragment = ids.length > 1 && !"null".equals(ids[1]) ? ids[1] : "";
         JsonObject f = find(userId, key, ids[0], fragment);
         if (f == null) {
             return reply(404, "没有该收藏", null);
@@ -100,7 +101,8 @@ class CollectEndpoints {
         for (Iterator<JsonObject> it = favourites.iterator(); it.hasNext(); ) {
             JsonObject f = it.next();
             if (userId.equals(SoapService.str(f, "USER_ID")) && key.equals(SoapService.str(f, "key"))
-                    && item.equals(SoapService.str(f, "item_id")) && fragment.equals(SoapService.str(f, "fragment_id"))) {
+                    && item.equals(SoapService.str(f, "item_id")) && ("1000".equals(fragment)
+                    ? "1".equals(SoapService.str(f, "type")) : fragment.equals(SoapService.str(f, "fragment_id")))) {
                 return f;
             }
         }

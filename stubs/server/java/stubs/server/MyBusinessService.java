@@ -12,15 +12,13 @@ import java.util.List;
  * applicant's business of one kind, newest first, as bean.DoThingBean (GetMyDoThingSendBean
  * {APPLICANTID, PAGENO, PAGESIZE}): zaibanjian (in progress), zancunjian (saved, not yet sent),
  * tuihuijian (sent back), banjiejian (finished), bujiaojian (more material asked for); and
- * deleteByBsnum (DeleteZCJSendBean {BSNUM}: deletes a saved one; others are refused). Seeded from
- * seed-my.json; the applications made online (OnlineDeclareService: a draft "9" is saved, "0" is in
- * progress) are listed with them. One business by its number (GetWebhallBusinessSendBean {BSNUM}):
+ * deleteByBsnum (DeleteZCJSendBean {BSNUM}: deletes a saved one; others are refused). The business
+ * is ApplyState's applications: a draft "9" is saved, "0" (sent online) is in progress, and a
+ * handled one is of its KIND. One business by its number (GetWebhallBusinessSendBean {BSNUM}):
  * getwebhallbusiness (bean.Business: its item, applicant and status, "9" for a saved one) and
  * getAdvice (bean.GetAdviceResponseBean {ADVICE}: the opinion of its latest handling step).
  */
 class MyBusinessService extends SoapService {
-
-    final List<JsonObject> business = MySeed.list("business");
 
     MyBusinessService(Store store) {
         super(store, "services/RestOnlineDeclareService");
@@ -38,11 +36,6 @@ class MyBusinessService extends SoapService {
             return fail(404, "用户不存在");
         }
         List<JsonObject> mine = new ArrayList<>();
-        for (JsonObject b : business) {
-            if (applicant.equals(str(b, "APPLICANTID")) && kind.equals(str(b, "KIND"))) {
-                mine.add(0, b);
-            }
-        }
         for (JsonObject application : ApplyState.of(store).applications) {
             if (applicant.equals(str(application, "USER_ID")) && kind.equals(kindOf(application))) {
                 mine.add(0, asBusiness(application, kind));
@@ -58,7 +51,7 @@ class MyBusinessService extends SoapService {
             case "0":
                 return "zaibanjian";
             default:
-                return "";
+                return str(application, "KIND");
         }
     }
 
@@ -71,45 +64,34 @@ class MyBusinessService extends SoapService {
         row.addProperty("KIND", kind);
         row.addProperty("APPLICANTID", str(application, "USER_ID"));
         row.addProperty("APPLICANT", str(application, "APPNAME"));
+        row.addProperty("COMPANY", str(application, "COMPANY"));
         row.addProperty("PNAME", item == null ? "" : str(item, "SXZXNAME"));
         row.addProperty("DEPTNAME", dept == null ? "" : str(dept, "NAME"));
         row.addProperty("CREATETIME", str(application, "CREATETIME"));
         row.addProperty("STATUS", str(application, "STATUS"));
+        row.addProperty("CSTATUS", str(application, "CSTATUS"));
         return row;
     }
 
     private JsonObject delete(JsonObject arg) {
-        JsonObject application = Store.find(ApplyState.of(store).applications, "BSNUM", str(arg, "BSNUM"));
-        if (application != null && "zancunjian".equals(kindOf(application))) {
-            ApplyState.of(store).applications.remove(application);
-            return ok("删除成功");
-        }
-        JsonObject b = Store.find(business, "BSNUM", str(arg, "BSNUM"));
-        if (b == null) {
+        JsonObject application = ApplyState.of(store).application(str(arg, "BSNUM"));
+        if (application == null) {
             return fail(404, "没有该办件");
         }
-        if (!"zancunjian".equals(str(b, "KIND"))) {
+        if (!"zancunjian".equals(kindOf(application))) {
             return fail(409, "只能删除暂存件");
         }
-        business.remove(b);
+        ApplyState.of(store).applications.remove(application);
         return ok("删除成功");
     }
 
-    /** An online application or a seeded business row of this number, or null. */
-    private JsonObject byNumber(String bsnum) {
-        JsonObject application = ApplyState.of(store).application(bsnum);
-        return application != null ? application : Store.find(business, "BSNUM", bsnum);
-    }
-
     private JsonObject webhallBusiness(JsonObject arg) {
-        JsonObject found = byNumber(str(arg, "BSNUM"));
+        JsonObject found = ApplyState.of(store).application(str(arg, "BSNUM"));
         JsonObject item = found == null ? null : store.item(str(found, "PERMID"));
         if (item == null) {
             return fail(404, "没有该办件");
         }
         JsonObject dept = store.department(str(item, "DEPTID"));
-        boolean online = found.has("USER_ID");
-        String status = online ? str(found, "STATUS") : "zancunjian".equals(str(found, "KIND")) ? "9" : str(found, "STATUS");
         JsonObject bean = new JsonObject();
         bean.addProperty("PERMID", str(item, "ID"));
         bean.addProperty("SMALLITEMNAME", str(item, "SXZXNAME"));
@@ -119,20 +101,20 @@ class MyBusinessService extends SoapService {
         bean.addProperty("REGIONID", str(item, "REGIONID"));
         bean.addProperty("DEPTCODE", str(item, "DEPTID"));
         bean.addProperty("DEPTNAME", dept == null ? "" : str(dept, "NAME"));
-        bean.addProperty("APPNAME", first(found, "APPNAME", "APPLICANT"));
+        bean.addProperty("APPNAME", str(found, "APPNAME"));
         bean.addProperty("APPCOMPANY", str(found, "COMPANY"));
         bean.addProperty("APPLYTIME", str(found, "CREATETIME"));
-        bean.addProperty("STATUS", status);
+        bean.addProperty("STATUS", str(found, "STATUS"));
         bean.addProperty("CSTATUS", str(found, "CSTATUS"));
         return ok(bean);
     }
 
     private JsonObject advice(JsonObject arg) {
-        JsonObject found = byNumber(str(arg, "BSNUM"));
+        JsonObject found = ApplyState.of(store).application(str(arg, "BSNUM"));
         if (found == null) {
             return fail(404, "没有该办件");
         }
-        String advice = str(found, "ADVICE");
+        String advice = "";
         if (found.has("LOGS") && found.getAsJsonArray("LOGS").size() > 0) {
             JsonArray logs = found.getAsJsonArray("LOGS");
             advice = str(logs.get(logs.size() - 1).getAsJsonObject(), "IDEA");

@@ -50,9 +50,6 @@ class NotepadService extends SoapService {
         if (user == null) {
             return fail(401, "登录已失效，请重新登录");
         }
-        if (str(arg, "TITLE").isEmpty()) {
-            return fail(400, "标题不能为空");
-        }
         JsonObject note = new JsonObject();
         note.addProperty("id", store.newId("N"));
         note.addProperty("DB_CREATE_ID", str(user, "USER_ID"));

@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
@@ -13,6 +15,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -24,7 +30,8 @@ import org.w3c.dom.NodeList;
  * BUSINESS, MATERIALS, POSTXML, each Base64 of the XML ApplyOnlinePresenter_v2, BaseFormPresenter_v2,
  * FileUploadPresenter_v2 and LZFSBaoanPresenter write) saves a draft (business status "9") or
  * submits ("0"); a submission needs every required material of the item (and of its group)
- * handed in; the post info and the way of collecting (the business's lzfs) are kept for
+ * handed in; each saved form gets its data id (the forms' dataid, which going on with the
+ * application sends back); the post info and the way of collecting (the business's lzfs) are kept for
  * PostInfoService.getBusiPostInfo. getInsFormData / getInsMaterialInfo ({BSNUM}) give a saved application's forms and
  * materials back (bean.GetFormByBsNoResponseBean, GetApplyListByBSResponseBean) to go on with it.
  * The applications are ApplyState's, shared with the lists of the user's affairs.
@@ -82,7 +89,7 @@ class OnlineDeclareService extends SoapService {
         }
         application.addProperty("STATUS", status);
         application.addProperty("P_GROUP_ID", text(business, "groupid"));
-        application.addProperty("FORMS", str(arg, "FORMS"));
+        application.addProperty("FORMS", withDataIds(str(arg, "FORMS")));
         application.addProperty("MATERIALS", str(arg, "MATERIALS"));
         application.addProperty("POSTXML", str(arg, "POSTXML"));
         application.addProperty("LZFS", text(business, "lzfs"));
@@ -144,6 +151,27 @@ class OnlineDeclareService extends SoapService {
             }
         }
         return null;
+    }
+
+    /**
+     * The forms (Base64 XML) with a data id in each form's empty dataid, as the server's form
+     * records get one when saved; a form sent with its data id keeps it.
+     */
+    private String withDataIds(String base64) {
+        Element forms = xml(base64);
+        NodeList ids = forms.getElementsByTagName("dataid");
+        for (int i = 0; i < ids.getLength(); i++) {
+            if (ids.item(i).getTextContent().trim().isEmpty()) {
+                ids.item(i).setTextContent(store.newId("D"));
+            }
+        }
+        try {
+            StringWriter out = new StringWriter();
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(forms.getOwnerDocument()), new StreamResult(out));
+            return Base64.getEncoder().encodeToString(out.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (TransformerException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The root of the Base64 XML document sent, or null when it is none. */

@@ -52,14 +52,17 @@ class PostInfoService extends SoapService {
         if (store.user(str(arg, "USERID")) == null) {
             return fail(404, "用户不存在");
         }
-        for (String key : new String[]{"RECEIVE", "MOBILE", "ADDRESS", "POSTCODE"}) {
+        for (String key : new String[]{"RECEIVE", "ADDRESS", "POSTCODE"}) {
             if (str(arg, key).isEmpty()) {
                 return fail(400, key + "不能为空");
             }
         }
         JsonObject address = new JsonObject();
+        // What the app sends: a TYPE other than "1" or "2" comes with PHONE and no MOBILE.
         for (String key : new String[]{"USERID", "RECEIVE", "MOBILE", "PHONE", "ADDRESS", "POSTCODE", "TYPE"}) {
-            address.addProperty(key, str(arg, key));
+            if (arg.has(key)) {
+                address.add(key, arg.get(key));
+            }
         }
         String id = store.newId("P");
         address.addProperty("POSTID", id);

@@ -12,7 +12,8 @@ import java.util.Map;
  * POST servlet/uploadMobileFileServlet (network/api/ZhengWuApi uploadFile, uploadFileYuZhou): a
  * material's file, handed in either as multipart parts (USERCODE, TYPE, ATTACHCODE, FILENAME,
  * ATTACHNAME and the file) or as query values (usercode, userid, type, attachcode, filename) with
- * a multipart body holding the file. The file is kept under a new number (served again by
+ * a multipart body holding the file; a head picture (MyInfoPresenter(_baoan).uploadHeadImage) comes
+ * with pictype 1 and no material code. The file is kept under a new number (served again by
  * servlet/downloadFileServlet) and recorded for its user; the answer is
  * BaseResponseReturnValue<GetUploadFileBean> {FILENAME, FILEID, FILEPATH}.
  */
@@ -45,17 +46,14 @@ class UploadServlet {
         if (file == null || file.length == 0) {
             return WebhallServer.Reply.json(SoapService.fail(400, "未收到上传的文件"));
         }
-        if (fields.getOrDefault("ATTACHCODE", "").isEmpty()) {
-            return WebhallServer.Reply.json(SoapService.fail(400, "未配备材料编号"));
-        }
         String id = store.newId("F");
         store.files.put(id, file);
         JsonObject upload = new JsonObject();
         upload.addProperty("FILEID", id);
         upload.addProperty("USER_ID", SoapService.str(user, "USER_ID"));
-        upload.addProperty("ATTACHCODE", fields.get("ATTACHCODE"));
+        upload.addProperty("ATTACHCODE", fields.getOrDefault("ATTACHCODE", ""));
         upload.addProperty("FILENAME", fields.getOrDefault("FILENAME", fields.getOrDefault("ATTACHNAME", id)));
-        upload.addProperty("TYPE", fields.getOrDefault("TYPE", ""));
+        upload.addProperty("TYPE", fields.getOrDefault("TYPE", fields.getOrDefault("PICTYPE", "")));
         ApplyState.of(store).uploads.add(upload);
         JsonObject value = new JsonObject();
         value.addProperty("FILENAME", SoapService.str(upload, "FILENAME"));

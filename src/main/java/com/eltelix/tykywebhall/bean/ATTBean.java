@@ -39,13 +39,14 @@ public class ATTBean extends BaseObservable implements Serializable {
     }
 
     /**
-     * An attachment read back from a saved material XML.
+     * An attachment read back from a saved material XML: a file already on the server.
      */
     public ATTBean(String ID, String ATTACHNAME, String ATTACHURL, String ATTACHUID) {
         this.ID = ID;
         this.ATTACHNAME = ATTACHNAME;
         this.ATTACHURL = ATTACHURL;
         this.ATTACHUID = ATTACHUID;
+        this.upStatus = UploadStatus.UPLOAD_SUCCESS;
     }
 
     public String getID() {

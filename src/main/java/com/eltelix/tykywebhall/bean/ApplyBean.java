@@ -49,9 +49,10 @@ public class ApplyBean extends BaseObservable implements Serializable {
     private String SXMC;
     private List<ATTBean> ATTS;
     /**
-     * Source of the attachments: "1" shared space, "2" uploaded by the applicant.
+     * Source of the attachments: "0" uploaded by the applicant (also a material read back from a
+     * saved application), "1" the shared space, "2" a shared certificate.
      */
-    private String zzly;
+    private String zzly = "0";
     private int shareAttsCount;
     private String perId;
     private boolean oldApply;

@@ -11,6 +11,8 @@ import com.eltelix.tykywebhall.R;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
 
+import java.io.IOException;
+
 import io.reactivex.Observable;
 
 /**
@@ -82,10 +84,15 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
         pages.next(swipeRefresh);
     }
 
-    /** A failed first page shows the network failure; a failed later page can be retried. */
+    /**
+     * A first page that failed for want of the network shows the network failure (other errors,
+     * e.g. "NODATA", are the screen's to show); a failed later page can be retried.
+     */
     public void onListError(Throwable e) {
         if (pages.pageNo == 1) {
-            showNetworkFail();
+            if (e instanceof IOException) {
+                showNetworkFail();
+            }
         } else {
             pages.pageNo--;
             adapter.loadMoreFail();

@@ -1,6 +1,7 @@
 package com.eltelix.tykywebhall.mvp.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.Business;
@@ -17,6 +19,7 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingActivity;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
 
 import java.util.ArrayList;
@@ -30,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 
-/** My business (MainTab_My -> 我的办件): the tabs list the user's business of each kind; a row opens its business, a finished one shows its opinion. */
+/**
+ * My business (MainTab_My -> 我的办件): the tabs list the user's business of each kind; a row opens
+ * its progress or its saved application, a finished one shows its opinion.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyDoThingTest {
 
@@ -66,6 +72,11 @@ public class MyDoThingTest {
         assertEquals("B20261203012", progress.getStringExtra(AppKey.BSNUM));
         assertEquals("411081-MZ-002", ((Permission) progress.getSerializableExtra(AppKey.PERMISSION)).getID());
         assertEquals("最低生活保障审批", ((Business) progress.getSerializableExtra(AppKey.BUSINESS)).getSMALLITEMNAME());
+        // Its progress, found by the number alone: 开始, the two steps logged (受理, 审核), 办理中.
+        SearchScheduleActivity steps = Robolectric.buildActivity(SearchScheduleActivity.class, progress).setup().get();
+        RecyclerView stepList = steps.findViewById(R.id.recyclerView);
+        Screens.waitFor("the progress steps", () -> stepList.getAdapter().getItemCount() == 4);
+        assertTrue(Screens.shownTexts(stepList).toString(), Screens.shownTexts(stepList).contains("审核"));
 
         // A saved (not yet sent) application opens the online application again.
         Screens.layOut(saved);
@@ -73,6 +84,15 @@ public class MyDoThingTest {
         Intent apply = next(screen);
         assertEquals(ApplyOnlineActivity_v2.class.getName(), apply.getComponent().getClassName());
         assertEquals("411081001-BM-001", ((Permission) apply.getSerializableExtra(AppKey.PERMISSION)).getID());
+        // The draft's materials come back from the server.
+        try {
+            Robolectric.buildActivity(ApplyOnlineActivity_v2.class, apply).setup();
+            Screens.waitFor("the draft's materials", () -> FileUploadFragment_v2.bigFileDate.size() == 1);
+            assertEquals("居民身份证", FileUploadFragment_v2.bigFileDate.get(0).getCLMC());
+        } finally {
+            FileUploadFragment_v2.bigFileDate.clear();
+            AppConfig.material.clear();
+        }
     }
 
     @Test

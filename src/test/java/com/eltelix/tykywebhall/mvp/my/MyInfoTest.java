@@ -5,9 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
@@ -17,18 +23,25 @@ import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextActivity;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.unitinfo.UnitInfoActivity;
 
+import cn.finalteam.galleryfinal.PhotoSelectActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
 /**
  * My information (MainTab_My's header): the details from the server, and changing the address
- * there; a company's information.
+ * and the head picture there; a company's information.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyInfoTest {
@@ -71,6 +84,34 @@ public class MyInfoTest {
         Screens.waitFor("the details read again", AccountHelper::isGetDetail);
         assertEquals(NEW_ADDRESS, AccountHelper.getUserDetail().getUSER_ADDRESS());
         Screens.texted(again.getWindow().getDecorView(), NEW_ADDRESS);
+    }
+
+    @Test
+    public void aPickedHeadPictureIsUploadedAndKept() throws Exception {
+        ActivityController<MyInfoActivity> info = Robolectric.buildActivity(MyInfoActivity.class).setup();
+        Screens.waitFor("the user's details", AccountHelper::isGetDetail);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Screens.tap(info.get(), R.id.my_img_rl);
+        // 选择图片: the system's picker hands back a picture.
+        ListView ways = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        ways.performItemClick(ways.getAdapter().getView(1, null, ways), 1, 1);
+        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PhotoSelectActivity picker = Robolectric.buildActivity(PhotoSelectActivity.class, gallery).setup().get();
+        File picture = File.createTempFile("head", ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        Screens.waitFor("the picture's file id", () -> AccountHelper.getUser().getUSER_IMG() != null
+                && AccountHelper.getUser().getUSER_IMG().startsWith("F"));
+        String fileId = AccountHelper.getUser().getUSER_IMG();
+        // Leaving the screen sends the change; signed in again, the user has the picture.
+        info.get().onBackPressed();
+        Screens.settle();
+        AccountHelper.logout();
+        assertEquals(fileId, Screens.signIn("zhangwei", "Zw123456").getUSER_IMG());
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** My notes (MainTab_My -> 我的信息): the user's notes from the server, and adding one. */
+/** My notes (MainTab_My -> 我的信息): the user's notes from the server, and adding one, with or without a title. */
 @RunWith(RobolectricTestRunner.class)
 public class NotepadTest {
 
@@ -54,5 +54,15 @@ public class NotepadTest {
         ListView reread = again.findViewById(R.id.tasks_list);
         Screens.waitFor("three notes", () -> reread.getAdapter() != null && reread.getAdapter().getCount() == 3);
         assertEquals("办证提醒", ((Info) reread.getAdapter().getItem(2)).getTitle());
+
+        // A note of words alone, with no title, is kept too.
+        Screens.tap(again, R.id.addInfo);
+        AddEditInfoActivity untitled = Robolectric.buildActivity(AddEditInfoActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        ((EditText) untitled.findViewById(R.id.add_task_description)).setText("带户口簿");
+        Screens.tap(untitled, R.id.saveInfo);
+        Screens.waitFor("the untitled note saved", untitled::isFinishing);
+        ListView last = Robolectric.buildActivity(MyInfosActivity.class).setup().get().findViewById(R.id.tasks_list);
+        Screens.waitFor("four notes", () -> last.getAdapter() != null && last.getAdapter().getCount() == 4);
+        assertEquals("带户口簿", ((Info) last.getAdapter().getItem(3)).getDescription());
     }
 }

@@ -1,16 +1,21 @@
 package com.eltelix.tykywebhall.mvp.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.PostInfo;
 import com.eltelix.tykywebhall.mvp.my.mypostinfo.MyPostInfoActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.postinfo.AddPostInfoAddressActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
-/** My delivery addresses (MainTab_My -> 我的地址): the user's addresses, and deleting one with a long press. */
+/** My delivery addresses (MainTab_My -> 我的地址): the user's addresses, adding one with +, and deleting one with a long press. */
 @RunWith(RobolectricTestRunner.class)
 public class PostInfoTest {
 
@@ -55,6 +61,26 @@ public class PostInfoTest {
         BaseQuickAdapter<?, ?> reread = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter();
         Screens.waitFor("the list read again", () -> reread.getData().size() == 2);
         assertEquals("[P1001, P1003]", ids(reread));
+    }
+
+    @Test
+    public void aFullAddressAddedWithPlusIsListed() {
+        MyPostInfoActivity_v2 screen = Robolectric.buildActivity(MyPostInfoActivity_v2.class).setup().get();
+        Screens.tap(screen, R.id.image);
+        Intent add = shadowOf(screen).getNextStartedActivity();
+        AddPostInfoAddressActivity form = Robolectric.buildActivity(AddPostInfoAddressActivity.class, add).setup().get();
+        View root = form.getWindow().getDecorView();
+        Screens.hinted(root, "收件人姓名").setText("王芳");
+        Screens.hinted(root, "联系电话").setText("13800000003");
+        Screens.hinted(root, "详细地址").setText("禹州市钧台街道药城路9号");
+        Screens.hinted(root, "邮政编码").setText("461670");
+        Screens.tap(form, R.id.save_btn);
+        Screens.waitFor("the address saved", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        MyPostInfoActivity_v2 again = Robolectric.buildActivity(MyPostInfoActivity_v2.class).setup().get();
+        RecyclerView list = again.findViewById(R.id.recyclerView);
+        Screens.waitFor("the four addresses", () -> Screens.rows(list) == 4);
+        assertTrue(Screens.shownTexts(list).toString(), Screens.shownTexts(list).contains("地址：禹州市钧台街道药城路9号"));
     }
 
     private static String ids(BaseQuickAdapter<?, ?> adapter) {

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * list opens the water bill form, the bill is looked up, the pay dialog picks the first bound
  * card, the text code is checked, and the bank answers unpaid; the bill stays owed. The payments
  * list (PaymentListActivity, which nothing in the app opens) also opens the cards and the phone
- * top-up, whose amounts open the pay dialog.
+ * top-up, whose amounts open the pay dialog; paying a top-up is answered unpaid too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -157,5 +157,13 @@ public class PaymentTest {
         waitFor(() -> dialog.findViewById(R.id.btn_confirm_pay).isEnabled());
         assertEquals("￥50", ((TextView) dialog.findViewById(R.id.pay_money)).getText().toString());
         assertEquals("中国工商银行(6479)", ((TextView) dialog.findViewById(R.id.tv_pay_way)).getText().toString());
+
+        // Paying it (no bill: a top-up) with the code sent to the card's phone: the bank answers unpaid.
+        com.eltelix.tykywebhall.Screens.tap((ViewGroup) dialog.getWindow().getDecorView(), dialog.findViewById(R.id.btn_confirm_pay));
+        PayVerifyActivity payVerify = Robolectric.buildActivity(PayVerifyActivity.class, shadowOf(topUp).getNextStartedActivity()).setup().get();
+        waitFor(() -> hall.get().codeSentTo("13800000001") != null);
+        ((EditText) payVerify.findViewById(R.id.tv_code)).setText(hall.get().codeSentTo("13800000001"));
+        com.eltelix.tykywebhall.Screens.tap(payVerify, R.id.next);
+        waitFor(() -> "未支付".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -125,8 +125,13 @@ public class GuideTest {
 
             // On another phone (no local record) the guide gets the favourite back from the server.
             records.edit().clear().commit();
-            Robolectric.buildActivity(ApplyPermGuideActivity_v2.class, intent).setup();
+            ApplyPermGuideActivity_v2 other = Robolectric.buildActivity(ApplyPermGuideActivity_v2.class, intent).setup().get();
             Screens.waitFor("the server's favourite", () -> records.getBoolean("411081-GA-001", false));
+
+            // Taken off there: the server deletes the favourite the app added (the record goes only then).
+            Screens.tap(other, R.id.image);
+            ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Screens.waitFor("the favourite taken off", () -> !records.contains("411081-GA-001"));
         } finally {
             AppConfig.isOpenOnlineCollection = false;
             AccountHelper.logout();

@@ -1,6 +1,7 @@
 package com.eltelix.tykywebhall.mvp.zhengwu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +64,8 @@ public class ItemSearchTest {
         ServiceItemsListActivity found = Robolectric.buildActivity(ServiceItemsListActivity.class,
                 shadowOf(search).getNextStartedActivity()).setup().get();
         Screens.waitFor("the ways shown", () -> found.findViewById(R.id.ll_nodata).getVisibility() == View.VISIBLE);
+        // Nothing matched: no network failure is shown beside them.
+        assertFalse(Screens.shownTexts(found.findViewById(R.id.recyclerView)).contains("网络连接失败，请刷新重试"));
         // 按主题查找: the items by theme instead.
         Screens.tap(found, R.id.rl_theme);
         Intent next = shadowOf(found).getNextStartedActivity();

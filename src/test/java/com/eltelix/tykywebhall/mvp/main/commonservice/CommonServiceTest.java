@@ -2,6 +2,7 @@ package com.eltelix.tykywebhall.mvp.main.commonservice;
 
 import static com.eltelix.tykywebhall.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Everyday services: reached from the main title bar's menu; a section's tiles open the "being built" screen. */
+/**
+ * Everyday services: reached from the main title bar's menu, their sections' headers across the
+ * grid; a section's tiles open the "being built" screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommonServiceTest {
 
@@ -49,6 +53,9 @@ public class CommonServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         // three sections: 2 city tiles, 4 travel tiles, 1 life tile, with headers and fillers
         assertEquals(15, tiles.getAdapter().getItemCount());
+        // a section's header spans the row of four tiles
+        View header = Screens.rowView(tiles, 0);
+        assertTrue(header.getWidth() + " of " + tiles.getWidth(), header.getWidth() > tiles.getWidth() / 2);
 
         // the city section's detail
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainTab_CommonDetailActivity.class);

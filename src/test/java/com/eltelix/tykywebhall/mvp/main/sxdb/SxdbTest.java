@@ -12,21 +12,29 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.SxdbWebActivity;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.typelist.CooperateTypeListFragment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Matters to do (事项导办): four ways of doing a matter, each opening its list; the guide page. */
+/** Matters to do (事项导办): four ways of doing a matter, each opening its list; the guide and detail pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SxdbTest {
+
+    @Rule
+    public final Screens.Hall hall = new Screens.Hall(false);
 
     @Test
     public void eachWayOpensItsList() {
@@ -61,5 +69,19 @@ public class SxdbTest {
         shadowOf(Looper.getMainLooper()).idle();
         String url = shadowOf((WebView) web.findViewById(R.id.nav_webview)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("sxdb/guide.html?type=1&userId=null"));
+    }
+
+    @Test
+    public void theDetailPageIsAnsweredByTheServer() throws Exception {
+        // as the guide's 事项导办 row opens it: SxdbWebActivity.startInstance(this, 1, permission)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SxdbWebActivity.class);
+        intent.putExtra(SxdbWebActivity.INTENT_VIEW_TYPE, SxdbWebActivity.TYPE_DETAIL);
+        SxdbWebActivity web = Robolectric.buildActivity(SxdbWebActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String url = shadowOf((WebView) web.findViewById(R.id.nav_webview)).getLastLoadedUrl();
+        // The page at that address of the server the app is set to.
+        HttpURLConnection page = (HttpURLConnection) new URL(hall.get().getDomain() + url.substring(url.indexOf("sxdb/"))).openConnection();
+        assertEquals(200, page.getResponseCode());
+        assertTrue(page.getContentType(), page.getContentType().startsWith("text/html"));
     }
 }

@@ -46,7 +46,8 @@ import stubs.server.WebhallServer;
  * the server and is filled in its page, which hands the values to the screen through its
  * "android" bridge; the item's materials are listed; submitting is refused while the form is
  * not filled and while a required material is missing; saving a draft puts the application on
- * the server, where the user's affairs list finds it. The delivery tab lists the halls the item is
+ * the server, where the user's affairs list finds it, and going on with it shows its files and
+ * sends it. The delivery tab lists the halls the item is
  * handled at; collecting by post takes the user's saved address, and the draft keeps the choice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,8 @@ public class ApplyOnlineTest {
     }
 
     @Test
-    public void formIsFilledSubmitIsRefusedWithoutMaterialsAndDraftIsSaved() throws Exception {
+    public void formIsFilledSubmitIsRefusedWithoutMaterialsAndDraftIsSavedThenSent() throws Exception {
+        int seeded = ApplyState.of(server.getStore()).applications.size();
         ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, applyIntent()).setup().get();
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
 
@@ -83,20 +85,20 @@ public class ApplyOnlineTest {
 
         screen.findViewById(R.id.applySubmit).performClick();
         assertEquals("还有必要材料未提交！", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, ApplyState.of(server.getStore()).applications.size());
+        assertEquals(seeded, ApplyState.of(server.getStore()).applications.size());
+        Screens.uploadMaterials(screen, true);
 
         // ButterKnife takes the next click once the main looper has run.
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.applySave).performClick();
-        waitFor(() -> ApplyState.of(server.getStore()).applications.size() == 3);
+        waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
         List<JsonObject> applications = ApplyState.of(server.getStore()).applications;
-        JsonObject draft = applications.get(2);
+        JsonObject draft = applications.get(seeded);
         assertEquals("9", draft.get("STATUS").getAsString());
         assertEquals("U1001", draft.get("USER_ID").getAsString());
         assertEquals("411081-GA-001", draft.get("PERMID").getAsString());
         String forms = new String(Base64.getMimeDecoder().decode(draft.get("FORMS").getAsString()), "UTF-8");
         assertTrue(forms, forms.contains("张小明"));
-        waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
         Intent mine = shadowOf(screen).getNextStartedActivity();
         assertEquals(MyDoThingActivity.class.getName(), mine.getComponent().getClassName());
 
@@ -105,16 +107,35 @@ public class ApplyOnlineTest {
         String bsnum = draft.get("BSNUM").getAsString();
         waitFor(() -> listed(myCases, bsnum));
 
-        // Going on with the draft (its number, status 9): its materials come back from the server.
+        // Going on with the draft (its number, status 9): its materials come back from the server
+        // with the files handed in, its form page gets the saved form, and it is sent.
         FileUploadFragment_v2.bigFileDate.clear();
+        AppConfig.material.clear();
         Intent again = applyIntent().putExtra(AppKey.STATUS, 9).putExtra(AppKey.BSNUM, draft.get("BSNUM").getAsString());
-        Robolectric.buildActivity(ApplyOnlineActivity_v2.class, again).setup();
+        ApplyOnlineActivity_v2 goingOn = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, again).setup().get();
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         assertEquals("出生医学证明", FileUploadFragment_v2.bigFileDate.get(0).getCLMC());
+        RecyclerView rows = goingOn.findViewById(R.id.file_upload_recyclerview);
+        assertTrue(Screens.shownTexts(Screens.rowView(rows, 0)).toString(),
+                Screens.shownTexts(Screens.rowView(rows, 0)).contains("上传成功(1/1)"));
+        WebView page = formPage(goingOn);
+        waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        waitFor(() -> shadowOf(page).getLastLoadedUrl().startsWith("javascript:shareformvalue"));
+        fillForm(goingOn);
+        // 提交 is on the last of the four tabs.
+        for (int tab = 0; tab < 3; tab++) {
+            Screens.tap(goingOn, R.id.next);
+        }
+        Screens.tap(goingOn, R.id.applySubmit);
+        waitFor(() -> "申报成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", draft.get("STATUS").getAsString());
+        assertEquals(seeded + 1, applications.size());
     }
 
     @Test
     public void applicationWithItsRequiredMaterialsIsSubmitted() throws Exception {
+        int seeded = ApplyState.of(server.getStore()).applications.size();
         ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, applyIntent()).setup().get();
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         fillForm(screen);
@@ -127,13 +148,14 @@ public class ApplyOnlineTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.applySubmit).performClick();
         waitFor(() -> "申报成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject submitted = ApplyState.of(server.getStore()).applications.get(2);
+        JsonObject submitted = ApplyState.of(server.getStore()).applications.get(seeded);
         assertEquals("0", submitted.get("STATUS").getAsString());
         assertEquals(MyDoThingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void collectingByPostIsSavedWithTheDraftAndComesBackWithIt() throws Exception {
+        int seeded = ApplyState.of(server.getStore()).applications.size();
         ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, applyIntent()).setup().get();
         waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
         View delivery = delivery(screen);
@@ -166,8 +188,8 @@ public class ApplyOnlineTest {
         screen.findViewById(R.id.next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.applySave).performClick();
-        waitFor(() -> ApplyState.of(server.getStore()).applications.size() == 3);
-        JsonObject draft = ApplyState.of(server.getStore()).applications.get(2);
+        waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject draft = ApplyState.of(server.getStore()).applications.get(seeded);
         assertEquals("EMS", draft.get("LZFS").getAsString());
         String post = new String(Base64.getMimeDecoder().decode(draft.get("POSTXML").getAsString()), "UTF-8");
         assertTrue(post, post.contains("禹州市钧台街道药城路3号"));
@@ -200,10 +222,15 @@ public class ApplyOnlineTest {
                 .putExtra(AppKey.mark, "6");
     }
 
+    /** The base form's page. */
+    private static WebView formPage(ApplyOnlineActivity_v2 screen) {
+        BaseFormFragment_v2 form = (BaseFormFragment_v2) screen.getSupportFragmentManager().getFragments().get(0);
+        return form.getView().findViewById(R.id.webView);
+    }
+
     /** The form page's save(): what its JavaScript hands the "android" bridge. */
     private static void fillForm(ApplyOnlineActivity_v2 screen) {
-        BaseFormFragment_v2 form = (BaseFormFragment_v2) screen.getSupportFragmentManager().getFragments().get(0);
-        WebView page = form.getView().findViewById(R.id.webView);
+        WebView page = formPage(screen);
         BaseFormFragment_v2.JSI bridge = (BaseFormFragment_v2.JSI) shadowOf(page).getJavascriptInterface("android");
         bridge.save("{\"data\":[{\"name\":\"XSEXM\",\"type\":\"text\",\"value\":\"张小明\"},"
                 + "{\"name\":\"CSRQ\",\"type\":\"date\",\"value\":\"2026-11-20\"}]}");
