@@ -18,7 +18,8 @@ import java.io.IOException;
 /**
  * Shows one page of a PDF file at a time, fitted to the view's width; with swipe enabled a
  * horizontal fling turns to the next or previous page of the chosen pages. The minimap is not
- * drawn. A file that cannot be opened fails load() with an exception, for the caller to handle.
+ * drawn. A file that cannot be opened (or a host with no PdfRenderer behind it) fails load() with
+ * an exception, for the caller to handle.
  */
 public class PDFView extends View {
 
@@ -96,7 +97,7 @@ public class PDFView extends View {
         try {
             descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
             recycle();
             throw new IllegalStateException("cannot open " + file, e);
         }

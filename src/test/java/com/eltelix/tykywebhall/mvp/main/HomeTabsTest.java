@@ -16,7 +16,9 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
@@ -56,13 +58,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebhallServer;
 
 /**
- * The home tab: its news come from the server, its entries open their screens; a scanned code is
+ * The home tab: its news come from the server, its banner shows its pictures, its entries open their screens; a scanned code is
  * handed on (a terminal's code signs that terminal in). The government tab (MainTab_Zhengwu, which
  * nothing in the app opens; hosted as FragmentContainerActivity hosts a tab): its pages' lists come
  * from the server, its tab picker and tiles open their pages and screens.
@@ -97,6 +100,14 @@ public class HomeTabsTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NewsListDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1002", next.getStringExtra(AppKey.CONTENT_ID));
+    }
+
+    /** Drawn as a phone draws (the graphics the start command's pictures use): Glide decodes the banner's pictures. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeBannerShowsItsPictures() {
+        ViewGroup pages = (ViewGroup) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
+        Screens.waitFor("the banner's pictures", () -> pages.getChildCount() > 0 && ((ImageView) pages.getChildAt(0)).getDrawable() != null);
     }
 
     @Test
