@@ -14,14 +14,29 @@ import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.ZhengwuRepository;
+import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import com.eltelix.tykywebhall.data.PushRepository;
 import com.eltelix.tykywebhall.data.local.LocalPushDataSource;
 import com.eltelix.tykywebhall.data.remote.RemotePushDataSource;
 import com.eltelix.tykywebhall.mvp.news.NoticeDetailActivity;
 import com.eltelix.tykywebhall.mvp.news.newsdetail.NewsDetailsActivity;
 import com.eltelix.tykywebhall.push.PushReceiver;
+import com.eltelix.tykywebhall.widget.pdfpreview.PdfPreviewActivity;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,12 +46,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebhallServer;
 
 /**
  * The push tab: messages the push receiver stored show grouped with their unread counts, opening a
- * group reads it, a long press deletes a kind; a message of an unknown kind is dropped.
+ * group reads it, a long press deletes a kind; a message of an unknown kind is dropped; a business's
+ * receipt opens in the PDF preview, which says when the file is no PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNewsTest {
@@ -61,9 +78,13 @@ public class PushNewsTest {
     }
 
     private static void receive(String type, String title, String bsId) {
+        receive(type, title, bsId, "");
+    }
+
+    private static void receive(String type, String title, String bsId, String receipt) {
         String message = "{\"custom_content\":{\"msgType\":\"" + type + "\",\"title\":\"" + title + "\","
                 + "\"message\":\"" + title + "\",\"sendTime\":\"1714957200000\","
-                + "\"bsInfo\":{\"bsId\":\"" + bsId + "\",\"bsName\":\"出生登记\"},"
+                + "\"bsInfo\":{\"bsId\":\"" + bsId + "\",\"bsName\":\"出生登记\",\"hzid\":\"" + receipt + "\"},"
                 + "\"customData\":{\"permid\":\"411081-GA-001\"}}}";
         new PushReceiver().onMessage(RuntimeEnvironment.getApplication(), message, null);
     }
@@ -120,6 +141,32 @@ public class PushNewsTest {
         NoticeDetailActivity notice = Robolectric.buildActivity(NoticeDetailActivity.class, next).setup().get();
         assertEquals("端午节期间政务服务安排", ((TextView) notice.findViewById(R.id.notice_title)).getText().toString());
         assertEquals("端午节期间政务服务安排", ((TextView) notice.findViewById(R.id.content)).getText().toString());
+    }
+
+    @Test
+    public void aReceiptThatIsNoPdfSaysSo() throws Exception {
+        // A file the server holds that is no PDF, handed in through the upload the app uses.
+        User user = Screens.signIn("zhangwei", "Zw123456");
+        File text = File.createTempFile("receipt", ".txt");
+        Files.write(text.toPath(), "no pdf".getBytes());
+        Map<String, String> fields = new HashMap<>();
+        fields.put("userid", user.getUSER_ID());
+        fields.put("filename", text.getName());
+        MultipartBody file = new MultipartBody.Builder().addPart(MultipartBody.Part.createFormData("file", text.getName(),
+                RequestBody.create(MediaType.parse("multipart/form-data"), text))).build();
+        String receipt = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance())
+                .uploadFileYuZhou(fields, file).timeout(10, TimeUnit.SECONDS).blockingFirst().getReturnValue().getFILEID();
+
+        // The message of a finished business carries it as its receipt (回执).
+        receive("2", "您的出生登记已办结", "BJ1", receipt);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity.class).putExtra("type", "banjian");
+        NewsDetailsActivity messages = Robolectric.buildActivity(NewsDetailsActivity.class, intent).setup().get();
+        RecyclerView rows = messages.findViewById(R.id.recyclerView);
+        Screens.waitFor(() -> rows.findViewById(R.id.huizhi) != null);
+        Screens.tap(rows, rows.findViewById(R.id.huizhi));
+        Robolectric.buildActivity(PdfPreviewActivity.class, shadowOf(messages).getNextStartedActivity()).setup();
+        Screens.waitFor(() -> "PDF文件损坏！".equals(ShadowToast.getTextOfLatestToast()));
+        AccountHelper.logout();
     }
 
     private static RecyclerView list(MainActivity main) {
