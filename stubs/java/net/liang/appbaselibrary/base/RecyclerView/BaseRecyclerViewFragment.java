@@ -13,8 +13,6 @@ import com.eltelix.tykywebhall.R;
 
 import net.liang.appbaselibrary.base.BaseFragment;
 
-import java.io.IOException;
-
 import io.reactivex.Observable;
 
 /**
@@ -97,12 +95,12 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment
     }
 
     /**
-     * A first page that failed for want of the network shows the network failure (other errors,
-     * e.g. "NODATA", are the screen's to show); a failed later page can be retried.
+     * A first page that failed shows the network failure, unless it found no rows (the app's
+     * "NODATA" error, which the screen shows its own way); a failed later page can be retried.
      */
     public void onListError(Throwable e) {
         if (pages.pageNo == 1) {
-            if (e instanceof IOException) {
+            if (!"NODATA".equals(e.getMessage())) {
                 showNetworkFail();
             }
         } else {
