@@ -94,10 +94,15 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment
         pages.next(swipeRefresh);
     }
 
-    /** A failed first page shows the network failure; a failed later page can be retried. */
+    /**
+     * A first page that failed shows the network failure, unless it found no rows (the app's
+     * "NODATA" error, which the screen shows its own way); a failed later page can be retried.
+     */
     public void onListError(Throwable e) {
         if (pages.pageNo == 1) {
-            showNetworkFail();
+            if (!"NODATA".equals(e.getMessage())) {
+                showNetworkFail();
+            }
         } else {
             pages.pageNo--;
             adapter.loadMoreFail();
