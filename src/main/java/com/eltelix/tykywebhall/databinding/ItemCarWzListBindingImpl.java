@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 public class ItemCarWzListBindingImpl extends ItemCarWzListBinding  {
@@ -19,15 +20,35 @@ public class ItemCarWzListBindingImpl extends ItemCarWzListBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemCarWzListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCarWzListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +86,11 @@ public class ItemCarWzListBindingImpl extends ItemCarWzListBinding  {
     @Override
     public void setCarWzBean(@Nullable com.eltelix.tykywebhall.bean.CarWzBean CarWzBean) {
         this.mCarWzBean = CarWzBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.carWzBean);
+        super.requestRebind();
     }
 
     @Override
@@ -79,7 +105,33 @@ public class ItemCarWzListBindingImpl extends ItemCarWzListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.eltelix.tykywebhall.bean.CarWzBean carWzBean = mCarWzBean;
+        java.lang.String carWzBeanWfsj = null;
+        java.lang.String carWzBeanWfdz = null;
+        java.lang.String carWzBeanWfxw = null;
+        java.lang.String carWzBeanFkje = null;
+        java.lang.String carWzBeanWfjfs = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (carWzBean != null) {
+                    // read carWzBean.wfsj etc.
+                    carWzBeanWfsj = carWzBean.getWfsj();
+                    carWzBeanWfdz = carWzBean.getWfdz();
+                    carWzBeanWfxw = carWzBean.getWfxw();
+                    carWzBeanFkje = carWzBean.getFkje();
+                    carWzBeanWfjfs = carWzBean.getWfjfs();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, carWzBeanWfsj);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, carWzBeanWfdz);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, carWzBeanWfxw);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, carWzBeanFkje);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, carWzBeanWfjfs);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
