@@ -55,22 +55,24 @@ public class CommonQueryTest {
     public void aCarsViolationsAreListed() {
         CarBreakRuleQureyActivity query = Robolectric.buildActivity(CarBreakRuleQureyActivity.class).setup().get();
         // Nothing chosen yet: the plate type is asked for first.
-        query.findViewById(R.id.tv_query).performClick();
+        Screens.tap(query, R.id.tv_query);
         assertEquals("请输入车牌类型！", ShadowToast.getTextOfLatestToast());
 
         // The plate types come from the server; the second, 小型汽车, is picked on the wheel.
         idle();
-        query.findViewById(R.id.ll_cert_type).performClick();
+        Screens.tap(query, R.id.ll_cert_type);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View wheel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((WheelView) wheel.findViewById(R.id.wheel_content)).setCurrentItem(1, false);
         wheel.findViewById(R.id.right_tv).performClick();
 
-        List<EditText> fields = editTexts(query.getWindow().getDecorView());
-        fields.get(0).setText("豫K12345");
-        fields.get(1).setText("A83621");
         idle();
-        query.findViewById(R.id.tv_query).performClick();
+        View root = query.getWindow().getDecorView();
+        assertTrue(Screens.shownTexts(root).contains("小型汽车"));
+        Screens.hinted(root, "请输入车牌号码").setText("豫K12345");
+        Screens.hinted(root, "请输入发动机号后六位").setText("A83621");
+        idle();
+        Screens.tap(query, R.id.tv_query);
         Intent result = awaitStarted(query);
         assertEquals(1, result.getIntExtra(AppKey.INTENT_KEY, -1));
 
@@ -78,14 +80,18 @@ public class CommonQueryTest {
         RecyclerView list = shown.findViewById(R.id.recyclerView);
         layOut(list);
         assertEquals(2, list.getAdapter().getItemCount());
+        // Each row shows its record: time, place, act, fine and points.
+        String row = Screens.texts(Screens.rowView(list, 0));
+        assertTrue(row, row.contains("2026-10-08 08:12") && row.contains("违反禁止标线指示") && row.contains("100"));
     }
 
     @Test
     public void aDriversLicenceRecordIsShown() {
         DriverCertQureyActivity query = Robolectric.buildActivity(DriverCertQureyActivity.class).setup().get();
-        ((EditText) query.findViewById(R.id.driverLicenseNumberEt)).setText("411081199003151234");
-        ((EditText) query.findViewById(R.id.driverLicenseArchivesNumberEt)).setText("410100123456");
-        query.findViewById(R.id.tv_query).performClick();
+        View root = query.getWindow().getDecorView();
+        Screens.hinted(root, "驾驶证号码").setText("411081199003151234");
+        Screens.hinted(root, "驾驶证档案编号").setText("410100123456");
+        Screens.tap(query, R.id.tv_query);
         Intent result = awaitStarted(query);
         assertEquals(0, result.getIntExtra(AppKey.INTENT_KEY, -1));
         CommonQueryResultActivity shown = Robolectric.buildActivity(CommonQueryResultActivity.class, result).setup().get();
@@ -100,13 +106,13 @@ public class CommonQueryTest {
         CardProgressQureyActivity query = Robolectric.buildActivity(CardProgressQureyActivity.class).setup().get();
         EditText id = editTexts(query.getWindow().getDecorView()).get(0);
         id.setText("41108119900315123");
-        query.findViewById(R.id.tv_query).performClick();
+        Screens.tap(query, R.id.tv_query);
         assertEquals("身份证格式不合法！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(query).getNextStartedActivity());
 
         id.setText("411081199003151234");
         idle();
-        query.findViewById(R.id.tv_query).performClick();
+        Screens.tap(query, R.id.tv_query);
         Intent result = awaitStarted(query);
         assertEquals(2, result.getIntExtra(AppKey.INTENT_KEY, -1));
         CommonQueryResultActivity shown = Robolectric.buildActivity(CommonQueryResultActivity.class, result).setup().get();
@@ -119,7 +125,7 @@ public class CommonQueryTest {
     public void medicalInsuranceRecordsAreListedOnTheQueryScreen() {
         YibaoQureyActivity query = Robolectric.buildActivity(YibaoQureyActivity.class).setup().get();
         editTexts(query.getWindow().getDecorView()).get(0).setText("411081199003151234");
-        query.findViewById(R.id.tv_query).performClick();
+        Screens.tap(query, R.id.tv_query);
         RecyclerView list = query.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
     }

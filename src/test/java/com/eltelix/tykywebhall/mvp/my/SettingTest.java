@@ -42,7 +42,7 @@ public class SettingTest {
     public void signOutLeavesNoUserSignedIn() {
         Screens.signIn("zhangwei", "Zw123456");
         SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        screen.findViewById(R.id.setTitleNet4).performClick();
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "退出登录"));
         Screens.settle();
         assertFalse(AccountHelper.isLogin());
         assertEquals("您已退出登录！", ShadowToast.getTextOfLatestToast());

@@ -62,21 +62,22 @@ public class BankCardTest {
     public void aNewCardIsCheckedAndItsPhoneVerifiedByCode() {
         // The authenticated screen leads to the card form.
         AuthenticatedActivity authenticated = Robolectric.buildActivity(AuthenticatedActivity.class).setup().get();
-        authenticated.findViewById(R.id.next).performClick();
+        com.eltelix.tykywebhall.Screens.tap(authenticated, R.id.next);
         assertEquals(AddBankCardActivity.class.getName(),
                 shadowOf(authenticated).getNextStartedActivity().getComponent().getClassName());
 
         AddBankCardActivity add = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
-        editTexts(add.getWindow().getDecorView()).get(0).setText("张伟");
-        ((EditText) add.findViewById(R.id.idCode)).setText("411081199003151234");
+        android.view.View form = add.getWindow().getDecorView();
+        com.eltelix.tykywebhall.Screens.hinted(form, "持卡人").setText("张伟");
+        com.eltelix.tykywebhall.Screens.hinted(form, "身份证号").setText("411081199003151234");
         // A wrong check digit: refused by the card check, nothing opens.
-        ((EditText) add.findViewById(R.id.tv_bank_card_number)).setText("6217000000001234561");
-        add.findViewById(R.id.next).performClick();
+        com.eltelix.tykywebhall.Screens.hinted(form, "银行卡号").setText("6217000000001234561");
+        com.eltelix.tykywebhall.Screens.tap(add, R.id.next);
         assertEquals("卡号不合法", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(add).getNextStartedActivity());
         ((EditText) add.findViewById(R.id.tv_bank_card_number)).setText("6217000000001234560");
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        add.findViewById(R.id.next).performClick();
+        com.eltelix.tykywebhall.Screens.tap(add, R.id.next);
         Intent fill = shadowOf(add).getNextStartedActivity();
         assertEquals(FillBankCardInfoActivity.class.getName(), fill.getComponent().getClassName());
         ContractOrTerminateSendBean bean = fill.getParcelableExtra(AppKey.INTENT_KEY);
@@ -85,16 +86,16 @@ public class BankCardTest {
         // The card's details: the reserved phone is typed.
         FillBankCardInfoActivity info = Robolectric.buildActivity(FillBankCardInfoActivity.class, parcelled(fill)).setup().get();
         assertTrue(texts(info.getWindow().getDecorView()).contains("中国建设银行"));
-        editTexts(info.getWindow().getDecorView()).get(0).setText("13900001111");
-        info.findViewById(R.id.next).performClick();
+        com.eltelix.tykywebhall.Screens.hinted(info.getWindow().getDecorView(), "请输入银行预留手机号").setText("13900001111");
+        com.eltelix.tykywebhall.Screens.tap(info, R.id.next);
         Intent verify = shadowOf(info).getNextStartedActivity();
         assertEquals(VerifyPhoneNumberActivity.class.getName(), verify.getComponent().getClassName());
 
         // The phone gets a code as the screen opens; the code typed, the card is authenticated.
         VerifyPhoneNumberActivity phone = Robolectric.buildActivity(VerifyPhoneNumberActivity.class, parcelled(verify)).setup().get();
         waitFor(() -> hall.get().codeSentTo("13900001111") != null);
-        editTexts(phone.getWindow().getDecorView()).get(0).setText(hall.get().codeSentTo("13900001111"));
-        phone.findViewById(R.id.next).performClick();
+        com.eltelix.tykywebhall.Screens.hinted(phone.getWindow().getDecorView(), "验证码").setText(hall.get().codeSentTo("13900001111"));
+        com.eltelix.tykywebhall.Screens.tap(phone, R.id.next);
         waitFor(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(phone.isFinishing());
     }

@@ -70,12 +70,12 @@ public class PaymentTest {
         NormalPayActivity normal = Robolectric.buildActivity(NormalPayActivity.class, form).setup().get();
         assertEquals("长春市自来水公司", ((TextView) normal.findViewById(R.id.pay_unit_name)).getText().toString());
         // No bill number: the form asks for one.
-        normal.findViewById(R.id.btn_next).performClick();
+        com.eltelix.tykywebhall.Screens.tap(normal, R.id.btn_next);
         assertEquals("请输入账单号", ShadowToast.getTextOfLatestToast());
-        ((EditText) normal.findViewById(R.id.tv_billNo)).setText("1234567");
+        com.eltelix.tykywebhall.Screens.hinted(normal.getWindow().getDecorView(), "请输入7位长水号").setText("1234567");
         // Once the user's first card's protocol is known, next opens the bill.
         waitFor(() -> {
-            normal.findViewById(R.id.btn_next).performClick();
+            com.eltelix.tykywebhall.Screens.tap(normal, R.id.btn_next);
             return shadowOf(normal).peekNextStartedActivity() != null;
         });
         Intent confirm = shadowOf(normal).getNextStartedActivity();
@@ -85,9 +85,10 @@ public class PaymentTest {
         ConfirmPayActivity bill = Robolectric.buildActivity(ConfirmPayActivity.class, confirm).setup().get();
         waitFor(() -> texts(bill.getWindow().getDecorView()).contains("35.50"));
         assertTrue(texts(bill.getWindow().getDecorView()).contains("张伟"));
+        
 
         // Confirm: the pay dialog loads the user's two cards and picks the first.
-        bill.findViewById(R.id.btn_confirm_pay).performClick();
+        com.eltelix.tykywebhall.Screens.tap(bill, R.id.btn_confirm_pay);
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialogFragment = (DialogFragment) bill.getSupportFragmentManager().findFragmentByTag("payDetailFragment");
         Dialog dialog = dialogFragment.getDialog();
@@ -95,7 +96,7 @@ public class PaymentTest {
         assertEquals("￥35.50", ((TextView) dialog.findViewById(R.id.pay_money)).getText().toString());
         assertEquals("中国工商银行(6479)", ((TextView) dialog.findViewById(R.id.tv_pay_way)).getText().toString());
         assertEquals(2, ((RecyclerView) dialog.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        dialog.findViewById(R.id.btn_confirm_pay).performClick();
+        com.eltelix.tykywebhall.Screens.tap((ViewGroup) dialog.getWindow().getDecorView(), dialog.findViewById(R.id.btn_confirm_pay));
         Intent verify = shadowOf(bill).getNextStartedActivity();
         assertEquals(PayVerifyActivity.class.getName(), verify.getComponent().getClassName());
 
@@ -103,16 +104,17 @@ public class PaymentTest {
         PayVerifyActivity payVerify = Robolectric.buildActivity(PayVerifyActivity.class, verify).setup().get();
         waitFor(() -> hall.get().codeSentTo("13800000001") != null);
         String code = hall.get().codeSentTo("13800000001");
-        EditText codeField = payVerify.findViewById(R.id.tv_code);
+        EditText codeField = com.eltelix.tykywebhall.Screens.hinted(payVerify.getWindow().getDecorView(), "验证码");
+        
 
         // A wrong code is refused by the server.
         codeField.setText(code.equals("000000") ? "111111" : "000000");
-        payVerify.findViewById(R.id.next).performClick();
+        com.eltelix.tykywebhall.Screens.tap(payVerify, com.eltelix.tykywebhall.Screens.texted(payVerify.getWindow().getDecorView(), "支付"));
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         // The right code: the bank answers unpaid, the screen says so and stays.
         codeField.setText(code);
-        payVerify.findViewById(R.id.next).performClick();
+        com.eltelix.tykywebhall.Screens.tap(payVerify, R.id.next);
         waitFor(() -> "未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(payVerify.isFinishing());
         assertNull(shadowOf(payVerify).getNextStartedActivity());
@@ -133,7 +135,7 @@ public class PaymentTest {
     public void aPhoneTopUpNamesTheOperatorAndAsksToPayTheChosenAmount() {
         PaymentListActivity list = Robolectric.buildActivity(PaymentListActivity.class).setup().get();
         RecyclerView kinds = list.findViewById(R.id.recyclerView);
-        list.findViewById(R.id.image).performClick();
+        com.eltelix.tykywebhall.Screens.tap(list, R.id.image);
         assertEquals(MyBankCardListActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         tapRow(kinds, 2);
         Intent form = shadowOf(list).getNextStartedActivity();
@@ -141,7 +143,7 @@ public class PaymentTest {
 
         PhotoPayActivity topUp = Robolectric.buildActivity(PhotoPayActivity.class, form).setup().get();
         RecyclerView amounts = topUp.findViewById(R.id.recyclerView);
-        EditText number = topUp.findViewById(R.id.photo_no);
+        EditText number = com.eltelix.tykywebhall.Screens.hinted(topUp.getWindow().getDecorView(), "手机号码");
         // A number cut short is refused.
         number.setText("1380000");
         tapRow(amounts, 3);
@@ -150,6 +152,7 @@ public class PaymentTest {
         number.setText("13800000001");
         assertEquals("138 0000 0001", number.getText().toString());
         assertEquals("中国移动", ((TextView) topUp.findViewById(R.id.phone_type)).getText().toString());
+        
         tapRow(amounts, 3);
         DialogFragment pay = (DialogFragment) topUp.getSupportFragmentManager().findFragmentByTag("payDetailFragment");
         Dialog dialog = pay.getDialog();

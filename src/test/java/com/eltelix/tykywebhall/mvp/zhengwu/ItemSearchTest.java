@@ -33,8 +33,9 @@ public class ItemSearchTest {
     @Test
     public void wordsFindTheItemsHoldingThemAndBecomeHotWords() {
         ItemSearchActivity search = Robolectric.buildActivity(ItemSearchActivity.class, new Intent()).setup().get();
-        ((EditText) search.findViewById(R.id.search_input_tv)).setText("登记");
-        search.findViewById(R.id.searchTv).performClick();
+        Screens.hinted(search.getWindow().getDecorView(), "搜索事项").setText("登记");
+        Screens.settle();
+        Screens.tap(search, Screens.texted(search.getWindow().getDecorView(), "搜索"));
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(ServiceItemsListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra(AppKey.flag, 0));
@@ -43,7 +44,7 @@ public class ItemSearchTest {
         assertEquals("[出生登记, 出生登记, 内地居民结婚登记, 有限责任公司设立登记]", ItemListsTest.names(found).toString());
 
         ((EditText) search.findViewById(R.id.search_input_tv)).setText("户口");
-        search.findViewById(R.id.searchTv).performClick();
+        Screens.tap(search, R.id.searchTv);
         found = Robolectric.buildActivity(ServiceItemsListActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
         assertEquals("[户口迁移（市内）]", ItemListsTest.names(found).toString());
 
@@ -53,13 +54,17 @@ public class ItemSearchTest {
         ViewGroup recent = again.findViewById(R.id.nearly_search);
         Screens.waitFor("the hot words", () -> hot.getChildCount() == 2 && recent.getChildCount() == 2);
         assertTrue(Screens.shownTexts(hot).toString(), Screens.shownTexts(hot).contains("登记") && Screens.shownTexts(hot).contains("户口"));
+        // 清空 clears the recent words.
+        Screens.tap(again, Screens.texted(again.getWindow().getDecorView(), "清空"));
+        Screens.waitFor("the recent words cleared", () -> recent.getChildCount() == 0);
+        assertTrue(Screens.shownTexts(again.getWindow().getDecorView()).contains("暂无最近搜索"));
     }
 
     @Test
     public void wordsNoItemHoldsOfferTheOtherWaysToFindOne() {
         ItemSearchActivity search = Robolectric.buildActivity(ItemSearchActivity.class, new Intent()).setup().get();
         ((EditText) search.findViewById(R.id.search_input_tv)).setText("潜水");
-        search.findViewById(R.id.searchTv).performClick();
+        Screens.tap(search, R.id.searchTv);
         ServiceItemsListActivity found = Robolectric.buildActivity(ServiceItemsListActivity.class,
                 shadowOf(search).getNextStartedActivity()).setup().get();
         Screens.waitFor("the ways shown", () -> found.findViewById(R.id.ll_nodata).getVisibility() == View.VISIBLE);
@@ -74,7 +79,7 @@ public class ItemSearchTest {
     @Test
     public void anEmptyKeywordLeavesTheSearch() {
         ItemSearchActivity search = Robolectric.buildActivity(ItemSearchActivity.class, new Intent()).setup().get();
-        search.findViewById(R.id.searchTv).performClick();
+        Screens.tap(search, Screens.texted(search.getWindow().getDecorView(), "取消"));
         assertNull(shadowOf(search).getNextStartedActivity());
         assertTrue(search.isFinishing());
     }

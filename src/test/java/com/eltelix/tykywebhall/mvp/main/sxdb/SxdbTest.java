@@ -33,6 +33,10 @@ public class SxdbTest {
         SXDBActivity sxdb = Robolectric.buildActivity(SXDBActivity.class).setup().get();
         TabLayout tabs = sxdb.findViewById(R.id.tab_layout);
         assertEquals(4, tabs.getTabCount());
+        // The search box opens the item search.
+        com.eltelix.tykywebhall.Screens.tap(sxdb, com.eltelix.tykywebhall.Screens.texted(sxdb.getWindow().getDecorView(), "搜索事项"));
+        assertEquals(com.eltelix.tykywebhall.mvp.zhengwu.itemssearch.ItemSearchActivity.class.getName(),
+                shadowOf(sxdb).getNextStartedActivity().getComponent().getClassName());
         assertEquals("开证明", ((TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.title)).getText().toString());
 
         String[] blms = {"1", "3", "zm"};
@@ -40,13 +44,14 @@ public class SxdbTest {
         for (int i = 0; i < 3; i++) {
             tabs.getTabAt(i).select();
             shadowOf(Looper.getMainLooper()).idle();
-            pages.get(i).getView().findViewById(R.id.tv_tiyan).performClick();
+            com.eltelix.tykywebhall.Screens.tap(sxdb, pages.get(i).getView().findViewById(R.id.tv_tiyan));
             Intent list = shadowOf(sxdb).getNextStartedActivity();
             assertEquals(ServiceItemsListActivity.class.getName(), list.getComponent().getClassName());
             assertEquals(8, list.getIntExtra("flag", 0));
             assertEquals(blms[i], list.getStringExtra("KEY_BLMS"));
         }
-        pages.get(3).getView().findViewById(R.id.tv_tiyan).performClick();
+        tabs.getTabAt(3).select();
+        com.eltelix.tykywebhall.Screens.tap(sxdb, com.eltelix.tykywebhall.Screens.texted(pages.get(3).getView(), "立即体验"));
         Intent joint = shadowOf(sxdb).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.class.getName(), joint.getComponent().getClassName());
         assertEquals(CooperateTypeListFragment.class, joint.getSerializableExtra(AppKey.INTENT_BEAN));
