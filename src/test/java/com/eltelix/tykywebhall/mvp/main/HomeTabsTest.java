@@ -76,6 +76,8 @@ public class HomeTabsTest {
     @Before
     public void start() throws Exception {
         server = Screens.startServer();
+        // The operation guide (which covers the screen until dismissed) is switched off in settings.
+        com.eltelix.tykywebhall.utils.SharedPreferenceUtil.getInstance().setIsShowNav(false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -125,12 +127,12 @@ public class HomeTabsTest {
     public void myTabOpensSettingsAndAsksAGuestToSignIn() throws Exception {
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.my_set).performClick();
+        Screens.tap(main, R.id.my_set);
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // my appointments need an account: a guest is asked to sign in first
         shadowOf(Looper.getMainLooper()).idle();   // the bound clicks take one click per frame
-        main.findViewById(R.id.my_appointment).performClick();
+        Screens.tap(main, R.id.my_appointment);
         assertEquals(null, shadowOf(main).getNextStartedActivity());
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("您还没有登录，请先登录", shadowOf(ask).getMessage().toString());

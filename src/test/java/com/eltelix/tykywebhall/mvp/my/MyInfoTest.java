@@ -53,7 +53,7 @@ public class MyInfoTest {
         EditText text = change.findViewById(R.id.textSearch);
         assertEquals("禹州市钧台街道府东路8号", text.getText().toString());
         text.setText(NEW_ADDRESS);
-        change.findViewById(R.id.right_tv).performClick();
+        Screens.tap(change, Screens.texted(change.getWindow().getDecorView(), "保存"));
         assertTrue(change.isFinishing());
 
         // Back on my information, leaving it sends the changes.
@@ -80,7 +80,7 @@ public class MyInfoTest {
         Intent edit = new Intent().putExtra(AppKey.EDIT_INFO_TYPE, 1);
         ChangeInfoTextActivity change = Robolectric.buildActivity(ChangeInfoTextActivity.class, edit).setup().get();
         ((EditText) change.findViewById(R.id.textSearch)).setText("1380000");
-        change.findViewById(R.id.right_tv).performClick();
+        Screens.tap(change, R.id.right_tv);
         Screens.settle();
         assertEquals("手机号不合法！", ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());

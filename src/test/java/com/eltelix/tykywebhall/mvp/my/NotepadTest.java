@@ -36,18 +36,18 @@ public class NotepadTest {
         Screens.waitFor("the user's two notes", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         assertEquals("换领身份证", ((Info) list.getAdapter().getItem(0)).getTitle());
 
-        notes.findViewById(R.id.addInfo).performClick();
+        Screens.tap(notes, Screens.texted(notes.getWindow().getDecorView(), "添加信息"));
         Intent next = shadowOf(notes).getNextStartedActivity();
         assertEquals(AddEditInfoActivity.class.getName(), next.getComponent().getClassName());
         AddEditInfoActivity add = Robolectric.buildActivity(AddEditInfoActivity.class, next).setup().get();
-        add.findViewById(R.id.saveInfo).performClick();
+        Screens.tap(add, Screens.texted(add.getWindow().getDecorView(), "保存"));
         Screens.settle();
         assertEquals(add.getString(R.string.empty_task_message), ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
 
-        ((EditText) add.findViewById(R.id.add_task_title)).setText("办证提醒");
-        ((EditText) add.findViewById(R.id.add_task_description)).setText("周五前交材料");
-        add.findViewById(R.id.saveInfo).performClick();
+        Screens.hinted(add.getWindow().getDecorView(), "标题").setText("办证提醒");
+        Screens.hinted(add.getWindow().getDecorView(), "内容").setText("周五前交材料");
+        Screens.tap(add, R.id.saveInfo);
         Screens.waitFor("the note saved", add::isFinishing);
 
         MyInfosActivity again = Robolectric.buildActivity(MyInfosActivity.class).setup().get();

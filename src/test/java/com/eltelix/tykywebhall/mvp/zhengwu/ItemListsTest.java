@@ -126,7 +126,7 @@ public class ItemListsTest {
         SXDBActivity sxdb = Robolectric.buildActivity(SXDBActivity.class).setup().get();
         ((TabLayout) sxdb.findViewById(R.id.tab_layout)).getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        sxdb.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.tv_tiyan).performClick();
+        Screens.tap(sxdb, sxdb.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.tv_tiyan));
         ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class,
                 shadowOf(sxdb).getNextStartedActivity()).setup().get();
         assertEquals("[户口迁移（市内）, 内地居民结婚登记]", names(items).toString());
