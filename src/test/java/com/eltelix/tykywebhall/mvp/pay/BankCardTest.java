@@ -56,6 +56,9 @@ public class BankCardTest {
         assertEquals(BankCardDetailActivity.class.getName(), detail.getComponent().getClassName());
         BankCardDetailActivity card = Robolectric.buildActivity(BankCardDetailActivity.class, detail).setup().get();
         assertTrue(texts(card.getWindow().getDecorView()).contains("0018"));
+        // 解除绑定 asks for the card's phone to be verified first.
+        com.eltelix.tykywebhall.Screens.tap(card, com.eltelix.tykywebhall.Screens.texted(card.getWindow().getDecorView(), "解除绑定"));
+        assertEquals(VerifyPhoneNumberActivity.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
