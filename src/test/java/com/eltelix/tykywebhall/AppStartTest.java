@@ -39,7 +39,7 @@ public class AppStartTest {
     @Test
     public void thirdButtonOpensMainAtOnce() {
         AppStart splash = Robolectric.buildActivity(AppStart.class).setup().get();
-        Screens.tap(splash, R.id.btn_3);
+        Screens.tap(splash, Screens.texted(splash.getWindow().getDecorView(), "进入大厅"));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
