@@ -27,6 +27,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.Departmen
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.typelist.CooperateTypeListFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.deptnavigation.DepartmentNavigaFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.itemssearch.ItemSearchActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist.ComplaintListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist.ConsultListActivity;
@@ -124,6 +125,9 @@ public class WsbsReachTest {
         next = shadowOf(choose).getNextStartedActivity();
         assertEquals(ServiceItemsListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("root_gr_ztfl_02", next.getStringExtra(AppKey.SORTCODE));
+        // Its search box (搜索事项) opens the item search.
+        Screens.tap(choose, Screens.texted(choose.getWindow().getDecorView(), "搜索事项"));
+        assertEquals(ItemSearchActivity.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
 
         // The notice dismissed for good: 办事预约 goes straight to the items.
         tapRow(business, 1);
