@@ -50,7 +50,8 @@ public class DirectOrderTest {
         Spinner days = screen.findViewById(R.id.order_select_date);
         waitFor(() -> days.getAdapter() != null && days.getAdapter().getCount() > 1);
         String day = (String) days.getAdapter().getItem(1);
-        days.setSelection(1);
+        // One pick, one request for the day's slots, as choose() does.
+        days.setSelection(1, false);
         Screens.settle();
         Screens.texted(form, "预约时段");
         RecyclerView slots = screen.findViewById(R.id.recyclerView);
@@ -79,7 +80,9 @@ public class DirectOrderTest {
             }
             return at[0] > 0;
         });
-        spinner.setSelection(at[0]);
+        // One pick, one request (Robolectric's setSelection(position) also calls the listener
+        // itself, and the second answer could rebind the rows during a tap).
+        spinner.setSelection(at[0], false);
         // The screen lays the choice out, as the spinner's own tap would.
         Screens.settle();
     }
