@@ -88,7 +88,7 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
      */
     public void onListError(Throwable e) {
         if (pages.pageNo == 1) {
-            if (!"NODATA".equals(e.getMessage())) {
+            if (ListPages.networkFailed(e)) {
                 showNetworkFail();
             }
         } else {

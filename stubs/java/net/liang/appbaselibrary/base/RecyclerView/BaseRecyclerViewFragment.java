@@ -100,7 +100,7 @@ public abstract class BaseRecyclerViewFragment<T> extends BaseFragment
      */
     public void onListError(Throwable e) {
         if (pages.pageNo == 1) {
-            if (!"NODATA".equals(e.getMessage())) {
+            if (ListPages.networkFailed(e)) {
                 showNetworkFail();
             }
         } else {

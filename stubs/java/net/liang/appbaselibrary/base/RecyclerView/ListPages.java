@@ -47,6 +47,11 @@ final class ListPages<T> {
         requests.clear();
     }
 
+    /** A failed request is the network's failure unless it found no rows (the app's "NODATA"). */
+    static boolean networkFailed(Throwable e) {
+        return !"NODATA".equals(e.getMessage());
+    }
+
     private void load(final SwipeRefreshLayout swipeRefresh) {
         final int page = pageNo;
         if (swipeRefresh != null && page == 1) {
