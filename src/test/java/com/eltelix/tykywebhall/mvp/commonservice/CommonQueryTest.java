@@ -12,8 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +34,7 @@ import com.eltelix.tykywebhall.mvp.commonservice.ybcx.YibaoQureyActivity;
 import com.eltelix.tykywebhall.widget.wheelpicker.WheelView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -37,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -52,19 +59,28 @@ public class CommonQueryTest {
     public final Screens.Hall hall = new Screens.Hall(true);
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCarsViolationsAreListed() {
         CarBreakRuleQureyActivity query = Robolectric.buildActivity(CarBreakRuleQureyActivity.class).setup().get();
         // Nothing chosen yet: the plate type is asked for first.
         Screens.tap(query, R.id.tv_query);
         assertEquals("请输入车牌类型！", ShadowToast.getTextOfLatestToast());
 
-        // The plate types come from the server; the second, 小型汽车, is picked on the wheel.
+        // The plate types come from the server; the wheel shows them, and a finger turns it a row on to the second, 小型汽车.
         idle();
         Screens.tap(query, R.id.ll_cert_type);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        View wheel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((WheelView) wheel.findViewById(R.id.wheel_content)).setCurrentItem(1, false);
-        wheel.findViewById(R.id.right_tv).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        WheelView wheel = popup.findViewById(R.id.wheel_content);
+        Bitmap shot = Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888);
+        wheel.draw(new Canvas(shot));
+        int[] middle = new int[shot.getWidth()];
+        shot.getPixels(middle, 0, shot.getWidth(), 0, shot.getHeight() / 2, shot.getWidth(), 1);
+        assertTrue("the middle row shows its choice", Arrays.stream(middle).anyMatch(pixel -> pixel != 0));
+        // It shows seven rows; the finger pushes it up by a row and a bit.
+        drag(wheel, -wheel.getHeight() / 7f * 1.3f);
+        Screens.settle();
+        Screens.tap((ViewGroup) wheel.getRootView(), popup.findViewById(R.id.right_tv));
 
         idle();
         View root = query.getWindow().getDecorView();
@@ -128,6 +144,21 @@ public class CommonQueryTest {
         Screens.tap(query, R.id.tv_query);
         RecyclerView list = query.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+
+    /** A finger pressed on the view's middle, moved by dy, held still and lifted, through its window. */
+    private static void drag(View view, float dy) {
+        ViewGroup root = (ViewGroup) view.getRootView();
+        Rect rect = new Rect();
+        view.getDrawingRect(rect);
+        root.offsetDescendantRectToMyCoords(view, rect);
+        float x = rect.exactCenterX(), y = rect.exactCenterY();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 5; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 40 * step, MotionEvent.ACTION_MOVE, x, y + dy * step / 5, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     private static Intent awaitStarted(Activity activity) {

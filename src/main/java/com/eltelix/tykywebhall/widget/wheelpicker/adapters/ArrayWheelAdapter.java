@@ -37,7 +37,7 @@ public class ArrayWheelAdapter<T> implements WheelViewAdapter {
         }
         TextView view = cachedView instanceof TextView ? (TextView) cachedView : new TextView(context);
         view.setGravity(Gravity.CENTER);
-        view.setSingleLine(true);
+        view.setLines(1);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         int padding = (int) (10 * context.getResources().getDisplayMetrics().density);
         view.setPadding(padding, padding, padding, padding);
