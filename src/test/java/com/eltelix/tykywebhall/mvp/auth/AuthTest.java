@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
@@ -108,6 +109,15 @@ public class AuthTest {
         waitFor(screen::isFinishing);
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2", authLevel());
+    }
+
+    @Test
+    public void aCompanyOrAWomanIsChosenByATap() {
+        Auth_zhumadian screen = Robolectric.buildActivity(Auth_zhumadian.class).setup().get();
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "法人"));
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "女"));
+        assertTrue(((RadioButton) screen.findViewById(R.id.rb_company)).isChecked());
+        assertTrue(((RadioButton) Screens.texted(screen.getWindow().getDecorView(), "女")).isChecked());
     }
 
     @Test
