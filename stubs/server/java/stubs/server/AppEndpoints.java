@@ -23,7 +23,8 @@ import java.util.Map;
  * GET heweather/weather?city=CN<id>&key= (network/api/WeatherApi: a HeWeather5 reply, computed
  * from the seed's weather of that city, dated from today);
  * GET servlet/downloadFileServlet?fileNo= (files and pictures by number, e.g. MainTab_My's head
- * picture); POST servlet/uploadMobileFileServlet (a material's file: UploadServlet).
+ * picture; a seeded item's form or space attachment as a text naming it); POST
+ * servlet/uploadMobileFileServlet (a material's file: UploadServlet).
  * POST youtu/ocr/idcardocr (ID card recognition, OcrEndpoint: no match);
  * GET of a page the app loads from its server (UrlConstants.URL_DETAIL, URL_GUIDE, the online forms'
  * u/forms/<id>/<id>.html): a plain page named by its path (no script runs here).
@@ -47,8 +48,9 @@ class AppEndpoints {
         }
         if ("GET".equals(method) && "/servlet/downloadFileServlet".equals(path)) {
             byte[] file = store.files.get(params.get("fileNo"));
-            return file == null ? WebhallServer.Reply.text(404, "no such file")
-                    : new WebhallServer.Reply(200, "application/octet-stream", file);
+            String seeded = seededFile(params.get("fileNo"));
+            return file != null ? new WebhallServer.Reply(200, "application/octet-stream", file)
+                    : seeded != null ? WebhallServer.Reply.text(200, seeded) : WebhallServer.Reply.text(404, "no such file");
         }
         if ("POST".equals(method) && UploadServlet.PATH.equals(path)) {
             return new UploadServlet(store).answer(params, body);
@@ -77,6 +79,19 @@ class AppEndpoints {
             }
         }
         return null;
+    }
+
+    /** A seeded file by its number (an item's form, a space's attachment): a text naming it, or null. */
+    private String seededFile(String number) {
+        for (JsonObject item : store.items) {
+            for (JsonElement e : PermissionItemService.array(item, "FORMS")) {
+                if (SoapService.str(e.getAsJsonObject(), "id").equals(number)) {
+                    return SoapService.str(e.getAsJsonObject(), "name") + "（" + SoapService.str(item, "SXZXNAME") + "）\n"
+                            + SoapService.str(e.getAsJsonObject(), "path") + "\n";
+                }
+            }
+        }
+        return Certificates.attachment(number);
     }
 
     /** The latest version of the app the server holds; each check is counted. */

@@ -18,8 +18,9 @@ import java.util.Map;
  * Each user's space (materials and certificates) and shared licences, by the user's PID, seeded
  * from seed-cert.json. Callers: SpaceAttachInfoService.getShareMaterialByPid
  * (RemoteZhengwuDataSource.getCYZZ / getGXZZK, for CYZZFragment and GXZZKFragment),
- * SpaceAttachInfoService.getAttachCertByUserCode (RemoteZhengwuDataSource.getZLK, WDZLKFragment) and
- * GET gxzzk/rest/getLicense (getPreGxzzk, for PreGxzzkActivity).
+ * SpaceAttachInfoService.getAttachCertByUserCode (RemoteZhengwuDataSource.getZLK, WDZLKFragment),
+ * GET gxzzk/rest/getLicense (getPreGxzzk, for PreGxzzkActivity) and, for a seeded attachment's
+ * number, GET servlet/downloadFileServlet (AppEndpoints).
  */
 final class Certificates {
 
@@ -99,6 +100,21 @@ final class Certificates {
         reply.addProperty("error", 1);
         reply.addProperty("message", "未找到该证照");
         return WebhallServer.Reply.json(reply);
+    }
+
+    /** A seeded space attachment (a material's ATTACHS) by its file number: a text naming it and its material, or null. */
+    static String attachment(String fileId) {
+        for (Map.Entry<String, JsonElement> space : seed().getAsJsonObject("spaces").entrySet()) {
+            for (JsonElement material : space.getValue().getAsJsonObject().getAsJsonArray("MATERIAL")) {
+                for (JsonElement attach : PermissionItemService.array(material.getAsJsonObject(), "ATTACHS")) {
+                    if (SoapService.str(attach.getAsJsonObject(), "FILEID").equals(fileId)) {
+                        return SoapService.str(attach.getAsJsonObject(), "FILENAME") + "（"
+                                + SoapService.str(material.getAsJsonObject(), "CLMC") + "）\n";
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** A one-line PDF-like document naming the licence and its holder, in Base64. */

@@ -262,7 +262,7 @@ class CooperateService extends SoapService {
         return items(page(list, arg));
     }
 
-    private int lastNumber = 0;
+    private int lastNumber = 100;
 
     /** A new number: the prefix, today's date and a running number. */
     private String newNumber(String prefix) {

@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The server stand-in's state, in memory: what seed.json holds (areas, departments, service item
@@ -67,7 +69,14 @@ public class Store {
         for (JsonObject user : users) {
             setPassword(user, SoapService.str(user, "PASSWORD"));
             user.remove("PASSWORD");
-            lastId = Math.max(lastId, SoapService.number(SoapService.str(user, "USER_ID").replaceAll("\\D", ""), 0));
+        }
+        // New ids (prefix + number) start above the number of every seeded id, in every seed file.
+        for (String name : new String[]{"seed.json", "seed-allowance.json", "seed-apply.json", "seed-cert.json", "seed-cooperate.json",
+                "seed-items.json", "seed-lpd.json", "seed-my.json", "seed-pay.json", "seed-query.json", "seed-window.json", "seed-wsbs.json", "seed-zwxx.json"}) {
+            Matcher id = Pattern.compile("\"[A-Za-z]+(\\d{1,9})\"").matcher(BankService.seed(name).toString());
+            while (id.find()) {
+                lastId = Math.max(lastId, Integer.parseInt(id.group(1)));
+            }
         }
     }
 

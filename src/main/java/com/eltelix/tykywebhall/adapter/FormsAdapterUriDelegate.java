@@ -52,7 +52,7 @@ public class FormsAdapterUriDelegate {
     }
 
     public Uri getUriMyDoc_kaifeng(MyDocumentBean item){
-        String url="http://203.0.113.3/servlet/downloadFileServlet?fileNo="+item.getCLBH();
+        String url=UrlConstants.DOMAIN+"servlet/downloadFileServlet?fileNo="+item.getCLBH();
         return Uri.parse(url);
     }
 }

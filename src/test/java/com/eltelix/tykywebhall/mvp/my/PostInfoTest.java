@@ -64,7 +64,7 @@ public class PostInfoTest {
     }
 
     @Test
-    public void aFullAddressAddedWithPlusIsListed() {
+    public void aFullAddressAddedWithPlusIsListedAndDeletedAlone() {
         MyPostInfoActivity_v2 screen = Robolectric.buildActivity(MyPostInfoActivity_v2.class).setup().get();
         Screens.tap(screen, R.id.image);
         Intent add = shadowOf(screen).getNextStartedActivity();
@@ -81,6 +81,15 @@ public class PostInfoTest {
         RecyclerView list = again.findViewById(R.id.recyclerView);
         Screens.waitFor("the four addresses", () -> Screens.rows(list) == 4);
         assertTrue(Screens.shownTexts(list).toString(), Screens.shownTexts(list).contains("地址：禹州市钧台街道药城路9号"));
+
+        // Deleted again (long press -> 确定), it goes alone: the server still holds the seeded three.
+        Screens.longPress(list, Screens.rowView(list, 3));
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.waitFor("the new address to go", () -> Screens.rows(list) == 3);
+        RecyclerView reread = Robolectric.buildActivity(MyPostInfoActivity_v2.class).setup().get().findViewById(R.id.recyclerView);
+        Screens.waitFor("the list read again", () -> Screens.rows(reread) == 3);
+        assertEquals("[P1001, P1002, P1003]", ids((BaseQuickAdapter<?, ?>) reread.getAdapter()));
+        assertTrue(Screens.shownTexts(reread).toString(), Screens.shownTexts(reread).contains("地址：禹州市钧台街道药城路3号"));
     }
 
     private static String ids(BaseQuickAdapter<?, ?> adapter) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
@@ -27,6 +28,10 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPe
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.orderonline.OnlineOrderActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -115,6 +120,26 @@ public class GuideTest {
         Intent next = shadowOf(items).getNextStartedActivity();
         assertEquals(ApplyPermGuideActivity_v2.class.getName(), next.getComponent().getClassName());
         assertEquals("411081-GA-002-2", ((PermGroup) next.getSerializableExtra(AppKey.PERMGROUP)).getP_GROUP_ID());
+    }
+
+    @Test
+    public void aGuidesFormLinkIsAnsweredWithTheForm() throws Exception {
+        Permission move = new Permission();
+        move.setID("411081-GA-002");
+        ApplyPermGuideActivity_v2 guide = Robolectric.buildActivity(ApplyPermGuideActivity_v2.class,
+                new Intent().putExtra(AppKey.PERMISSION, move)).setup().get();
+        RecyclerView sections = guide.findViewById(R.id.recyclerView);
+        Screens.waitFor("the guide's sections", () -> Screens.rows(sections) == 11);
+        if (!((ApplyPermGuideItemBean) Screens.row(sections, 9)).isHasMenueOpen()) {
+            Screens.tapRow(sections, 9, R.id.title_ll);
+        }
+        // 审批表格下载 -> 户口迁移申请表: the link opens the form from the server the app is set to.
+        Screens.tapRow(Screens.rowView(sections, 9).findViewById(R.id.recyclerView), 0, R.id.item_forms_tv);
+        Uri link = shadowOf(guide).getNextStartedActivity().getData();
+        assertEquals(server.get().getDomain() + "servlet/downloadFileServlet?fileNo=F-GA-002", link.toString());
+        HttpURLConnection form = (HttpURLConnection) new URL(link.toString()).openConnection();
+        assertEquals(200, form.getResponseCode());
+        assertTrue(new Scanner(form.getInputStream(), "UTF-8").useDelimiter("\\A").next().startsWith("户口迁移申请表"));
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.eltelix.tykywebhall.mvp.zhengwu.spaceservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 
 import com.eltelix.tykywebhall.R;
@@ -13,6 +15,8 @@ import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import com.eltelix.tykywebhall.mvp.my.MySpaceActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -34,7 +38,7 @@ public class SpaceServiceTest {
     public final Screens.Hall server = new Screens.Hall(true);
 
     @Test
-    public void myAttachmentsListTheUsersFiles() {
+    public void myAttachmentsListTheUsersFiles() throws Exception {
         // A material's file handed in as the material page hands it in.
         MediaType formData = MediaType.parse("multipart/form-data");
         Map<String, RequestBody> params = new HashMap<>();
@@ -53,5 +57,13 @@ public class SpaceServiceTest {
         Screens.idle();
         assertTrue(list.isShown());
         assertTrue(Screens.shownTexts(list).toString(), Screens.shownTexts(list).contains("户口簿.jpg"));
+
+        // Its row opens the file from the server the app is set to, by the number it was kept under.
+        Screens.tapRow(list, 0, R.id.rl_item);
+        Uri file = shadowOf(space).getNextStartedActivity().getData();
+        assertTrue(file.toString(), file.toString().startsWith(server.get().getDomain() + "servlet/downloadFileServlet?fileNo="));
+        HttpURLConnection download = (HttpURLConnection) new URL(file.toString()).openConnection();
+        assertEquals(200, download.getResponseCode());
+        assertEquals(4, download.getInputStream().read(new byte[8]));
     }
 }
