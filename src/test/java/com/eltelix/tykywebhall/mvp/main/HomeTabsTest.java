@@ -161,6 +161,13 @@ public class HomeTabsTest {
         Screens.tap(main, R.id.my_set);
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
+        // a guest's header reads 点我立即登录 on the line shown then, and a tap on it opens the sign-in screen
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView guest = (TextView) ((ViewGroup) main.findViewById(R.id.ll_name)).getChildAt(1);
+        assertEquals("点我立即登录", guest.getText().toString());
+        Screens.tap(main, guest);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
         // my appointments need an account: a guest is asked to sign in first
         shadowOf(Looper.getMainLooper()).idle();   // the bound clicks take one click per frame
         Screens.tap(main, R.id.my_appointment);

@@ -137,6 +137,20 @@ public class MyInfoTest {
         assertEquals("13800000001", AccountHelper.getUserDetail().getUSER_MOBILE());
     }
 
+    /** 退出登录 at the foot of my information, and of a company's account information, signs the user out. */
+    @Test
+    public void theInfoScreensSignOutBelowTheDetails() {
+        MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+        Screens.tap(info, Screens.texted(info.getWindow().getDecorView(), "退出登录"));
+        assertFalse(AccountHelper.isLogin());
+        assertEquals("您已退出登录！", ShadowToast.getTextOfLatestToast());
+
+        Screens.signIn("junxing", "Jx123456");
+        AccountInfoActivity account = Robolectric.buildActivity(AccountInfoActivity.class).setup().get();
+        Screens.tap(account, Screens.texted(account.getWindow().getDecorView(), "退出登录"));
+        assertFalse(AccountHelper.isLogin());
+    }
+
     /** Quick taps on 账号 start the face check, which the identity-check service refuses. */
     @Test
     public void theFaceCheckEndsInTheServicesRefusal() {

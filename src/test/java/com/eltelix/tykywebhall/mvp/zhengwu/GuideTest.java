@@ -77,6 +77,11 @@ public class GuideTest {
         Screens.tapRow(sections, 1, R.id.title_ll);
         assertEquals(!open, materials.isHasMenueOpen());
         assertEquals(open ? View.GONE : View.VISIBLE, Screens.rowView(sections, 1).findViewById(R.id.rlMenu).getVisibility());
+        // The list fills the screen below the buttons: a heading further down is tapped where the screen shows it.
+        ApplyPermGuideItemBean fee = (ApplyPermGuideItemBean) Screens.row(sections, 4);
+        boolean feeOpen = fee.isHasMenueOpen();
+        Screens.tap(guide, Screens.rowView(sections, 4).findViewById(R.id.title_ll));
+        assertEquals(!feeOpen, fee.isHasMenueOpen());
 
         // Signed in through the sign-in screen (the user's details not fetched yet), 网上申报 opens
         // the application screen.
