@@ -12,8 +12,9 @@ import java.util.List;
  * list (GetAdviceListSendBean {USERID, PAGENO, PAGESIZE} -> the user's business as bean.Advice
  * {BSNUM, PNAME, RESULT: "" while not evaluated}), submit (SubmitAdviceSendBean / SendCommentBean
  * {BSNUM, RESULT "0" very satisfied .. "4" very poor, REMARK, REASON, CREATERID}: evaluates a
- * business of that user once) and getReason (GetBMYReasonSendBean {RESULT} -> the
- * bean.BMYReasonBean reasons offered for that result); search, as the progress screen calls it
+ * business of that user once, one of the list or of ApplyState's applications, which joins the
+ * list) and getReason (GetBMYReasonSendBean {RESULT} -> the bean.BMYReasonBean reasons offered for
+ * that result); search, as the progress screen calls it
  * (SearchScheduleSendBean {BSNUM} -> the evaluations given to that business, bean.MyComment).
  * Kept here, seeded from seed-my.json.
  */
@@ -46,6 +47,15 @@ class AdviceService extends SoapService {
 
     private JsonObject submit(JsonObject arg) {
         JsonObject advice = Store.find(advices, "BSNUM", str(arg, "BSNUM"));
+        JsonObject application = ApplyState.of(store).application(str(arg, "BSNUM"));
+        if (advice == null && application != null && str(application, "USER_ID").equals(str(arg, "CREATERID"))) {
+            advice = new JsonObject();
+            advice.addProperty("BSNUM", str(application, "BSNUM"));
+            advice.addProperty("USERID", str(application, "USER_ID"));
+            advice.addProperty("PNAME", str(store.item(str(application, "PERMID")), "SXZXNAME"));
+            advice.addProperty("RESULT", "");
+            advices.add(advice);
+        }
         if (advice == null || !str(advice, "USERID").equals(str(arg, "CREATERID"))) {
             return fail(404, "没有该办件");
         }

@@ -17,8 +17,8 @@ import java.util.WeakHashMap;
 
 /**
  * The applications (online declarations: BSNUM, PERMID, USER_ID, APPNAME, STATUS "9" draft / "0"
- * submitted / "1" finished / "3" in hand, their forms, materials, post info and handling LOGS; the
- * seed users' business also with its CSTATUS and KIND among "my business") and
+ * submitted / "1" finished / "3" in hand with its status word CSTATUS, their forms, materials, post
+ * info and handling LOGS; a handled one also with its KIND among "my business") and
  * the appointments (bean.Reserve plus PERMID, APPLICANTID) of one Store, with the items' base
  * forms and delivery ways, seeded from seed-apply.json. The services of these tables share one ApplyState per Store (of(store)).
  */

@@ -15,7 +15,7 @@ import java.util.List;
  * deleteByBsnum (DeleteZCJSendBean {BSNUM}: deletes a saved one; others are refused). The business
  * is ApplyState's applications: a draft "9" is saved, "0" (sent online) is in progress, and a
  * handled one is of its KIND. One business by its number (GetWebhallBusinessSendBean {BSNUM}):
- * getwebhallbusiness (bean.Business: its item, applicant and status, "9" for a saved one) and
+ * getwebhallbusiness (bean.Business: its number, item, applicant and status, "9" for a saved one) and
  * getAdvice (bean.GetAdviceResponseBean {ADVICE}: the opinion of its latest handling step).
  */
 class MyBusinessService extends SoapService {
@@ -93,6 +93,7 @@ class MyBusinessService extends SoapService {
         }
         JsonObject dept = store.department(str(item, "DEPTID"));
         JsonObject bean = new JsonObject();
+        bean.addProperty("BUSINESSID", str(found, "BSNUM"));
         bean.addProperty("PERMID", str(item, "ID"));
         bean.addProperty("SMALLITEMNAME", str(item, "SXZXNAME"));
         bean.addProperty("PROJECTNAME", str(item, "SXZXNAME"));

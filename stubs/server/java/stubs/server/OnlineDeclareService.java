@@ -28,9 +28,9 @@ import org.w3c.dom.NodeList;
 /**
  * RestOnlineDeclareService, the online application: submit (bean.SubmitApplySendBean: FORMS,
  * BUSINESS, MATERIALS, POSTXML, each Base64 of the XML ApplyOnlinePresenter_v2, BaseFormPresenter_v2,
- * FileUploadPresenter_v2 and LZFSBaoanPresenter write) saves a draft (business status "9") or
- * submits ("0"); a submission needs every required material of the item (and of its group)
- * handed in; each saved form gets its data id (the forms' dataid, which going on with the
+ * FileUploadPresenter_v2 and LZFSBaoanPresenter write) saves a draft (business status "9", status
+ * word 暂存) or submits ("0", 已申报); a submission needs every required material of the item (and of
+ * its group) handed in; each saved form gets its data id (the forms' dataid, which going on with the
  * application sends back); the post info and the way of collecting (the business's lzfs) are kept for
  * PostInfoService.getBusiPostInfo. getInsFormData / getInsMaterialInfo ({BSNUM}) give a saved application's forms and
  * materials back (bean.GetFormByBsNoResponseBean, GetApplyListByBSResponseBean) to go on with it.
@@ -88,6 +88,7 @@ class OnlineDeclareService extends SoapService {
             state.applications.add(application);
         }
         application.addProperty("STATUS", status);
+        application.addProperty("CSTATUS", "9".equals(status) ? "暂存" : "已申报");
         application.addProperty("P_GROUP_ID", text(business, "groupid"));
         application.addProperty("FORMS", withDataIds(str(arg, "FORMS")));
         application.addProperty("MATERIALS", str(arg, "MATERIALS"));

@@ -276,12 +276,12 @@ class UserService extends SoapService {
         return ok("密码已重置");
     }
 
-    /** Each user's authentication record (bean.AuthenMsgBean) by ID number. */
+    /** Each user's authentication record (bean.AuthenMsgBean) by ID number (a company's: its CODE). */
     private final Map<String, JsonObject> authMessages = new java.util.HashMap<>();
 
     private JsonObject userByPid(String pid) {
         for (JsonObject user : store.users) {
-            if (!pid.isEmpty() && pid.equalsIgnoreCase(str(user, isCompany(user) ? "AGE_PID" : "USER_PID"))) {
+            if (!pid.isEmpty() && pid.equalsIgnoreCase(isCompany(user) ? first(user, "TYSHXYDM", "INC_ZZJGDM") : str(user, "USER_PID"))) {
                 return user;
             }
         }

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
@@ -16,10 +19,15 @@ import android.widget.EditText;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.AuthenMsgBean;
+import com.eltelix.tykywebhall.bean.GetAuthenMsgSendBean;
 import com.eltelix.tykywebhall.bean.BaoanPersonalRegisterBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.data.ZhengwuRepository;
+import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.bean.GetUserDetailSendBean;
@@ -32,6 +40,8 @@ import com.eltelix.tykywebhall.mvp.auth.livefaceauth.LiveFaceAuthActivity;
 import com.eltelix.tykywebhall.mvp.auth.pidauth.PidAuthActivity;
 import com.eltelix.tykywebhall.mvp.my.myinfo.auth.Auth_zhumadian;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -40,8 +50,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.server.ApplyState;
 import stubs.server.WebhallServer;
 
 /** Real-name steps of a newly registered user, as far as the app's own checks and the server's go. */
@@ -126,6 +138,35 @@ public class AuthTest {
         Screens.tap(pidAuth, R.id.submit);
         assertEquals("请上传手持身份证照片！", ShadowToast.getTextOfLatestToast());
         assertTrue(!pidAuth.isFinishing());
+    }
+
+    @Test
+    public void aCompanysHoldCardCheckIsKeptUnderItsCode() throws Exception {
+        Screens.signIn("junxing", "Jx123456");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PidAuthActivity pidAuth = Robolectric.buildActivity(PidAuthActivity.class).setup().get();
+        File photo = File.createTempFile("pid", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // Each photo as its camera screen hands it back: its file's path.
+        for (int id : new int[]{R.id.img_front, R.id.img_back, R.id.img_hold_pid}) {
+            Screens.tap(pidAuth, id);
+            Intent camera = shadowOf(pidAuth).getNextStartedActivityForResult().intent;
+            shadowOf(pidAuth).receiveResult(camera, Activity.RESULT_OK, new Intent(photo.getPath()));
+        }
+        waitFor(() -> ApplyState.of(server.getStore()).uploads.size() == 3);
+        Screens.settle();
+        Screens.tap(pidAuth, R.id.submit);
+        waitFor(() -> "认证成功！".equals(ShadowToast.getTextOfLatestToast()));
+        // The server keeps the photos under the company's code.
+        GetAuthenMsgSendBean ask = new GetAuthenMsgSendBean();
+        ask.setPID(AccountHelper.getUser().getCODE());
+        AuthenMsgBean kept = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance())
+                .getUserAuthenticationMsg(ask).blockingFirst().getReturnValue();
+        assertEquals(ApplyState.of(server.getStore()).uploads.get(2).get("FILEID").getAsString(), kept.getHoldPIDCK().getApply().getHoldCardImgId());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.AppConfig;
@@ -50,11 +51,11 @@ public class MyDoThingTest {
         BaseQuickAdapter<?, ?> inProgress = list(screen, 0);
         BaseQuickAdapter<?, ?> saved = list(screen, 1);
         BaseQuickAdapter<?, ?> finished = list(screen, 3);
-        Screens.waitFor("the business of each kind", () -> inProgress.getData().size() == 2 && saved.getData().size() == 1
-                && finished.getData().size() == 1);
-        assertEquals("[最低生活保障审批, 居民身份证换领]", names(inProgress));
+        Screens.waitFor("the business of each kind", () -> inProgress.getData().size() == 3 && saved.getData().size() == 1
+                && finished.getData().size() == 2);
+        assertEquals("[最低生活保障审批, 居民身份证换领, 户口迁移（市内）]", names(inProgress));
         assertEquals("[居住证明开具]", names(saved));
-        assertEquals("[出生登记]", names(finished));
+        assertEquals("[出生登记, 出生登记]", names(finished));
         assertEquals(0, list(screen, 2).getData().size());
     }
 
@@ -63,7 +64,7 @@ public class MyDoThingTest {
         MyDoThingActivity screen = Robolectric.buildActivity(MyDoThingActivity.class).setup().get();
         RecyclerView inProgress = recycler(screen, 0);
         RecyclerView saved = recycler(screen, 1);
-        Screens.waitFor("the business lists", () -> Screens.rows(inProgress) == 2 && Screens.rows(saved) == 1);
+        Screens.waitFor("the business lists", () -> Screens.rows(inProgress) == 3 && Screens.rows(saved) == 1);
 
         Screens.layOut(inProgress);
         Screens.tap(inProgress, inProgress.getChildAt(0).findViewById(R.id.item_ll));
@@ -77,6 +78,7 @@ public class MyDoThingTest {
         RecyclerView stepList = steps.findViewById(R.id.recyclerView);
         Screens.waitFor("the progress steps", () -> stepList.getAdapter().getItemCount() == 4);
         assertTrue(Screens.shownTexts(stepList).toString(), Screens.shownTexts(stepList).contains("审核"));
+        assertEquals("B20261203012", ((TextView) steps.findViewById(R.id.BSNUM)).getText().toString());
 
         // A saved (not yet sent) application opens the online application again.
         Screens.layOut(saved);
@@ -99,7 +101,7 @@ public class MyDoThingTest {
     public void aFinishedRowShowsTheHandlingOpinion() {
         MyDoThingActivity screen = Robolectric.buildActivity(MyDoThingActivity.class).setup().get();
         RecyclerView finished = recycler(screen, 3);
-        Screens.waitFor("the finished business", () -> Screens.rows(finished) == 1);
+        Screens.waitFor("the finished business", () -> Screens.rows(finished) == 2);
         Screens.layOut(finished);
         Screens.tap(finished, finished.getChildAt(0).findViewById(R.id.opinion));
         Screens.waitFor("the opinion", () -> ShadowAlertDialog.getLatestAlertDialog() != null

@@ -117,14 +117,14 @@ public class CooperateApplyTest {
 
     @Test
     public void newApplicationWithItsMaterialsIsSubmitted() throws Exception {
-        // As the item list's 确认 button opens it, with two items chosen.
+        // As the item list's 确认 button opens it, with both items of 开办餐饮店一件事 chosen.
         ArrayList<CooperateItemPermBean> chosen = new ArrayList<>(Arrays.asList(
-                item("411081-GA-010", "公章刻制备案", null), item("411081-SW-001", "新办纳税人套餐", "G-SW-001-1")));
-        Intent intent = new Intent().putExtra("COOPERATE_BEAN", chosen).putExtra("COOPERATE_NAME", "企业开办一件事")
+                item("411081-SC-001", "企业设立登记", "G-SC-001-1"), item("411081-SC-005", "食品经营许可", null)));
+        Intent intent = new Intent().putExtra("COOPERATE_BEAN", chosen).putExtra("COOPERATE_NAME", "开办餐饮店一件事")
                 .putExtra("COOPERATE_TASKIDS", new ArrayList<CooperateItemPermBean>());
         CooperateApplyOnlineActivity screen = Robolectric.buildActivity(CooperateApplyOnlineActivity.class, intent).setup().get();
-        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
-        fillForm(screen, "禹州市明远科技有限公司");
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 4);
+        fillForm(screen, "禹州市明远餐饮店");
 
         Screens.uploadMaterials(screen, false);
 
@@ -138,11 +138,17 @@ public class CooperateApplyTest {
         MyDoThingActivity myCases = Robolectric.buildActivity(MyDoThingActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         RecyclerView applications = jointBusinesses(myCases);
         waitFor(() -> rows(applications) == 3);
-        boolean submitted = false;
+        CoopInsBussinessBean submitted = null;
         for (Object row : ((BaseQuickAdapter<?, ?>) applications.getAdapter()).getData()) {
-            submitted |= "已申报".equals(((CoopInsBussinessBean) row).getCSTATUS());
+            submitted = "已申报".equals(((CoopInsBussinessBean) row).getCSTATUS()) ? (CoopInsBussinessBean) row : submitted;
         }
-        assertTrue(submitted);
+        // The server holds both items applied for.
+        GetApplyListByBsSendBean ask = new GetApplyListByBsSendBean();
+        ask.setToken(AccountHelper.getUser().getTOKEN());
+        ask.setCBUSINESSID(submitted.getCBUSINESSID());
+        List<CoopClxxByBsBean> kept = RemoteZhengwuDataSource.getInstance().getCoopInsMaterialInfo(ask).blockingFirst().getReturnValue();
+        assertEquals(2, kept.size());
+        assertEquals("食品经营许可", kept.get(1).getPERMNAME());
     }
 
     @Test
@@ -207,7 +213,7 @@ public class CooperateApplyTest {
     }
 
     private static CooperateItemPermBean item(String permId, String name, String group) {
-        CooperateItemPermBean item = new Gson().fromJson("{\"COOPITEMID\":\"CI01\",\"FLOWNAME\":\"企业开办一件事\",\"TYPE\":\"1\","
+        CooperateItemPermBean item = new Gson().fromJson("{\"COOPITEMID\":\"CI02\",\"FLOWNAME\":\"开办餐饮店一件事\",\"TYPE\":\"1\","
                 + "\"PERMID\":\"" + permId + "\",\"PERMNAME\":\"" + name + "\"}", CooperateItemPermBean.class);
         item.setP_GROUP_ID(group);
         return item;

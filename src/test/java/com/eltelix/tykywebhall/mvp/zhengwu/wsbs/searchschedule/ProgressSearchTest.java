@@ -10,13 +10,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Business;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.baseform.BaseFormFragment_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadFragment_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
 import com.eltelix.tykywebhall.mvp.my.addcomment.AddCommentActivity;
 
@@ -96,6 +100,18 @@ public class ProgressSearchTest {
         assertEquals(ApplyOnlineActivity_v2.class.getName(), next[0].getComponent().getClassName());
         assertEquals(3, next[0].getIntExtra(AppKey.STATUS, -1));
         assertEquals("户口迁移（市内）", ((Business) next[0].getSerializableExtra(AppKey.BUSINESS)).getSMALLITEMNAME());
+        // The application's form and materials come back from the server.
+        try {
+            ApplyOnlineActivity_v2 detail = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, next[0]).setup().get();
+            waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 2);
+            WebView page = ((BaseFormFragment_v2) detail.getSupportFragmentManager().getFragments().get(0)).getView().findViewById(R.id.webView);
+            waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
+            shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+            waitFor(() -> shadowOf(page).getLastLoadedUrl().startsWith("javascript:shareformvalue"));
+        } finally {
+            FileUploadFragment_v2.bigFileDate.clear();
+            AppConfig.material.clear();
+        }
 
         // The business is kept: the guide opens at once, for the item of that business.
         shadowOf(Looper.getMainLooper()).idle();
@@ -107,7 +123,7 @@ public class ProgressSearchTest {
 
     @Test
     public void evaluationFromTheProgressScreenIsKept() {
-        Intent intent = new Intent().putExtra("BSNUM", "B20261120002").putExtra("APPNAME", "张伟");
+        Intent intent = new Intent().putExtra("BSNUM", "YZ20261201001").putExtra("APPNAME", "张伟");
         intent.setClassName("com.eltelix.tykywebhall", SearchScheduleActivity.class.getName());
         SearchScheduleActivity progress = Robolectric.buildActivity(SearchScheduleActivity.class, intent).setup().get();
         Screens.tap(progress, Screens.texted(progress.getWindow().getDecorView(), "评价"));
@@ -124,5 +140,8 @@ public class ProgressSearchTest {
         Screens.tap(comment, Screens.texted(form, "提交"));
         waitFor(() -> "评价成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(comment.isFinishing());
+        // The progress screen now shows the evaluation (under the list's title row).
+        RecyclerView comments = Robolectric.buildActivity(SearchScheduleActivity.class, intent).setup().get().findViewById(R.id.rv_comment);
+        waitFor(() -> Screens.rows(comments) == 2);
     }
 }

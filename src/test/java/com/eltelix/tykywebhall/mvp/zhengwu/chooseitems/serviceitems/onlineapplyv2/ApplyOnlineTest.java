@@ -98,6 +98,7 @@ public class ApplyOnlineTest {
         List<JsonObject> applications = ApplyState.of(server.getStore()).applications;
         JsonObject draft = applications.get(seeded);
         assertEquals("9", draft.get("STATUS").getAsString());
+        assertEquals("暂存", draft.get("CSTATUS").getAsString());
         assertEquals("U1001", draft.get("USER_ID").getAsString());
         assertEquals("411081-GA-001", draft.get("PERMID").getAsString());
         String forms = new String(Base64.getMimeDecoder().decode(draft.get("FORMS").getAsString()), "UTF-8");
@@ -155,7 +156,14 @@ public class ApplyOnlineTest {
         waitFor(() -> "申报成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject submitted = ApplyState.of(server.getStore()).applications.get(seeded);
         assertEquals("0", submitted.get("STATUS").getAsString());
-        assertEquals(MyDoThingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent mine = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MyDoThingActivity.class.getName(), mine.getComponent().getClassName());
+        // It shows among "my business" with its status word.
+        View myCases = Robolectric.buildActivity(MyDoThingActivity.class, mine).setup().get().findViewById(R.id.my_dothing_tab_viewpager);
+        waitFor(() -> {
+            Screens.layOut(myCases);
+            return Screens.shownTexts(myCases).contains("已申报");
+        });
     }
 
     @Test
