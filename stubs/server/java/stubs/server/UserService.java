@@ -228,6 +228,11 @@ class UserService extends SoapService {
         return str(user, isCompany(user) ? "AGE_MOBILE" : "USER_MOBILE");
     }
 
+    /** The user's CODE: a company's credit code (or organisation code), a person's ID number. */
+    private static String code(JsonObject user) {
+        return isCompany(user) ? first(user, "TYSHXYDM", "INC_ZZJGDM") : str(user, "USER_PID");
+    }
+
     private JsonObject signIn(JsonObject user) {
         String token = store.newToken();
         store.sessions.put(token, str(user, "USER_ID"));
@@ -246,7 +251,7 @@ class UserService extends SoapService {
         put(view, "EMAIL", str(user, "USER_EMAIL"));
         put(view, "MOBILE", mobile(user));
         put(view, "TYPE", str(user, "TYPE"));
-        put(view, "CODE", company ? first(user, "TYSHXYDM", "INC_ZZJGDM") : str(user, "USER_PID"));
+        put(view, "CODE", code(user));
         put(view, "COMPANY", str(user, "INC_NAME"));
         put(view, "USERIDCODE", str(user, company ? "AGE_PID" : "USER_PID"));
         put(view, "IDTYPE", str(user, "CERTIFICATETYPE"));
@@ -281,7 +286,7 @@ class UserService extends SoapService {
 
     private JsonObject userByPid(String pid) {
         for (JsonObject user : store.users) {
-            if (!pid.isEmpty() && pid.equalsIgnoreCase(isCompany(user) ? first(user, "TYSHXYDM", "INC_ZZJGDM") : str(user, "USER_PID"))) {
+            if (!pid.isEmpty() && pid.equalsIgnoreCase(code(user))) {
                 return user;
             }
         }
