@@ -92,5 +92,6 @@ public class ConsultTest {
         Screens.tap(thread, Screens.texted(thread.getWindow().getDecorView(), "发送"));
         waitFor(() -> talk.getAdapter().getItemCount() == 2);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((EditText) thread.findViewById(R.id.etContent)).getText().toString());
     }
 }

@@ -104,6 +104,7 @@ public class ConsultContent_baoanActivity extends BaseAppCompatActivity implemen
 
     @Override
     public void clearData() {
+        etContent.setText("");
     }
 
     @Override

@@ -140,7 +140,7 @@ public class ConsultContent_baoanPresenter extends BasePresenter implements Cons
             mView.showToast("内容不能为空！");
             return;
         }
-        // clearData is empty in the baoan activity, so the typed text stays after sending.
+        // The typed text is cleared from the box before sending.
         mView.clearData();
         mView.hideSoftInput();
         mView.showProgressDialog("正在提交...");
