@@ -47,7 +47,7 @@ public class FormsAdapterUriDelegate {
      * Public, unlike the others, so it can be called from outside this package.
      */
     public Uri getUriMyDoc(MyDocumentBean item){
-        String url="http://203.0.113.1:8045/servlet/downloadFileServlet?fileNo="+item.getCLBH();
+        String url=UrlConstants.DOMAIN+"servlet/downloadFileServlet?fileNo="+item.getCLBH();
         return Uri.parse(url);
     }
 

@@ -161,6 +161,9 @@ public class SpaceServiceFragment extends BaseFragment implements SpaceServiceCo
                             Intent intent = new Intent(Intent.ACTION_VIEW, uriMydoc);
                             startActivity(intent);
                         break;
+                    case R.id.deal_doc:  //操作
+                        showSelectDialog(myDocumentBean);
+                        break;
                     default:
                         break;
                 }
@@ -329,11 +332,13 @@ public class SpaceServiceFragment extends BaseFragment implements SpaceServiceCo
     @Override
     public void showEnptyDocument() {
         binding.setHasDocument(false);
+        myDoumentAdapter.showList(null);
     }
 
     @Override
     public void modifySuccess(String type) {
-
+        showToast(type);
+        onRefresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
