@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
@@ -30,8 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 
 /** Company registration in two steps (company, then its administrator), then signing in. */
@@ -48,6 +52,10 @@ public class CompanyRegisterTest {
     private static void pickAddress(BaoanCompanyRegisterActivity screen, View root) {
         Screens.tap(screen, root.findViewById(R.id.tv_base_address));
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        // The area wheel's third row shows its whole word on its one line.
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
+        TextView area = (TextView) ((ViewGroup) ReflectionHelpers.getField(wheels.getChildAt(2), "itemsLayout")).getChildAt(2);
+        assertEquals("管城回族区", area.getText().subSequence(0, area.getLayout().getLineEnd(0)).toString());
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -66,6 +74,7 @@ public class CompanyRegisterTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void companyAndAdministratorStepsRegisterAndTheAdministratorSignsIn() throws Exception {
         RegisterRoleSelectActivity roles = Robolectric.buildActivity(RegisterRoleSelectActivity.class).setup().get();
         Screens.tap(roles, R.id.tv_company_register);

@@ -2,6 +2,8 @@ package com.eltelix.tykywebhall.widget.wheelpicker.adapters;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.support.v4.widget.TextViewCompat;
+import android.support.v7.widget.AppCompatTextView;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -35,10 +37,11 @@ public class ArrayWheelAdapter<T> implements WheelViewAdapter {
         if (index < 0 || index >= getItemsCount()) {
             return null;
         }
-        TextView view = cachedView instanceof TextView ? (TextView) cachedView : new TextView(context);
+        TextView view = cachedView instanceof TextView ? (TextView) cachedView : new AppCompatTextView(context);
         view.setGravity(Gravity.CENTER);
         view.setLines(1);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(view, 12, 18, 1, TypedValue.COMPLEX_UNIT_SP);
         int padding = (int) (10 * context.getResources().getDisplayMetrics().density);
         view.setPadding(padding, padding, padding, padding);
         view.setTextColor(0xFF333333);
