@@ -121,7 +121,7 @@ public class DifferencesConfig extends DifferencesImpl {
         // The returned adapter is the base ReserveListAdapter rather than a branch subclass, so
         // list behaviour here is whatever the base adapter defines for the context, recycler view
         // and presenter it receives.
-        return new ReserveListAdapter(context, recyclerView, null, mPresenter);
+        return new ReserveListAdapter(context, recyclerView, data, mPresenter);
     }
 
     @Override
