@@ -67,9 +67,9 @@ public class NavigatingActivity extends BaseAppCompatActivity {
         navWebview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // This is the static field "url" (literal "url"), not the request URL, so every
-                // link click loads that string and the page never navigates to the clicked target.
-                view.loadUrl(url);
+                // This is the request URL, so every link click loads the clicked target in this
+                // WebView.
+                view.loadUrl(request.getUrl().toString());
                 return true;
             }
         });
