@@ -83,9 +83,8 @@ public class ProfileActivity extends BaseAppCompatActivity {
         navWebview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // This loads the static field "url" (literal "url"), not the request URL, so
-                // clicked links never reach their own target.
-                view.loadUrl(url);
+                // Loads the clicked link's own target in this WebView.
+                view.loadUrl(request.getUrl().toString());
                 return true;
             }
 
@@ -143,7 +142,7 @@ public class ProfileActivity extends BaseAppCompatActivity {
     }
 
     /**
-     * Methods run on a WebView background thread; case 6 posts to the UI thread for that reason.
+     * Methods run on a WebView background thread; cases 0 and 6 post to the UI thread for that reason.
      */
     class NavJavaScriptInterface {
         // 由简介页面传入的操作码
@@ -154,7 +153,12 @@ public class ProfileActivity extends BaseAppCompatActivity {
                 case 0:
                     nextActivity(MainActivity.class);
                     // Only code 0 closes this screen after starting the next one.
-                    finish();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            finish();
+                        }
+                    });
                     break;
 
                 case 1:
