@@ -1,8 +1,10 @@
 package com.eltelix.tykywebhall;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
@@ -107,8 +109,8 @@ public class SxdbWebActivity extends BaseAppCompatActivity {
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            settings.setAllowUniversalAccessFromFileURLs(true);
-            settings.setAllowFileAccessFromFileURLs(true);
+            settings.setAllowUniversalAccessFromFileURLs(false);
+            settings.setAllowFileAccessFromFileURLs(false);
         }
 
         settings.setJavaScriptEnabled(true);
@@ -122,11 +124,16 @@ public class SxdbWebActivity extends BaseAppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 if (Build.VERSION.SDK_INT >= 21) {
-                    view.loadUrl(request.getUrl().toString());
+                    return handleUrl(view, request.getUrl());
                 } else {
                     view.loadUrl(request.toString());
                 }
                 return true;
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return handleUrl(view, Uri.parse(url));
             }
 
             @Override
@@ -198,6 +205,20 @@ public class SxdbWebActivity extends BaseAppCompatActivity {
 
     public void doJavascript(String java) {
         navWebview.loadUrl(javascript + java);
+    }
+
+    private boolean handleUrl(WebView view, Uri uri) {
+        String host = uri.getHost();
+        if (host != null && (host.equalsIgnoreCase(Uri.parse(URL_GUIDE).getHost())
+                || host.equalsIgnoreCase(Uri.parse(URL_DETAIL).getHost()))) {
+            view.loadUrl(uri.toString());
+        } else {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (ActivityNotFoundException ignored) {
+            }
+        }
+        return true;
     }
 
     @Override
