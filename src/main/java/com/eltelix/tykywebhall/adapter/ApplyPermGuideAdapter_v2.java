@@ -84,6 +84,9 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
         /**
          * 办理模式跳转
          */
+        TextView menuTextTv = helper.getView( R.id.menu_content_tv );
+        menuTextTv.setOnClickListener( null );
+        menuTextTv.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
         if (item.isHasBllc()) {
             // Content equal to the blms_type_other string gets no underline and no click handler.
             if (!mContext.getString( R.string.blms_type_other ).equals(item.getContent())){
@@ -203,6 +206,8 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
                 helper.getView( R.id.clxx_desc_tv ).setVisibility( View.GONE );
                 helper.getView( R.id.lv_material_1 ).setVisibility( View.GONE );
             } else {
+                helper.getView( R.id.clxx_desc_tv ).setVisibility( View.VISIBLE );
+                helper.getView( R.id.lv_material_1 ).setVisibility( View.VISIBLE );
                 ((ListViewForScrollView) helper.getView( R.id.lv_material_1 )).setAdapter( new ClxxAdapter( mContext, clxxsBeen1 ) );
             }
             // The grouped list has no header text of its own, so only the list view is hidden.
@@ -210,6 +215,7 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
             if (clxxsBean2.size() == 0) {
                 helper.getView( R.id.lv_material_2 ).setVisibility( View.GONE );
             } else {
+                helper.getView( R.id.lv_material_2 ).setVisibility( View.VISIBLE );
                 ((ListViewForScrollView) helper.getView( R.id.lv_material_2 )).setAdapter( new ClxxGroupAdapter( mContext, clxxsBean2 ) );
             }
             List<CLXXSBean> clxxsBean3 = item.getCLXXSBean3();
@@ -217,6 +223,8 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
                 helper.getView( R.id.clxx_not_nessa_desc_tv ).setVisibility( View.GONE );
                 helper.getView( R.id.lv_material_3 ).setVisibility( View.GONE );
             } else {
+                helper.getView( R.id.clxx_not_nessa_desc_tv ).setVisibility( View.VISIBLE );
+                helper.getView( R.id.lv_material_3 ).setVisibility( View.VISIBLE );
                 ((ListViewForScrollView) helper.getView( R.id.lv_material_3 )).setAdapter( new ClxxAdapter( mContext, clxxsBean3 ) );
             }
         }
