@@ -77,6 +77,11 @@ public class CollectDetailAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuideI
 
                 }
             });
+        } else {
+            TextView menuContentTv = (TextView) holder.getView(R.id.menu_content_tv);
+            menuContentTv.getPaint().setFlags(menuContentTv.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            menuContentTv.setOnClickListener(null);
+            menuContentTv.setClickable(false);
         }
         // One of the listed flags must be set before the nested list is built.
         if (item.isHasForm() || item.isHasWindow() || item.isFormGroup() || item.isHasBgForm() || item.isHasBllc()
