@@ -44,9 +44,7 @@ public class CommonItemsAdapter extends BaseSectionQuickAdapter<CommonItemsEntit
         helper.setText(R.id.code, icon.getPERMCODE());
 
         // When the code is empty, the code view is hidden.
-        if(TextUtils.isEmpty(icon.getPERMCODE())){
-            helper.setVisible(R.id.code,false);
-        }
+        helper.setVisible(R.id.code, !TextUtils.isEmpty(icon.getPERMCODE()));
 
         ImageView imageView = helper.getView(R.id.bg);
         GlideUtils.load(UrlConstants.DOMAIN + getNewUrl(icon.getPICTUREPATH()), imageView);
