@@ -38,11 +38,9 @@ public class EnterAndPeItemsAdapter extends BaseRecyclerAdapter<OnlineBusinessIt
         // current data.
         dataBinding.setVariable(158,onlineBusinessItemsBean);
 
-        // The code view is hidden only when PERMCODE is null or empty; this method never makes it
-        // visible again.
-        if (TextUtils.isEmpty(onlineBusinessItemsBean.getPERMCODE())){
-            holder.setVisible(R.id.code,false);
-        }
+        // The code view is hidden when PERMCODE is null or empty and shown otherwise, since rows
+        // are recycled.
+        holder.setVisible(R.id.code,!TextUtils.isEmpty(onlineBusinessItemsBean.getPERMCODE()));
         // Pending bindings are flushed now so the row shows this item at once instead of on the
         // next frame.
         dataBinding.executePendingBindings();
