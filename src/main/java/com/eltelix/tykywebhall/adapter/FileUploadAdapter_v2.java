@@ -67,6 +67,8 @@ public class FileUploadAdapter_v2 extends BaseRecyclerAdapter<ApplyBean> {
             tv_type.setVisibility(View.VISIBLE);
             tv_type.setText("电");
             tv_type.setBackgroundResource(R.drawable.green_corner_shape);
+        }else {
+            tv_type.setVisibility(View.GONE);
         }
 
         final ExpandableTextView expTv = (ExpandableTextView) holder.getConvertView().findViewById(R.id.expand_text_view);
