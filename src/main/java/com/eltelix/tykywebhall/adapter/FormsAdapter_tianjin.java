@@ -41,13 +41,9 @@ public class FormsAdapter_tianjin extends BaseRecyclerAdapter<NewPermClxxVo> {
 
     @Override
     protected void convert(BindingViewHolder holder, final NewPermClxxVo item) {
-        // Only an exact "1" shows the marker. These lines never hide it.
-        if(TextUtils.equals(item.getSFBY(),"1")){
-            holder.setVisible(R.id.is_biyao,true);
-        }
-        if(TextUtils.equals(item.getSFXYDZH(),"1")){
-            holder.setVisible(R.id.is_dianzi,true);
-        }
+        // Only an exact "1" shows the marker. Any other value hides it (gone, as in the layout).
+        holder.getView(R.id.is_biyao).setVisibility(TextUtils.equals(item.getSFBY(),"1") ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.is_dianzi).setVisibility(TextUtils.equals(item.getSFXYDZH(),"1") ? View.VISIBLE : View.GONE);
         // An empty or null count is shown as "0".
         String originNum=TextUtils.isEmpty(item.getORINUM())?"0" : item.getORINUM();
         String copyNum=TextUtils.isEmpty(item.getORINUM())?"0" : item.getORINUM();
