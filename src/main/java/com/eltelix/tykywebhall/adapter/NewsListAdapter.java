@@ -29,12 +29,14 @@ public class NewsListAdapter extends BaseRecyclerAdapter<DynamicNewsBean> {
         ViewDataBinding dataBinding=holder.getBinding();
         // data-binding variable id
         dataBinding.setVariable(21, dynamicNewsBean);
-        // The image is only made visible when there is an id; a recycled row keeps its previous
-        // visibility and picture when the id is empty.
+        // The image is only made visible when there is an id; otherwise it is hidden so a recycled
+        // row does not keep its previous picture.
         if (!TextUtils.isEmpty(dynamicNewsBean.getTITLE_IMG())) {
             holder.setVisible(R.id.iv_news_pic, true);
             GlideUtils.load(UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + dynamicNewsBean.getTITLE_IMG(),
                     (ImageView) holder.getView(R.id.iv_news_pic));
+        } else {
+            holder.setVisible(R.id.iv_news_pic, false);
         }
         // Run after the image setup so the bound fields are written in this pass rather than on
         // the next frame.
