@@ -52,11 +52,13 @@ public class PushNewsAdapter extends BaseRecyclerAdapter<PushNewsBean> {
         View yuyueView = holder.getView(R.id.yuyue);
         View huiZhiView = holder.getView(R.id.huizhi);
 
-        // The yuyue view is only made visible here and never hidden again, so a recycled row can
-        // keep it visible from an earlier item. getBsInfo() must not be null.
+        // The yuyue view is shown for bookable messages and hidden otherwise, as rows are
+        // recycled. getBsInfo() must not be null.
         if("1".equals(bean.getBsInfo().getIsBespeak())){
             yuyueView.setVisibility(View.VISIBLE);
             holder.addOnClickListener(R.id.yuyue);
+        }else {
+            yuyueView.setVisibility(View.GONE);
         }
 
         // hzid is captured by the click listener below, so it is effectively final.
