@@ -40,6 +40,7 @@ public class ReserveListAdapter extends BaseRecyclerAdapter<Reserve> {
                 // click. They differ only in the red or green badge.
                 case "5":
                     holder.setBackgroundRes(R.id.is_sure_rl,R.drawable.reserve_red_shape);
+                    holder.setVisible(R.id.is_sure_rl,true);
                     holder.setVisible(R.id.tv_cancel_yuyue,true);
                     holder.setVisible(R.id.iv_divider,true);
                     cancelYuyueTv.setText("取消预约");
@@ -48,6 +49,7 @@ public class ReserveListAdapter extends BaseRecyclerAdapter<Reserve> {
                     break;
                 case "6":
                     holder.setBackgroundRes(R.id.is_sure_rl,R.drawable.reserve_green_shape);
+                    holder.setVisible(R.id.is_sure_rl,true);
                     holder.setVisible(R.id.tv_cancel_yuyue,true);
                     holder.setVisible(R.id.iv_divider,true);
                     cancelYuyueTv.setText("取消预约");
