@@ -31,7 +31,7 @@ public class ShareListAdapter extends BaseRecyclerAdapter<ApplyBean> {
         TextView tv_type = (TextView) holder.getView(R.id.tv_type);
 
         // Checked in priority order 4, 5, 3, so an item containing several codes shows only the
-        // first match. With no match the badge keeps its recycled state. DZHYQ must not be null.
+        // first match. With no match the badge is hidden. DZHYQ must not be null.
         if (bean.getDZHYQ().contains("4")) {
             tv_type.setVisibility(View.VISIBLE);
             tv_type.setText("证");
@@ -44,6 +44,8 @@ public class ShareListAdapter extends BaseRecyclerAdapter<ApplyBean> {
             tv_type.setVisibility(View.VISIBLE);
             tv_type.setText("电");
             tv_type.setBackgroundResource(R.drawable.green_corner_shape);
+        } else {
+            tv_type.setVisibility(View.GONE);
         }
 
         binding.executePendingBindings();
