@@ -65,11 +65,6 @@ public class SubmitBusinessAdapter extends BaseRecyclerAdapter<ApplyBean> {
         // applyBean is dereferenced here before the null checks below, so a null item fails on
         // this line.
         holder.setText(R.id.name, applyBean.getCLMC());
-        if (applyBean != null) {
-            if ((applyBean.getSFBY() != null && applyBean.getSFBY().equals("1"))) {
-                applyBean.getDZHYQ().equals("5");
-            }
-        }
 
         // contains matches "1" anywhere in DZHYQ, so values such as "1,4" also show tj_pc.
         if (applyBean != null && applyBean.getDZHYQ() != null && applyBean.getDZHYQ().contains("1")) {
