@@ -83,8 +83,7 @@ public class WindowsAdapter extends BaseRecyclerAdapter<Window> {  //窗口列�
                     // The parseDouble calls throw on a non-numeric coordinate; the catch below
                     // swallows it and nothing opens.
                     Intent intent = Intent.getIntent("intent://map/direction?" +
-                            "origin=latlng:" + item.getLATITUDE() + ","
-                            + item.getLONGITUDE() + "|name:我的位置&destination=latlng:" +
+                            "origin=我的位置&destination=latlng:" +
                             Double.parseDouble(item.getLATITUDE()) + "," + Double.parseDouble(item.getLONGITUDE())
                             + "|name:办事处&mode=driving&referer=Autohome|GasStation#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                     // The Baidu Maps app is detected by checking whether its data directory
