@@ -22,7 +22,7 @@ public class DataTableBean {
      * The list is stored as given. Because there is no no-arg constructor, Simple XML must match
      * this parameter through the annotation.
      */
-    public DataTableBean(List<AchieveBussinessBean> achieveBussinessBeanList) {
+    public DataTableBean(@ElementList(entry = "Bussiness",inline = true,required = true) List<AchieveBussinessBean> achieveBussinessBeanList) {
         this.achieveBussinessBeanList = achieveBussinessBeanList;
     }
 
