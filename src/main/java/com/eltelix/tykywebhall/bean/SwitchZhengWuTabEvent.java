@@ -10,4 +10,8 @@ public class SwitchZhengWuTabEvent {
     public int getTab() {
         return tab;
     }
+
+    public void setTab(int tab) {
+        this.tab = tab;
+    }
 }
