@@ -237,12 +237,12 @@ public class LocalPushDataSource implements PushApi {
     public List<PushNewsBean> getPushBeans(String msgType) {
         WhereCondition typeCondition = getTypeCondition(msgType);
         QueryBuilder<PushNewsBean> queryBuilder = pushNewsBeanDao.queryBuilder();
-        return queryBuilder.where(typeCondition).build().list();
+        return queryBuilder.where(typeCondition,PushNewsBeanDao.Properties.UserID.eq(AccountHelper.getUserId())).build().list();
     }
 
     @Override
     public Observable<List<PushNewsBean>> getLatestPushBeans() {
-        return Observable.just(pushNewsBeanDao.queryBuilder().orderDesc(PushNewsBeanDao.Properties.SendTime).build().list());
+        return Observable.just(pushNewsBeanDao.queryBuilder().where(PushNewsBeanDao.Properties.UserID.eq(AccountHelper.getUserId())).orderDesc(PushNewsBeanDao.Properties.SendTime).build().list());
     }
 
     @Override

@@ -144,6 +144,22 @@ public class PushNewsTest {
     }
 
     @Test
+    public void aUserSeesOnlyTheirOwnMessages() throws Exception {
+        Screens.signIn("zhangwei", "Zw123456");
+        receive("15", "张伟的通知", "GG1");
+        Screens.signIn("junxing", "Jx123456");
+        receive("15", "企业用户的通知", "GG2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity.class);
+        intent.putExtra("type", "15");
+        NewsDetailsActivity notices = Robolectric.buildActivity(NewsDetailsActivity.class, intent).setup().get();
+        RecyclerView rows = notices.findViewById(R.id.recyclerView);
+        Screens.waitFor(() -> Screens.rows(rows) > 0);
+        assertEquals(1, Screens.rows(rows));
+        assertEquals("企业用户的通知", ((com.eltelix.tykywebhall.push.bean.PushNewsBean) Screens.row(rows, 0)).getTitle());
+        AccountHelper.logout();
+    }
+
+    @Test
     public void aReceiptThatIsNoPdfSaysSo() throws Exception {
         // A file the server holds that is no PDF, handed in through the upload the app uses.
         User user = Screens.signIn("zhangwei", "Zw123456");
