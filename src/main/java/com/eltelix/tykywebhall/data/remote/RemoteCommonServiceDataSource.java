@@ -152,9 +152,8 @@ public class RemoteCommonServiceDataSource implements CommonServiceDataSource {
     @Override
     public Observable<BaseResponseReturnValue<List<EMSQueryBean>>> queryEMS(EMSInfo emsInfo) {
         KLog.d("currentThread___EMSQueryBean:" + Thread.currentThread().getName());
-        // Unlike the other queries, an empty response is skipped here: the stream then emits
-        // nothing and never terminates, so a subscriber may wait forever unless a timeout is
-        // applied.
+        // Unlike the other queries, an empty response is checked here and reported to the
+        // subscriber as an error.
         return Observable.create(emitter -> {
             String json = SoapNetwork.excute("getEMSInfoByEmsnum", "RestEMSService",
                     gson.toJson(emsInfo));
@@ -165,6 +164,8 @@ public class RemoteCommonServiceDataSource implements CommonServiceDataSource {
                 if (!emitter.isDisposed()) {
                     emitter.onNext(baseResponseBean);
                 }
+            } else if (!emitter.isDisposed()) {
+                emitter.onError(new IllegalStateException("Empty EMS response"));
             }
         });
     }
