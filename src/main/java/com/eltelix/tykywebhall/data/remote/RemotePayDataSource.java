@@ -111,6 +111,7 @@ public class RemotePayDataSource implements PayApi {
                 BaseResponseReturnValue<String> result=gson.fromJson(data,new TypeToken<BaseResponseReturnValue<String>>(){}.getType());
                 if (!e.isDisposed()){
                     e.onNext(result);
+                    e.onComplete();
                 }
             }
         });
