@@ -126,9 +126,8 @@ public class RemoteUserDataSource implements UserDataSource {
                 // The bean is serialised to JSON and passed as the single argument to the
                 // "newLogin" operation on "RestUserService".
                 String s = SoapNetwork.excute("newLogin", "RestUserService", gson.toJson(sendBean));
-                // An empty or null reply produces no emission at all. The subscriber then gets
-                // neither a value nor an error, so it must not wait for onNext to leave a loading
-                // state.
+                // An empty or null reply produces no value. The subscriber gets an error instead,
+                // so it can leave a loading state.
                 if (!TextUtils.isEmpty(s)) {
 
                     // The anonymous TypeToken subclass keeps the generic argument User at runtime.
@@ -141,6 +140,8 @@ public class RemoteUserDataSource implements UserDataSource {
                     // stream never completes.
                     if (!e.isDisposed())
                         e.onNext(User);
+                } else if (!e.isDisposed()) {
+                    e.onError(new IllegalStateException("Empty reply from newLogin"));
                 }
             }
         });
@@ -156,14 +157,16 @@ public class RemoteUserDataSource implements UserDataSource {
             public void subscribe(ObservableEmitter<BaseResponseReturnValue<User>> e) throws Exception {
                 String s = null;
 
-                // This calls the "login" operation. Like newLogin, it emits nothing when the reply
-                // is empty.
+                // This calls the "login" operation. Like newLogin, it reports an empty reply as
+                // an error.
                 s = SoapNetwork.excute("login", "RestUserService", gson.toJson(sendBean));
                 if (!TextUtils.isEmpty(s)) {
                     BaseResponseReturnValue<User> User = gson.fromJson(s, new TypeToken<BaseResponseReturnValue<User>>() {
                     }.getType());
                     if (!e.isDisposed())
                         e.onNext(User);
+                } else if (!e.isDisposed()) {
+                    e.onError(new IllegalStateException("Empty reply from login"));
                 }
             }
         });
@@ -171,7 +174,7 @@ public class RemoteUserDataSource implements UserDataSource {
 
     @Override
     public Observable<BaseResponseReturnValue<User>> attemptLogin_zhumadian(final AttemptLoginSendBean sendBean) {
-        // Uses the "hnlogin" operation. An empty reply yields no emission.
+        // Uses the "hnlogin" operation. An empty reply is reported as an error.
         return Observable.create(new ObservableOnSubscribe<BaseResponseReturnValue<User>>() {
             @Override
             public void subscribe(ObservableEmitter<BaseResponseReturnValue<User>> e) throws Exception {
@@ -181,6 +184,8 @@ public class RemoteUserDataSource implements UserDataSource {
                     }.getType());
                     if (!e.isDisposed())
                         e.onNext(User);
+                } else if (!e.isDisposed()) {
+                    e.onError(new IllegalStateException("Empty reply from hnlogin"));
                 }
             }
         });

@@ -68,6 +68,16 @@ public class LoginTest {
     }
 
     @Test
+    public void aSignInWithTheServerDownEndsInTheNetworkFailure() throws Exception {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        hall.get().stop();
+        typeAccount(screen, "zhangwei", "Zw123456");
+        Screens.tap(screen, R.id.tv_login_code);
+        waitFor(() -> "网络连接失败，请检查网络后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(AccountHelper.isLogin());
+    }
+
+    @Test
     public void emptyPasswordIsRefusedBeforeAnyRequest() throws Exception {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         typeAccount(screen, "zhangwei", "");
