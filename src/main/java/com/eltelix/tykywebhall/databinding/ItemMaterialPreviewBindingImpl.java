@@ -101,6 +101,13 @@ public class ItemMaterialPreviewBindingImpl extends ItemMaterialPreviewBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock, so a setter running at the same time
