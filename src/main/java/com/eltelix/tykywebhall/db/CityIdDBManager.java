@@ -58,7 +58,10 @@ public class CityIdDBManager {
     //打开数据库
     public void openDatabase()
     {
-        // Replaces any earlier handle without closing it, and sets null if the copy or open fails.
+        // Reuses an earlier handle that is still open, and sets null if the copy or open fails.
+        if (this.database != null && this.database.isOpen()) {
+            return;
+        }
         File dbfile = AppConfig.getInstance().getDatabasePath(DB_NAME);
         dbfile.getParentFile().mkdirs();
         this.database = this.openDatabase(dbfile.getPath());
