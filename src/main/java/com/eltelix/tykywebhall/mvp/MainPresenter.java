@@ -219,7 +219,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         String[] areanames = {"九台", "莲花山", "德惠", "莲花山", "榆树", "二道", "经开", "南关", "双阳", "朝阳", "宽城", "高新", "绿园", "农安", "汽开", "长春新区", "北湖", "长德", "空港"};
                         String[] areaids = {"220107","220015", "220183", "220108", "220013", "220105", "220011", "220102","220106", "220012", "220104", "220122", "220014", "220666", "220777", "220888", "220999"};
 
-                        for (int i = 0; i < 19; i++) {
+                        for (int i = 0; i < areaids.length; i++) {
                             if (s.contains(areanames[i])) {
 
                                 int finalI = i;
