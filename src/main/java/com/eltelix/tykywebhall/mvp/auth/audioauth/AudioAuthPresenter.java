@@ -61,11 +61,14 @@ public class AudioAuthPresenter extends BasePresenter implements AudioAuthContra
         AuthenMsgBean authenMsgBean = new AuthenMsgBean();
         authenMsgBean.setVideoCK(videoCKBean);
 
-        // The fixed id is used only when the user's CODE is empty or null; getUser() itself must
+        // An empty or null CODE stops the request; getUser() itself must
         // not be null.
-        String pid = "110000199001010000";
-        if(!TextUtils.isEmpty(AccountHelper.getUser().getCODE()))
-            pid = AccountHelper.getUser().getCODE();
+        String pid = AccountHelper.getUser().getCODE();
+        if (TextUtils.isEmpty(pid)) {
+            mView.dismissProgressDialog();
+            mView.showToast("认证失败，请重试！");
+            return;
+        }
         authenMsgBean.setPid(pid);
         //认证信息
         AuthenticationMsgSendBean sendBean = new AuthenticationMsgSendBean();
