@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApplyState;
@@ -211,6 +212,7 @@ public class AuthTest {
         Screens.tap(face, R.id.btn_start);
         // The face comparison service (a stand-in) refuses its token: nothing further starts.
         waitFor(() -> "数据加载失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
         assertEquals(null, shadowOf(face).getNextStartedActivity());
         assertEquals("1", authLevel());
     }

@@ -164,6 +164,7 @@ public class LiveFaceAuthPresenter extends BasePresenter implements LiveFaceAuth
 
             @Override
             public void onError(FaceException error) {
+                mView.dismissProgressDialog();
                 mView.showToast("数据加载失败，请稍后再试");
             }
         }, Config.apiKey, Config.secretKey);
@@ -185,6 +186,7 @@ public class LiveFaceAuthPresenter extends BasePresenter implements LiveFaceAuth
 
             @Override
             public void onError(FaceException error) {
+                mView.dismissProgressDialog();
                 mView.showToast("数据加载失败，请稍后再试");
             }
         }, Config.apiKey, Config.secretKey);
