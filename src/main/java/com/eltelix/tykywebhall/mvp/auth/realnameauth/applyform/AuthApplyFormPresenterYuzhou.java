@@ -34,14 +34,13 @@ public class AuthApplyFormPresenterYuzhou extends AuthApplyFormPresenter
     @Override
     public void doUploadFile(int type,File file)
     {
-        if (type==0) {
+        if (type==0 && file!=null) {
             mView.showFrontProgress();
         }
-        if (type==1) {
+        if (type==1 && file!=null) {
             mView.showBackProgress();
         }
-        // A null file returns here, after the progress was already shown, so nothing hides it
-        // again.
+        // A null file returns here; no progress was shown for it, so there is nothing to hide.
         if (file!=null)
         {
             Map<String,String> map=new HashMap<>();
