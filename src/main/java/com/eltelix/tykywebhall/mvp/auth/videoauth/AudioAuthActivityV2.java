@@ -135,7 +135,8 @@ public class AudioAuthActivityV2 extends BaseAppCompatActivity implements VideoA
 
     @Override
     public void fail() {
-        // The text is not reset here, so the next tap still goes down the stop-and-upload branch.
+        // The text is reset here, so the next tap starts a new recording.
+        btn_submit.setText("开始认证");
         recorder_view.reStartPreview();
 
     }
