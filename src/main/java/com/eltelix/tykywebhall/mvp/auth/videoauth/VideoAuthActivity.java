@@ -85,6 +85,12 @@ public class VideoAuthActivity extends BaseAppCompatActivity implements VideoAut
         recorder_view.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     @OnClick({R.id.btn_submit})
     public void onClick(View v) {
         if (v.getId() == R.id.btn_submit)
