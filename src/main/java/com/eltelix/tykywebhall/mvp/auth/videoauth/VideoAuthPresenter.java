@@ -195,9 +195,10 @@ public class VideoAuthPresenter extends BasePresenter implements VideoAuthContra
             mView.showProgressDialog("正在提交...");
             Map<String, RequestBody> params = new HashMap<>();
             MediaType TYPE_TEXT = MediaType.parse("multipart/form-data");
-            // The user code and user id are sent as they are, with no empty check, unlike the
+            // The user code (empty when null) and user id are sent with no fallback, unlike the
             // fallback used when saving.
-            params.put("USERCODE", RequestBody.create(TYPE_TEXT, AccountHelper.getUser().getCODE()));
+            String userCode = AccountHelper.getUser().getCODE();
+            params.put("USERCODE", RequestBody.create(TYPE_TEXT, userCode == null ? "" : userCode));
             params.put("FILENAME", RequestBody.create(TYPE_TEXT, file.getName()));
             params.put("USERID", RequestBody.create(TYPE_TEXT, AccountHelper.getUser().getUSER_ID()));
             // The key carries a filename so the part is sent as a file
