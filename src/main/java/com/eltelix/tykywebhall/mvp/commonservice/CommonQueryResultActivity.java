@@ -98,11 +98,15 @@ public class CommonQueryResultActivity extends BaseAppCompatActivity {
 
 
     /**
-     * Receives the insurance list posted through EventBus on the main thread; it only replaces the
-     * field and does not refresh an adapter that already exists.
+     * Receives the insurance list posted through EventBus on the main thread, including one posted
+     * before this screen started; it replaces the field and rebinds an adapter that already exists.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEventMainThread(List<YibaoQueryBean> list) {
         yibaoQueryBeans=list;
+        if (yibaoadapter != null) {
+            yibaoadapter = new YIbaoAdapter(this, recyclerView, R.layout.item_yibao_list, yibaoQueryBeans);
+            recyclerView.setAdapter(yibaoadapter);
+        }
     }
 }
