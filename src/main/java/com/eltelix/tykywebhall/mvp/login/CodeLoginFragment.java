@@ -160,8 +160,9 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
 
     @Override
     public void loginResult(Object data) {
-        // isAutoLoginCode is never changed here, so the password is always saved; with it false
+        // isAutoLoginCode follows the auto-login switch; with it false
         // only the user name is kept.
+        isAutoLoginCode = cbLoginAuto.isChecked();
         if (!isAutoLoginCode) {
             presenter.saveAccountAndPassword(sendBean.getUSERNAME(), "", false, isAutoLoginCode);
         } else {

@@ -16,6 +16,7 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
+import net.liang.appbaselibrary.utils.SPUtils;
 
 
 import org.junit.Rule;
@@ -60,11 +61,14 @@ public class LoginTest {
         assertFalse(screen.isFinishing());
 
         typeAccount(screen, "zhangwei", "Zw123456");
+        // 记住密码 switched off: only the name is kept.
+        Screens.tap(screen, Screens.texted(screen.getWindow().getDecorView(), "记住密码"));
         Screens.tap(screen, R.id.tv_login_code);
         waitFor(screen::isFinishing);
         assertTrue(AccountHelper.isLogin());
         assertEquals("张伟", AccountHelper.getUser().getREALNAME());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SPUtils.getString("passwordCode"));
     }
 
     @Test
