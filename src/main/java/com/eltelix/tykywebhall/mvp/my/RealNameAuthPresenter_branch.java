@@ -40,6 +40,9 @@ public class RealNameAuthPresenter_branch extends RealNameAuthPresenter{
     public void doUploadFile(int type,File file) {
         // type 0 is the front side and type 1 the back; any other value shows and hides no
         // progress and sets no file id.
+        if(file == null){
+            return;
+        }
         if(type == 0){
             mView.showFrontProgress();
         }
@@ -49,8 +52,7 @@ public class RealNameAuthPresenter_branch extends RealNameAuthPresenter{
         HashMap<String,String> para = new HashMap<String,String>();
         para.put("usercode",AccountHelper.getUser().getCODE());
         para.put("type",type+"");// type 0：身份证正面,1:身份证反面
-        // file.getName() runs before the null check below, so a null file throws here rather than
-        // being skipped.
+        // A null file returns early above, before any progress is shown, so file.getName() is safe here.
         para.put("filename",file.getName());
         para.put("userid", AccountHelper.getUser().getUSER_ID());
         if(file!=null) {
