@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Changing the password (MainTab_My -> 修改密码): a wrong old password is refused, then the new one signs in. */
+/** Changing the password (MainTab_My -> 修改密码): a wrong old password is refused, then the new one (with a symbol) signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 
@@ -36,18 +36,18 @@ public class ChangePasswordTest {
         View root = screen.getWindow().getDecorView();
 
         Screens.hinted(root, "请输入原密码").setText("Zw000000");
-        Screens.hinted(root, "请输入新密码").setText("Nw654321");
-        Screens.hinted(root, "请再次输入新密码").setText("Nw654321");
+        Screens.hinted(root, "请输入新密码").setText("Nw#654321");
+        Screens.hinted(root, "请再次输入新密码").setText("Nw#654321");
         Screens.tap(screen, Screens.texted(root, "确认修改"));
         Screens.waitFor("the refusal", () -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
-        assertFalse(signsIn("Nw654321"));
+        assertFalse(signsIn("Nw#654321"));
 
         Screens.hinted(root, "请输入原密码").setText("Zw123456");
         Screens.tap(screen, Screens.texted(root, "确认修改"));
         Screens.waitFor("the change", () -> "修改密码成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
-        assertTrue(signsIn("Nw654321"));
+        assertTrue(signsIn("Nw#654321"));
         assertFalse(signsIn("Zw123456"));
     }
 

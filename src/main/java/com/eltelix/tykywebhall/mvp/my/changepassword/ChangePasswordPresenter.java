@@ -60,7 +60,7 @@ public class ChangePasswordPresenter extends BasePresenter implements ChangePass
             mView.showToast("两次输入密码不一致！");
             return;
         }
-        if (!NEWPSW1.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{6,20}$")){
+        if (!NEWPSW1.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\W_]{6,20}$")){
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }
