@@ -104,11 +104,9 @@ public class MyCollectionDetailPresenter_v2 extends BasePresenter implements
                                     List<ApplyPermGuideItemBean> mList = new ArrayList<>();
                                     GuideBean mGuideBean = guideBeanBaseResponseReturnValue.getReturnValue();
                                     String[] contents = getContents(mGuideBean);
-                                    // The loop bound is the number of collected ids, not the
-                                    // number of sections. With collect_ids "1,9" only positions 0
-                                    // and 1 are tested, so id "9" at position 9 is never reached.
-                                    // With more ids than sections, fragment_names[i] throws.
-                                    for (int i = 0; i < collectIdlist.size(); i++) {
+                                    // The loop bound is the number of sections, so every section
+                                    // position is tested against the collected ids.
+                                    for (int i = 0; i < fragment_names.length; i++) {
                                         // The id check is only a filter. Each item still takes its
                                         // name, title, icon and content from position i.
                                         if (StringUtils.isEmpty(collect_ids)
@@ -130,8 +128,8 @@ public class MyCollectionDetailPresenter_v2 extends BasePresenter implements
                                             }
 
                                             // Flags depend on position, not id. Position 1 is
-                                            // "申请材料". Position 5 is "办理依据", even though the
-                                            // content array holds FORMS at position 10.
+                                            // "申请材料". Position 9 is "审批表格下载", where the
+                                            // content array holds FORMS.
                                             if (i == 1) { //表示有右侧折叠菜单
                                                 itemBean.setHasMenueOpen(true);
                                                 itemBean.setHasCompareShare(true);
@@ -139,7 +137,7 @@ public class MyCollectionDetailPresenter_v2 extends BasePresenter implements
                                                 itemBean.setHasMenueOpen(false);
                                                 itemBean.setHasCompareShare(false);
                                             }
-                                            if (i == 5) {   //审批表格
+                                            if (i == 9) {   //审批表格
                                                 itemBean.setHasForm(true);
                                                 itemBean.setHasAddPrints(true);
                                             } else {
@@ -311,13 +309,13 @@ public class MyCollectionDetailPresenter_v2 extends BasePresenter implements
     }
 
     /**
-     * The order must match the index used in getCollectDetail. The array has 12 entries against 11
-     * sections, so index 11 (CJWTJD) is never read. Empty strings fill positions 5, 7 and 8.
+     * The order must match the index used in getCollectDetail. The array has one entry per
+     * section. Empty strings fill positions 6 and 7.
      */
     @NonNull
     protected String[] getContents(GuideBean mGuideBean) {
         return new String[]{mGuideBean.getSPTJ(), mGuideBean.getSQCL(), mGuideBean.getWLBLLC(),
-                mGuideBean.getLIMITDAYS(), mGuideBean.getCHARGE(), "", mGuideBean.getLAWPRODUCE()
+                mGuideBean.getLIMITDAYS(), mGuideBean.getCHARGE(), mGuideBean.getLAWPRODUCE()
                 , "", "", mGuideBean.getSPCX(), mGuideBean.getFORMS(), mGuideBean.getCJWTJD()};
     }
 
