@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.my.mydothing;
 
+import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -14,6 +15,7 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
@@ -98,7 +100,8 @@ public class MyDoThingActivity_hubei extends BaseAppCompatActivity implements
     }
 
     /**
-     * The three titles cover only the first three fragments. Setting a new adapter resets the
+     * The three count titles go on the tabs whose fragment lists that type (ZCJ, ZBJ, BJJ); the
+     * other tabs keep their titles. Setting a new adapter resets the
      * page, so the start page is chosen again with the same rules as in init.
      */
     @Override
@@ -106,7 +109,13 @@ public class MyDoThingActivity_hubei extends BaseAppCompatActivity implements
         String zcjStr = "草稿箱（" + mBjNumBean.getZCJCOUNT() + "）";
         String zbjStr = "在办件（" + mBjNumBean.getZBJCOUNT() + "）";
         String bjjStr = "办结件（" + mBjNumBean.getBJJCOUNT() + "）";
-        tv_Titles = new String[]{zcjStr, zbjStr, bjjStr};
+        String[] titles = Arrays.copyOf(tv_Titles, tab_fragments.size());
+        for (int i = 0; i < titles.length; i++) {
+            Bundle args = tab_fragments.get(i).getArguments();
+            int type = args == null ? -1 : args.getInt(AppKey.TYPE, -1);
+            titles[i] = type == ZCJ ? zcjStr : type == ZBJ ? zbjStr : type == BJJ ? bjjStr : titles[i];
+        }
+        tv_Titles = titles;
 
         adapter = new BaseViewpagerAdapter(getSupportFragmentManager(), tv_Titles, tab_fragments);
         mMyDothingTabViewpager.setAdapter(adapter);
