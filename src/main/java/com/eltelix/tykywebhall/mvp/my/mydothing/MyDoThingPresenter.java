@@ -123,7 +123,7 @@ public class MyDoThingPresenter extends BasePresenter implements MyDoThingContra
                                         } else {
                                             // This branch runs only after code 200 has already
                                             // matched, so the 401 check here is never true. A real
-                                            // 401 reaches the generic failure toast below.
+                                            // 401 is handled by the non-200 branch below.
                                             if (value.getCode() == 401) {
                                                 view.showLoginTimeout();
                                             } else {
@@ -131,6 +131,8 @@ public class MyDoThingPresenter extends BasePresenter implements MyDoThingContra
                                             }
 
                                         }
+                                    } else if (value.getCode() == 401) {
+                                        view.showLoginTimeout();
                                     } else {
                                         view.showToast("获取办理业务信息失败，请重试！");
                                     }
