@@ -45,6 +45,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -117,6 +118,7 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
     RoundAngleImageView userImgValue;
 
     private FaceRecognizeContract.Presenter facePresenter;
+    private Disposable tapDisposable;
     private String imgFront;//拍摄正面照
     private String imgBack;//拍摄反面照
 
@@ -153,7 +155,7 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
         presenter.initImage();
 
         //1秒内连续点击账号栏超过2次，启动人脸验证
-        Observable.create(new ObservableOnSubscribe<String>() {
+        tapDisposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
                 // The click listener is set inside subscribe, so the account row only responds
@@ -372,6 +374,14 @@ public class MyInfoActivity extends BaseAppCompatActivity implements MyInfoContr
     @Override
     public void finishExitApplication() {
         AppManager.getAppManager().finishActivity();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tapDisposable != null) {
+            tapDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
