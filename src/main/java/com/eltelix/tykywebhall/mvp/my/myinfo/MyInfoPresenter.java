@@ -346,16 +346,21 @@ public class MyInfoPresenter extends BasePresenter implements MyInfoContract.Pre
         try {
             File areaImg = new File(imgpath); // 从路径获取图片
             Bitmap imageBitmap = ImageLoader.decodeFile(areaImg, 120); // 图片压缩
-            // If decoding returns null, or an exception is caught, no view call follows, so the
-            // progress dialog shown above stays open.
+            // If decoding returns null, or an exception is caught, the progress dialog shown above
+            // is dismissed and a message is shown.
             if (imageBitmap != null) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos); // 质量压缩
                 byte[] photo = baos.toByteArray();
                 mView.showHeadImage(photo,areaImg);
+            } else {
+                mView.dismissProgressDialog();
+                mView.showToast("\u56fe\u7247\u5904\u7406\u5931\u8d25\uff01");
             }
         } catch (Exception e) {
             e.printStackTrace();
+            mView.dismissProgressDialog();
+            mView.showToast("\u56fe\u7247\u5904\u7406\u5931\u8d25\uff01");
         }
     }
 
