@@ -65,4 +65,21 @@ public class NotepadTest {
         Screens.waitFor("four notes", () -> last.getAdapter() != null && last.getAdapter().getCount() == 4);
         assertEquals("带户口簿", ((Info) last.getAdapter().getItem(3)).getDescription());
     }
+
+    @Test
+    public void aNoteIsEditedAfterTheScreenIsMadeAgain() {
+        MyInfosActivity notes = Robolectric.buildActivity(MyInfosActivity.class).setup().get();
+        ListView list = notes.findViewById(R.id.tasks_list);
+        Screens.waitFor("the user's two notes", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        Screens.tap(notes, list.getChildAt(0).findViewById(R.id.edit));
+        // The screen is made again (turned) while the note is open; saving still updates that note.
+        AddEditInfoActivity edit = Robolectric.buildActivity(AddEditInfoActivity.class, shadowOf(notes).getNextStartedActivity())
+                .setup().recreate().get();
+        ((EditText) edit.findViewById(R.id.add_task_title)).setText("换领身份证（已约）");
+        Screens.tap(edit, R.id.saveInfo);
+        Screens.waitFor("the note saved", edit::isFinishing);
+        ListView reread = Robolectric.buildActivity(MyInfosActivity.class).setup().get().findViewById(R.id.tasks_list);
+        Screens.waitFor("the two notes", () -> reread.getAdapter() != null && reread.getAdapter().getCount() == 2);
+        assertEquals("换领身份证（已约）", ((Info) reread.getAdapter().getItem(0)).getTitle());
+    }
 }

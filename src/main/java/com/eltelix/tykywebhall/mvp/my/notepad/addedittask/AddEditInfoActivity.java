@@ -29,9 +29,11 @@ public class AddEditInfoActivity extends BaseAppCompatActivity {
         //获取需要展示的fragment
         AddEditInfoFragment addEditInfoFragment =
                 (AddEditInfoFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        // Stays null when the fragment already exists, so a recreated activity builds a presenter
-        // in add mode even if an Info is being edited.
-        Info currentInfo = null;
+        // Read from the intent on every onCreate, so a recreated activity builds a presenter
+        // in edit mode when an Info is being edited.
+        Info currentInfo = getIntent().hasExtra(AddEditInfoFragment.ARGUMENT_EDIT_INFO_ID)
+                ? (Info) getIntent().getSerializableExtra(AddEditInfoFragment.ARGUMENT_EDIT_INFO_ID)
+                : null;
         // The fragment is created and its arguments set only on a fresh start; after recreation
         // the retained fragment is reused and keeps its arguments.
         if (addEditInfoFragment == null) {
