@@ -57,7 +57,7 @@ public class AddEditInfoPresenter extends BasePresenter implements AddEditTaskCo
                         public void onNext(BaseResponseReturnValue baseResponseReturnValue) {
                             // Any code other than 200 leaves the screen open with no message, and
                             // onError also shows nothing.
-                            if (baseResponseReturnValue.getCode() == 200)
+                            if (baseResponseReturnValue.getCode() == 200 && mAddInfoView.isActive())
                                 mAddInfoView.showInfosList();
                         }
 
@@ -93,7 +93,7 @@ public class AddEditInfoPresenter extends BasePresenter implements AddEditTaskCo
                 .subscribeWith(new DisposableObserver<BaseResponseReturnValue>() {
                     @Override
                     public void onNext(BaseResponseReturnValue baseResponseReturnValue) {
-                        if (baseResponseReturnValue.getCode() == 200)
+                        if (baseResponseReturnValue.getCode() == 200 && mAddInfoView.isActive())
                             mAddInfoView.showInfosList();
                     }
 
