@@ -145,12 +145,13 @@ public class WDZLKPresenter  extends BasePresenter implements WDZLKContract.Pres
                     @Override
                     public void onNext(BaseResponseReturnValue<String> value) {
                         mView.dismissProgressDialog();
-                        // Only code 200 counts as success. Either outcome is only logged, and
-                        // nothing is shown to the user.
+                        // Only code 200 counts as success. Success is only logged; a failure
+                        // also shows the server's error text.
                         if (value.getCode()==200){
                             KLog.e("添加成功");
                         }else {
                             KLog.e(value.getError());
+                            mView.showToast(value.getError());
                         }
                     }
 
@@ -158,6 +159,7 @@ public class WDZLKPresenter  extends BasePresenter implements WDZLKContract.Pres
                     public void onError(Throwable e) {
                         mView.dismissProgressDialog();
                         KLog.e(e.getMessage());
+                        mView.showNetworkFail();
                     }
 
                     @Override
