@@ -417,8 +417,8 @@ public class NewsDetailsActivity extends BaseAppCompatActivity implements NewsDe
             final BsInfoBean bsInfo = item.getBsInfo();
             // bsInfo must be non-null for every listed message.
             if ("1".equals(bsInfo.getIsBespeak())) {
-                // Visibility is only ever set to VISIBLE here, never reset, so a recycled holder
-                // can keep a button shown from an earlier row.
+                // Visibility is set for every row, so a recycled holder does not keep a button
+                // shown from an earlier row.
                 yuyue.setVisibility(View.VISIBLE);
                 yuyue.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -426,6 +426,8 @@ public class NewsDetailsActivity extends BaseAppCompatActivity implements NewsDe
                         showOnlineOrder(bsInfo, item.getMsgType());
                     }
                 });
+            } else {
+                yuyue.setVisibility(View.GONE);
             }
 
             final String hzid = item.getBsInfo().getHzid();
@@ -438,6 +440,8 @@ public class NewsDetailsActivity extends BaseAppCompatActivity implements NewsDe
                     }
                 });
 
+            } else {
+                huizhi.setVisibility(View.GONE);
             }
 
         }
