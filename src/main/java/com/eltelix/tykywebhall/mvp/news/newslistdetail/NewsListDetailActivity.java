@@ -137,7 +137,7 @@ public class NewsListDetailActivity extends BaseAppCompatActivity implements New
         binding.setNews(news);
         String txt;
         try {
-            txt = new String(news.getTXT().getBytes(), "utf-8");
+            txt = news.getTXT() == null ? "" : new String(news.getTXT().getBytes(), "utf-8");
             KLog.d("ful",txt);
             webView.post(new Runnable() {
                 @Override
@@ -147,9 +147,9 @@ public class NewsListDetailActivity extends BaseAppCompatActivity implements New
                         webView.loadUrl(news.getLINK());
                         observableBoolean.set(false);
                     }else {
-                        String mimeType = "text/html; charset=UTF-8";
-                        String encoding = null;
-                        webView.loadData(StringEscapeUtils.unescapeHtml(news.getTXT()),mimeType,encoding);
+                        String mimeType = "text/html";
+                        String encoding = "UTF-8";
+                        webView.loadDataWithBaseURL(null, StringEscapeUtils.unescapeHtml(news.getTXT()), mimeType, encoding, null);
                     }
                 }
             });
