@@ -140,8 +140,8 @@ public class NewsListDetailActivity_luzhou extends BaseAppCompatActivity impleme
                         observableBoolean.set(false);
                     } else {
                         String mimeType = "text/html; charset=UTF-8";
-                        String encoding = null;
-                        webView.loadData(StringEscapeUtils.unescapeHtml(news.getTXT()), mimeType, encoding);
+                        String encoding = "UTF-8";
+                        webView.loadDataWithBaseURL(null, StringEscapeUtils.unescapeHtml(news.getTXT()), mimeType, encoding, null);
                     }
                 }
             });
