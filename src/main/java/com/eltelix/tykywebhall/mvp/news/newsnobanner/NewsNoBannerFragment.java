@@ -166,9 +166,9 @@ public class NewsNoBannerFragment
         Bundle bundle = new Bundle();
         try
         {
-            // Re-decodes with the platform default charset's bytes. Throws a NullPointerException
-            // if TXT is null.
-            String TXT = new String(news.getTXT().getBytes(), "utf-8");
+            // Re-decodes with the platform default charset's bytes. A null TXT is treated as
+            // empty.
+            String TXT = news.getTXT() == null ? "" : new String(news.getTXT().getBytes(), "utf-8");
             // Text that is empty or ends with a closing style tag is treated as having no body, so
             // an external link is preferred when one exists.
             if (TXT.endsWith("</style>") || TextUtils.isEmpty(TXT))
