@@ -45,8 +45,8 @@ public class OrderDetailActivity extends BaseAppCompatActivity {
         } else if (paySendBean.getPayType().contains("话")) {
             paySendBean.setMsgNo("话费充值");
         }
-        // "hh" is the 12-hour clock with no AM/PM marker, so 14:05 shows as 02:05.
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        // "HH" is the 24-hour clock, so 14:05 shows as 14:05.
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(System.currentTimeMillis());
         // Reuses the trsPassword field to carry the display timestamp for the layout.
         paySendBean.setTrsPassword(formatter.format(date));
