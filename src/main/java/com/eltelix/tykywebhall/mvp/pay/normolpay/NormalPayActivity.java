@@ -194,4 +194,11 @@ public class NormalPayActivity extends BaseAppCompatActivity implements NormalPa
     public void showNoBindBank() {
         isBindBankCard = false;
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        isBindBankCard = true;
+        presenter.initProtocolId(searchBalanceSendBean);
+    }
 }
