@@ -160,9 +160,18 @@ public class PaymentTest {
         waitFor(() -> dialog.findViewById(R.id.btn_confirm_pay).isEnabled());
         assertEquals("￥50", ((TextView) dialog.findViewById(R.id.pay_money)).getText().toString());
         assertEquals("中国工商银行(6479)", ((TextView) dialog.findViewById(R.id.tv_pay_way)).getText().toString());
+        // The balance is no way to pay here: confirm waits until a card is chosen again.
+        ViewGroup window = (ViewGroup) dialog.getWindow().getDecorView();
+        com.eltelix.tykywebhall.Screens.tap(window, dialog.findViewById(R.id.btn_pay_way));
+        com.eltelix.tykywebhall.Screens.tap(window, dialog.findViewById(R.id.btn_balance));
+        assertEquals("账户余额", ((TextView) dialog.findViewById(R.id.tv_pay_way)).getText().toString());
+        assertFalse(dialog.findViewById(R.id.btn_confirm_pay).isEnabled());
+        com.eltelix.tykywebhall.Screens.tap(window, dialog.findViewById(R.id.btn_pay_way));
+        tapRow((RecyclerView) dialog.findViewById(R.id.recyclerView), 0, R.id.root_layout);
+        assertTrue(dialog.findViewById(R.id.btn_confirm_pay).isEnabled());
 
         // Paying it (no bill: a top-up) with the code sent to the card's phone: the bank answers unpaid.
-        com.eltelix.tykywebhall.Screens.tap((ViewGroup) dialog.getWindow().getDecorView(), dialog.findViewById(R.id.btn_confirm_pay));
+        com.eltelix.tykywebhall.Screens.tap(window, dialog.findViewById(R.id.btn_confirm_pay));
         PayVerifyActivity payVerify = Robolectric.buildActivity(PayVerifyActivity.class, shadowOf(topUp).getNextStartedActivity()).setup().get();
         waitFor(() -> hall.get().codeSentTo("13800000001") != null);
         ((EditText) payVerify.findViewById(R.id.tv_code)).setText(hall.get().codeSentTo("13800000001"));

@@ -140,6 +140,7 @@ public class PayDialogFragment extends DialogFragment implements PayDialogContra
                 List<BankCardBean> datas = adapter.getData();
                 selectPosition((ArrayList<BankCardBean>)datas,position);
                 currentBankCardBean = (BankCardBean)adapter.getData().get(position);
+                btn_confirm_pay.setEnabled(true);
                 tvPayWay.setText(CheckBankUtil.getname(currentBankCardBean.getCardNo())+"("+CheckBankUtil.getlastfour(currentBankCardBean.getCardNo())+")");
                 layoutPayDetail.startAnimation(slide_left_to_left_in);
                 layoutPayDetail.setVisibility(View.VISIBLE);
@@ -202,10 +203,11 @@ public class PayDialogFragment extends DialogFragment implements PayDialogContra
                 Intent bindBankIntent = new Intent(getActivity(), AddBankCardActivity.class);
                 startActivity(bindBankIntent);
                 break;
-            // Choosing balance only changes the label; currentBankCardBean still holds the last
-            // card, and confirm still sends it.
+            // Choosing balance changes the label and disables confirm until a card is chosen
+            // again, since confirm only sends card payments.
             case R.id.btn_balance:
                 tvPayWay.setText("账户余额");
+                btn_confirm_pay.setEnabled(false);
                 layoutPayDetail.startAnimation(slide_left_to_left_in);
                 layoutPayDetail.setVisibility(View.VISIBLE);
                 layoutPayWay.startAnimation(slide_left_to_right);
