@@ -21,6 +21,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -115,8 +116,7 @@ public class PayDialogFragment extends DialogFragment implements PayDialogContra
         // Binding must follow setContentView on the inflated view, since the bound fields live in
         // that layout.
         ButterKnife.bind(this,view);
-        // The spinner is closed only in showBankCard; a failed load leaves it open because
-        // showNetworkFail does nothing here.
+        // The spinner is closed by showBankCard, or by showNetworkFail when the load fails.
         dialogHelper.showProgressDialog("加载银行卡...");
         // 加载银行卡
         presenter.getBankCardList();
@@ -280,7 +280,8 @@ public class PayDialogFragment extends DialogFragment implements PayDialogContra
 
     @Override
     public void showNetworkFail() {
-
+        dialogHelper.dismissProgressDialog();
+        dialogHelper.toast("网络连接失败，请检查网络后重试", Toast.LENGTH_SHORT);
     }
 
     @Override

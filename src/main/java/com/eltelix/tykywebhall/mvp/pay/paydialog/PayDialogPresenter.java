@@ -54,11 +54,11 @@ public class PayDialogPresenter extends BasePresenter implements PayDialogContra
                                                                   @Override
                                                                   public void onNext(BaseResponseReturnValue<List<BankCardBean>> listBaseResponseReturnValue) {
                                                                       KLog.e("response" + listBaseResponseReturnValue);
-                                                                      // Non-200 codes are dropped silently, so the view
-                                                                      // keeps its progress dialog and confirm stays
-                                                                      // disabled.
+                                                                      // Non-200 codes are reported to the view as a failure.
                                                                       if(200 == listBaseResponseReturnValue.getCode()){
                                                                           view.showBankCard(listBaseResponseReturnValue.getReturnValue());
+                                                                      } else {
+                                                                          view.showNetworkFail();
                                                                       }
                                                                   }
 
