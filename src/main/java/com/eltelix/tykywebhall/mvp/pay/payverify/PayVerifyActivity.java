@@ -77,7 +77,7 @@ public class PayVerifyActivity extends BaseAppCompatActivity
 
     @Override
     protected MvpPresenter getPresenter() {
-        return null;
+        return presenter;
     }
 
     @OnClick({R.id.tv_send_auth,R.id.next})
