@@ -64,6 +64,7 @@ public class PayVerifyPresenter extends BasePresenter implements PayVerifyContra
                                 KLog.e(e.getMessage());
                                 // Transport errors end here, and onNext is not called.
                                 view.showNetworkFail();
+                                view.dissmiss();
                             }
 
                             @Override
