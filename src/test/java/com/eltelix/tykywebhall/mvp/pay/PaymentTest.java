@@ -144,7 +144,9 @@ public class PaymentTest {
         PhotoPayActivity topUp = Robolectric.buildActivity(PhotoPayActivity.class, form).setup().get();
         RecyclerView amounts = topUp.findViewById(R.id.recyclerView);
         EditText number = com.eltelix.tykywebhall.Screens.hinted(topUp.getWindow().getDecorView(), "手机号码");
-        // A number cut short is refused.
+        // No number yet, or a number cut short, is refused.
+        tapRow(amounts, 3);
+        assertEquals("请输入正确号码", ShadowToast.getTextOfLatestToast());
         number.setText("1380000");
         tapRow(amounts, 3);
         assertEquals("请输入正确号码", ShadowToast.getTextOfLatestToast());

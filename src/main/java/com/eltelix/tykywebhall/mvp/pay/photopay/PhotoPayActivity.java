@@ -73,7 +73,7 @@ public class PhotoPayActivity extends BaseAppCompatActivity
      * Gates amount taps. The watcher sets it true when the displayed text has at least 13
      * characters and false otherwise.
      */
-    boolean flag = true;
+    boolean flag = false;
 
 
     @Override
