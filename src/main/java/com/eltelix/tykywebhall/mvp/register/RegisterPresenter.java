@@ -59,7 +59,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterContract
         }
         // Lookaheads reject passwords made only of digits or only of letters. The length must be 6
         // to 20 from the listed character set.
-        if (!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{6,20}$")) {
+        if (!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\W_]{6,20}$")) {
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }

@@ -155,7 +155,7 @@ public class RegisterTest {
         Screens.tap(form, R.id.tv_register);
         assertEquals("密码格式不正确，密码必须包含数字和字母，长度6-20！", ShadowToast.getTextOfLatestToast());
 
-        Screens.hinted(root, "密码").setText("Qd123456");
+        Screens.hinted(root, "密码").setText("Qd@123456");
         Screens.hinted(root, "真实姓名").setText("钱多");
         ((Spinner) form.findViewById(R.id.identType)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -163,6 +163,6 @@ public class RegisterTest {
         Screens.tap(form, R.id.tv_register);
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         next(form, RegisterSuccessActivity.class);
-        assertEquals("钱多", Screens.signIn("13612345678", "Qd123456").getREALNAME());
+        assertEquals("钱多", Screens.signIn("13612345678", "Qd@123456").getREALNAME());
     }
 }
