@@ -148,7 +148,7 @@ public class RegisterPresenter_hubei extends BasePresenter
         }
         // The lookaheads reject passwords made only of digits or only of letters; the length must
         // be 8 to 16 characters.
-        if (!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{8,16}$")) {
+        if (!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\W_]{8,16}$")) {
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度8-16！");
             return;
         }
