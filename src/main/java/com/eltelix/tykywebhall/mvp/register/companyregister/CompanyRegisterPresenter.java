@@ -133,7 +133,7 @@ public class CompanyRegisterPresenter extends BasePresenter implements CompanyRe
 
         // Rejects all-digit and all-letter passwords and limits length to 6 to 20, so "abc123"
         // passes while "123456" and "abcdef" fail.
-        if (!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{6,20}$")) {
+        if (!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\W_]{6,20}$")) {
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }
