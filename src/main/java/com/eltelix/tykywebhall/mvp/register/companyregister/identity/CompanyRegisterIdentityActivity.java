@@ -47,11 +47,13 @@ public class CompanyRegisterIdentityActivity extends BaseAppCompatActivity imple
 
         presenter = new CompanyRegisterIdentityPresentier(this);
 
-        // The passed bean may be absent; the binding then gets a fresh bean, but the sendBean
-        // field itself stays null and is what the confirm button hands to the presenter.
+        // The passed bean may be absent; the binding and the sendBean field then share a fresh
+        // bean, which is what the confirm button hands to the presenter.
         sendBean = (CompanyRegisterSendBean) getIntent().getSerializableExtra(AppKey.COMPANY_REGISTER_SEND_BEAN);
 
-        binding.setSendBean(sendBean == null ? new CompanyRegisterSendBean()  :  sendBean);
+        sendBean = sendBean == null ? new CompanyRegisterSendBean()  :  sendBean;
+
+        binding.setSendBean(sendBean);
 
         isRegister = getIntent().getBooleanExtra(AppKey.IS_REGISTER,false);
 
