@@ -67,7 +67,7 @@ public class RealCompanyRegisterPresenter extends BasePresenter implements RealC
             mView.showToast("密码不能为空！");
             return;
         }
-        if(!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{6,20}$")){
+        if(!sendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\W_]{6,20}$")){
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }
