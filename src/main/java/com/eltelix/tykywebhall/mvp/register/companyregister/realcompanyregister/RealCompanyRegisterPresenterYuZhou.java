@@ -67,7 +67,7 @@ public class RealCompanyRegisterPresenterYuZhou extends RealCompanyRegisterPrese
                         public void onNext(BaseResponseReturnValue<GetUploadFileBean> value) {
 
                             // Progress is hidden before the result is checked, so it clears on
-                            // every response; onError shows a failure without hiding it.
+                            // every response; onError also hides it before showing a failure.
                             if (type == 0) {
                                 mView.hideFrontProgress();
                             }
@@ -108,6 +108,12 @@ public class RealCompanyRegisterPresenterYuZhou extends RealCompanyRegisterPrese
 
                         @Override
                         public void onError(Throwable e) {
+                            if (type == 0) {
+                                mView.hideFrontProgress();
+                            }
+                            if (type == 1) {
+                                mView.hideBackProgress();
+                            }
                             mView.showUploadFail(type);
                             KLog.e("上传身份证抛异常了：" + e.getMessage());
                         }
