@@ -103,8 +103,8 @@ public class PersonalPresenter extends BasePresenter implements PersonalContract
             return;
         }
         // Needs 6 to 20 characters and rejects all-digit or all-letter passwords; the class also
-        // lists a literal backslash and "W".
-        if (!personalRegisterBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{6,20}$")) {
+        // allows non-word symbols.
+        if (!personalRegisterBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\W_]{6,20}$")) {
             view.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }
