@@ -61,7 +61,7 @@ public class RealPersonalRegisterPresenter extends BasePresenter implements Real
             mView.showToast("手机号不合法！");
         } else if (TextUtils.isEmpty(realPersonalRegisterSendBean.getPASSWORD())) {
             mView.showToast("密码不能为空！");
-        } else if (!realPersonalRegisterSendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{6,20}$")) {
+        } else if (!realPersonalRegisterSendBean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\W_]{6,20}$")) {
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
         } else if (TextUtils.isEmpty(realPersonalRegisterSendBean.getREALNAME())) {
             mView.showToast("真实姓名不能为空");
