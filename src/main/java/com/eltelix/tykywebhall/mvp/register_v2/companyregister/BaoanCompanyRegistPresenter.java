@@ -177,8 +177,9 @@ public class BaoanCompanyRegistPresenter extends BasePresenter implements BaoanC
       Cursor phone = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
           ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + contactId, null, null);
       if (phone != null) {
-        phone.moveToFirst();
-        contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+        if (phone.moveToFirst()) {
+          contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+        }
         phone.close();
       }
       cursor.close();
