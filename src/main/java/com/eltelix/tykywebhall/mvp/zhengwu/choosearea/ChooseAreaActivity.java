@@ -132,7 +132,10 @@ public class ChooseAreaActivity extends BaseAppCompatActivity implements ChooseA
                 this.regions = regions;
             }
         }
-        // When regions is null the previous list is reused, so this.regions must already exist.
+        // When regions is null the previous list is reused; if none has been stored yet there is nothing to show.
+        if (this.regions == null) {
+            return;
+        }
         this.regions.add(0, parent);
         KLog.e("showAreaList" + new Gson().toJson(this.regions));
         cityAdapter.setNewData(this.regions);
