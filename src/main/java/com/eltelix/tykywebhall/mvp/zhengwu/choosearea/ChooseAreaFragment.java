@@ -51,6 +51,7 @@ public class ChooseAreaFragment extends BaseFragment implements ChooseAreaContra
     private Region parent;
     private List<Region> regions = new ArrayList<>();
     private DialogHelper dialogHelper;
+    private OnItemClickListener itemClickListener;
 
     @Override
     protected int getLayoutId() {
@@ -72,7 +73,8 @@ public class ChooseAreaFragment extends BaseFragment implements ChooseAreaContra
         cityAdapter = new CityChooseAdapter(getActivity(), recyclerView, R.layout.item_choosecity, null);
         recyclerView.setAdapter(cityAdapter);
 
-        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+        recyclerView.removeOnItemTouchListener(itemClickListener);
+        recyclerView.addOnItemTouchListener(itemClickListener = new OnItemClickListener() {
 
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -129,7 +131,8 @@ public class ChooseAreaFragment extends BaseFragment implements ChooseAreaContra
                 // temp_AREAID is nulled so onRefresh asks for the root again.
                 regions.clear();
                 temp_AREAID =null;
-                recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+                recyclerView.removeOnItemTouchListener(itemClickListener);
+                recyclerView.addOnItemTouchListener(itemClickListener = new OnItemClickListener() {
 
                     @Override
                     public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -222,9 +225,9 @@ public class ChooseAreaFragment extends BaseFragment implements ChooseAreaContra
             cityAdapter.setNewData(regions);
             cityAdapter.notifyDataSetChanged();
 
-            // Each call adds another touch listener without removing earlier ones, so after
-            // several loads one tap reaches every listener added so far, and each one handles it.
-            recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+            // Each call replaces the previous touch listener, so one tap is handled once.
+            recyclerView.removeOnItemTouchListener(itemClickListener);
+            recyclerView.addOnItemTouchListener(itemClickListener = new OnItemClickListener() {
 
                 @Override
                 public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
