@@ -110,6 +110,7 @@ public class ApplyPermGuideActivity_v2 extends BaseAppCompatActivity implements 
     private RecyclerView shareListRecyclerView;
     private SwipeRefreshLayout shareListSwipeRefresh;
     private boolean isBaoan = false;
+    private OnItemChildClickListener itemChildClickListener;
     /**
      * 用来保存预览列表用到的数组
      */
@@ -179,7 +180,10 @@ public class ApplyPermGuideActivity_v2 extends BaseAppCompatActivity implements 
                 menuFab.toggle(true);
             }
         });
-        recyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
+        if (itemChildClickListener != null) {
+            recyclerView.removeOnItemTouchListener(itemChildClickListener);
+        }
+        recyclerView.addOnItemTouchListener(itemChildClickListener = new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ApplyPermGuideItemBean itemBean = (ApplyPermGuideItemBean) adapter.getData().get(position);
@@ -247,6 +251,9 @@ public class ApplyPermGuideActivity_v2 extends BaseAppCompatActivity implements 
                         // responseGuide is only set in showListData, so this key lookup needs the
                         // guide to have loaded first. The key is guide ID plus fragment id,
                         // matching the per-item entries.
+                        if (responseGuide == null) {
+                            return;
+                        }
                         boolean isCollected = sp.getBoolean(responseGuide.getID() + itemBean.getFragment_id(), false);
                         if (isCollected) {
                             showDeleteDialog(itemBean);
