@@ -197,9 +197,9 @@ public class ApplyPermGuideView_branch extends ApplyPermGuideView {
         long t = (System.currentTimeMillis() - SPUtils.getLong(AppKey.APPLY_PID_FILEID_TIME)) / (60 * 1000);
         String url = SPUtils.getString(AppKey.APPLY_PID_FILEID);
         // Re-verification applies only when both user and item are level 3, the last check is
-        // stale or no file id is stored, and the username is not "demo_user". getPERMISSION() is
-        // dereferenced without a null check here.
-        if (Objects.equals("3", AccountHelper.getUser().getAUTHLEVEL()) && Objects.equals("3", guideBean.getPERMISSION().getAUTHLEVEL())  && (t > maxtime || TextUtils.isEmpty(url))&&!AccountHelper.getUser().getUSERNAME().equals("demo_user")) {
+        // stale or no file id is stored, and the username is not "demo_user". A null
+        // getPERMISSION() skips re-verification here.
+        if (Objects.equals("3", AccountHelper.getUser().getAUTHLEVEL()) && guideBean.getPERMISSION() != null && Objects.equals("3", guideBean.getPERMISSION().getAUTHLEVEL())  && (t > maxtime || TextUtils.isEmpty(url))&&!AccountHelper.getUser().getUSERNAME().equals("demo_user")) {
          //已实人认证的用户申报需实人认证的事项，上次验证已过期或无记录时需重新验证
                 DialogUtils.showWarnDialog(mContext, "提示", "您好，该服务事项申报需要进行在线实人验证！", " 现在认证", new DialogInterface.OnClickListener() {
                     @Override
