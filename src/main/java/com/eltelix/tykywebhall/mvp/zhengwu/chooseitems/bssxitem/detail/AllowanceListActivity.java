@@ -413,9 +413,9 @@ public class AllowanceListActivity extends BaseAppCompatActivity
         // replaces the previous one.
         mTempPhotoPath = Environment.getExternalStorageDirectory() + File.separator + "photo.jpeg";
         Uri photoURI;
-        // From API 26 the file is shared through the app's FileProvider authority, built from the
+        // From API 24 the file is shared through the app's FileProvider authority, built from the
         // package name plus ".fileProvider"; older versions pass a plain file URI.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= 24) {
             photoURI = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".fileProvider", new File(mTempPhotoPath));
         } else {
             photoURI = Uri.fromFile(new File(mTempPhotoPath));
