@@ -105,7 +105,8 @@ public class DepartmentItemsFtagment<T> extends BaseRecyclerViewFragment<List<T>
                                 intent.setClass(getActivity(), ServiceItemsListActivity.class);
                                 intent.putExtra(AppKey.name, departmentBean.getNAME());
                                 intent.putExtra(AppKey.DEPTID, departmentBean.getDEPTID());
-                                // This branch does not pass fromYuyue, unlike the one below.
+                                // This branch passes fromYuyue, like the one below.
+                                intent.putExtra(AppKey.fromYuyue, fromFlag);
                                 intent.putExtra(AppKey.flag, 1);
                                 intent.putExtra(AppKey.SFYDSB, "0");
                                 startActivity(intent);
