@@ -530,10 +530,10 @@ public class ApplyOnlineActivity_v2 extends BaseAppCompatActivity implements App
                 KLog.e("forms xml--->" + "\n");
                 KLog.xml(formsXML);
 
-                // The form callback still ends here when the form was last reported wrong. Any
+                // A submit (not a draft) still ends here when the form was last reported wrong. Any
                 // path that does not call applySubmit has to dismiss the progress dialog itself,
                 // or it stays on screen.
-                if(myBusConstant == BusConstant.CHECK_FORM_WRONG){
+                if(myBusConstant == BusConstant.CHECK_FORM_WRONG && !"9".equals(statu)){
                     dismissProgressDialog();
                 } else if (isAllXmlNoException) {
                     presenter.applySubmit(postXml, forms, businessXML, materialsXML,djXml,lqXml, intentBean.getBSNUM(),jsonArray,statu);
@@ -542,11 +542,12 @@ public class ApplyOnlineActivity_v2 extends BaseAppCompatActivity implements App
                 }
             }
 
-            // This path does not dismiss the progress dialog shown above.
+            // This path dismisses the progress dialog shown above.
             @Override
             public void onError(Throwable t) {
                 KLog.e("forms error-->" + t.getMessage());
                 isAllXmlNoException = false;
+                dismissProgressDialog();
                 showToast("基本表单信息异常！");
             }
         });

@@ -167,6 +167,20 @@ public class ApplyOnlineTest {
     }
 
     @Test
+    public void aDraftIsSavedWhileTheFormIsIncomplete() {
+        int seeded = ApplyState.of(server.getStore()).applications.size();
+        ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, applyIntent()).setup().get();
+        waitFor(() -> FileUploadFragment_v2.bigFileDate.size() == 3);
+        fillForm(screen);
+        // The page then finds the form incomplete (a required field emptied again) and hands nothing.
+        ((BaseFormFragment_v2.JSI) shadowOf(formPage(screen)).getJavascriptInterface("android")).save("");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(screen, Screens.texted(screen.findViewById(R.id.applyLay), "暂存"));
+        waitFor(() -> "暂存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("9", ApplyState.of(server.getStore()).applications.get(seeded).get("STATUS").getAsString());
+    }
+
+    @Test
     public void collectingByPostIsSavedWithTheDraftAndComesBackWithIt() throws Exception {
         int seeded = ApplyState.of(server.getStore()).applications.size();
         ApplyOnlineActivity_v2 screen = Robolectric.buildActivity(ApplyOnlineActivity_v2.class, applyIntent()).setup().get();
