@@ -501,10 +501,9 @@ public class LZFSBaoanFragment extends LZFSBaseFragment implements LZFSBaoanCont
             ywgsdParent.setVisibility(View.GONE);
         }
 
-        // parentItems.size() is read without a null check; a null parent list with a non-empty
-        // child list throws here. If the first child has the same AREAID as the first parent, the
-        // child level is treated as absent and its spinner hidden.
-        if (null != childItems && childItems.size() > 0 && parentItems.size() > 0) {
+        // A null or empty parent list hides the child spinner. If the first child has the same
+        // AREAID as the first parent, the child level is treated as absent and its spinner hidden.
+        if (null != childItems && childItems.size() > 0 && null != parentItems && parentItems.size() > 0) {
             if (!parentItems.get(0).getAREAID().equals(childItems.get(0).getAREAID())) {
                 for (int i = 0; i < childItems.size(); i++) {
                     childNames.add(childItems.get(i).getAREANAME());
