@@ -328,10 +328,9 @@ public class LZFSBaoanPresenter extends BasePresenter implements LZFSBaoanContra
                     public void onNext(BaseResponseReturnValue<EMSBean> value) {
                         if (value != null) {
                             if (value.getCode() == 200) {
-                                // getReturnValue() is not null-checked here, unlike in
-                                // getBusiPostInfo2, so a 200 response with no body throws inside
-                                // onNext.
-                                List<PostInfo> infos = value.getReturnValue().getItems();
+                                // A 200 response with no return value is treated as having no
+                                // postal items.
+                                List<PostInfo> infos = value.getReturnValue() != null ? value.getReturnValue().getItems() : null;
                                 if (infos != null && infos.size() > 0) {
                                     // The lookup returns a Boolean that is unboxed. If the key is
                                     // not in the map, it throws a NullPointerException instead of
