@@ -23,13 +23,12 @@ public class ServiceItemDiffView_branch extends ServiceItemsDiffView {
     }
 
     /**
-     * Returns true only when the user may proceed. A null bean yields an empty level, which
-     * reaches Integer.parseInt and throws NumberFormatException; a null level from a non-null bean
-     * always passes.
+     * Returns true only when the user may proceed. A null bean yields a null level; a null level,
+     * whether from a null bean or a non-null bean, always passes.
      */
     @Override
     public boolean checkApplyAuth(Permission bean) {
-        String authLevel = "";
+        String authLevel = null;
         if (bean != null) {
             authLevel = bean.getAUTHLEVEL();
         }
