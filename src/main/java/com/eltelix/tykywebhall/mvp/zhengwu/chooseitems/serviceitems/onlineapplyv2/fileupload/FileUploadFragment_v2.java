@@ -88,6 +88,8 @@ public class FileUploadFragment_v2 extends BaseFragment implements FileUploadCon
 
     private ObservableBoolean emptyViewObservable = new ObservableBoolean(false);
 
+    private OnItemChildClickListener itemChildClickListener;
+
     @Override
     protected MvpPresenter getPresenter() {
         return presenter;
@@ -128,7 +130,10 @@ public class FileUploadFragment_v2 extends BaseFragment implements FileUploadCon
 
         recyclerView.setAdapter(bigFileDateAdapter);
 
-        recyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
+        if (itemChildClickListener != null) {
+            recyclerView.removeOnItemTouchListener(itemChildClickListener);
+        }
+        itemChildClickListener = new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The tapped material and its index are kept in fields. Picker, camera and gallery
@@ -170,7 +175,8 @@ public class FileUploadFragment_v2 extends BaseFragment implements FileUploadCon
                         break;
                 }
             }
-        });
+        };
+        recyclerView.addOnItemTouchListener(itemChildClickListener);
 
         expandableTextView.setText(getString(R.string.file_upload_remind));
         // The list is loaded last, after the presenter, binding and adapter exist, because the
