@@ -179,9 +179,9 @@ public class LZFSBasePresenter extends BasePresenter implements LZFSBaseContract
                             if (getUserPostInfoResponseBean==null||getUserPostInfoResponseBean.getItems()==null||!(getUserPostInfoResponseBean.getItems() instanceof List)||((List) getUserPostInfoResponseBean.getItems()).size()<=0){
                                 KLog.e(locationType + "---无常用地址");
                             }else{
-                               // Parsed back from toString(), so this depends on that string being
-                               // valid JSON for a list of PostInfo.
-                               List<PostInfo> postInfoList = gson.fromJson(getUserPostInfoResponseBean.getItems().toString(),new TypeToken<List<PostInfo>>(){}.getType());
+                               // Serialised back to JSON with Gson, then parsed as a list of
+                               // PostInfo.
+                               List<PostInfo> postInfoList = gson.fromJson(gson.toJson(getUserPostInfoResponseBean.getItems()),new TypeToken<List<PostInfo>>(){}.getType());
 
                                 mView.setAddressList(postInfoList,locationType);
                             }
