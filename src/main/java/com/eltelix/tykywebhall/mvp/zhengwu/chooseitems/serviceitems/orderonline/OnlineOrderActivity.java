@@ -114,6 +114,7 @@ public class OnlineOrderActivity extends BaseAppCompatActivity implements Online
         dialogHelper = new DialogHelper(this);
 
         popupUtils = new PopupUtils(this);
+        dialogUtils = new DialogUtils(this);
 
         // The presenter must exist before anything below calls it, and getPresenter returns null
         // until this line runs.
