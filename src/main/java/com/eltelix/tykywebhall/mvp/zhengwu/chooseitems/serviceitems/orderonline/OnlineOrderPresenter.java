@@ -308,7 +308,7 @@ public class OnlineOrderPresenter extends BasePresenter implements OnlineOrderCo
                         // getCode is called before the null check on the next line, so a null
                         // response fails here instead of taking the "no network info" branch.
                         if(returnValue.getCode()==200) {
-                            if (returnValue != null && returnValue.getReturnValue() != null) {
+                            if (returnValue != null && returnValue.getReturnValue() != null && returnValue.getReturnValue().getItems() != null) {
                                 List<NetWorkBean> items = returnValue.getReturnValue().getItems();
                                 // Names are built in the same order as items, so index i of the
                                 // name array matches index i of the network list passed to the
