@@ -179,13 +179,14 @@ public class SearchScheduleActivity extends BaseAppCompatActivity implements Sea
 
     /**
      * For type 3 the final step is dropped and a fixed "结束" step is appended, so the list keeps
-     * its length. This mutates the list the caller passed, and an empty list makes remove(-1)
-     * throw IndexOutOfBoundsException.
+     * its length. This mutates the list the caller passed; an empty list only gets the end step.
      */
     @Override
     public void showScheduleList(List<Log> list) {
         if (type == 3) {
-            list.remove(list.size() - 1);
+            if (!list.isEmpty()) {
+                list.remove(list.size() - 1);
+            }
             list.add(new Log("", "结束", "", ""));
             adapter.setNewData(list);
         } else {
