@@ -357,15 +357,15 @@ public class SearchSchedulePresenter extends BasePresenter
                                     // itemType is passed through unchanged, so the view can tell
                                     // which item started the lookup.
                                     mView.getBusinessSuccess(permission, business, itemType);
-                                } else if (businessBaseResponseReturnValue.getCode() == 401) {
-                                    mView.showLoginTimeout();
                                 } else {
                                     // A 200 response with no payload shows the server's error
                                     // text.
                                     mView.showToast(businessBaseResponseReturnValue.getError());
                                 }
+                            } else if (businessBaseResponseReturnValue.getCode() == 401) {
+                                mView.showLoginTimeout();
                             } else {
-                                // Any non-200 code falls back to a generic retry message.
+                                // Any other non-200 code falls back to a generic retry message.
                                 mView.showToast("获取办理业务信息失败，请重试！");
                             }
                         } else {
