@@ -241,9 +241,8 @@ public class ServiceItemsListActivity extends BaseRecyclerViewActivity implement
                     } else {
                         KLog.d("取得申报信息:"+((Permission) adapter.getData().get(position)).toString());
                         KLog.d("addOnItemTouchListener  218 :getSFYDSB:"+((Permission) adapter.getData().get(position)).getSFYDSB());
-                            // getSFYDSB is not null-checked here, unlike in the child-click
-                            // handler, so a null value throws.
-                            if(((Permission)adapter.getData().get(position)).getSFYDSB().equals("1")){
+                            // A null getSFYDSB is treated as not applicable online.
+                            if("1".equals(((Permission)adapter.getData().get(position)).getSFYDSB())){
                                 KLog.d("当前包名:"+getPackageName(ServiceItemsListActivity.this));
 
                                 // getPackageName can return null on failure, and this comparison
@@ -658,12 +657,11 @@ public class ServiceItemsListActivity extends BaseRecyclerViewActivity implement
                     String groupid = groups.get(which).getP_GROUP_ID();
                     String groupname = groups.get(which).getP_GROUP_NAME();
                     Bundle bundle1 = new Bundle();
-                    // The dialog's choice index "which" is also used to pick from the list
-                    // adapter's data, so the permission sent forward is the list row at that
-                    // index, not necessarily the tapped item; the bundle actually started is
-                    // "bundle", so the values put into bundle1 are not passed on.
-                    bundle1.putSerializable(AppKey.PERMISSION, (Permission) mAdapter.getData().get(which));
-                    bundle1.putString(AppKey.PERMISSIONID, ((Permission) mAdapter.getData().get(which)).getID());
+                    // The permission sent forward is the item stored when the row was tapped;
+                    // the bundle actually started is "bundle", so the values put into bundle1
+                    // are not passed on.
+                    bundle1.putSerializable(AppKey.PERMISSION, permission);
+                    bundle1.putString(AppKey.PERMISSIONID, permission.getID());
                     bundle1.putInt(AppKey.STATUS, -1);
 
                     bundle1.putString(AppKey.BSNUM, permission.getBSNUM());
@@ -673,12 +671,12 @@ public class ServiceItemsListActivity extends BaseRecyclerViewActivity implement
 
 
                     Bundle bundle = new Bundle();
-                    bundle.putString(AppKey.PERMISSIONID, ((Permission) mAdapter.getData().get(which)).getID());
+                    bundle.putString(AppKey.PERMISSIONID, permission.getID());
                     bundle.putString(AppKey.P_GROUP_ID, groupIds[which]);
                     bundle.putStringArray("title", title);
                     bundle.putString("itemname", title[which]);
-                    KLog.d("对话框里的dialo permissionid :" + ((Permission) mAdapter.getData().get(which)).getID());
-                    bundle.putSerializable(AppKey.PERMISSION, (Permission) mAdapter.getData().get(which));
+                    KLog.d("对话框里的dialo permissionid :" + permission.getID());
+                    bundle.putSerializable(AppKey.PERMISSION, permission);
                     bundle.putInt(AppKey.FROM_FLAG, fromFlag);
                     bundle1.putString(AppKey.CURRENT_POSITION,CURRENT_POSITION);
 
