@@ -53,6 +53,9 @@ public class CooperateGroupListFragment extends BaseRecyclerViewFragment<BaseRes
     @Override
     public void init() {
         super.init();
+        myDrawerListAdapter = new MyDrawerListAdapter(getActivity());
+        mDrawerList.setAdapter(myDrawerListAdapter);
+        mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
         presenter = new CooperateGroupListPresenter(this);
 
         if (getArguments() != null) {
@@ -101,7 +104,7 @@ public class CooperateGroupListFragment extends BaseRecyclerViewFragment<BaseRes
     public void showFilter(List<CooperateTypeBean> beans) {
         mTypes = beans;
         // Relies on myDrawerListAdapter having been created before the presenter delivers types;
-        // it is never assigned in this class.
+        // it is assigned in init before the presenter is created.
         myDrawerListAdapter.setmTypes(mTypes);
     }
 
