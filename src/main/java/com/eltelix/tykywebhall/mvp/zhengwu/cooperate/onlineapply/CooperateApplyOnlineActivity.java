@@ -296,6 +296,7 @@ public class CooperateApplyOnlineActivity extends BaseAppCompatActivity implemen
             public void onError(Throwable e) {
                 KLog.e("forms error-->" + e.getMessage());
                 isAllXmlNoException = false;
+                dismissProgressDialog();
                 showToast("基本表单信息异常！");
             }
         });
