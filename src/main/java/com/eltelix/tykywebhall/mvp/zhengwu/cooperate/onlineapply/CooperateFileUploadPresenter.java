@@ -121,10 +121,12 @@ public class CooperateFileUploadPresenter extends FileUploadPresenter_v2 {
                         mView.dismissProgressDialog();
                         if (value != null && value.getCode() == 200) {
                             if (value.getReturnValue() != null) {
-                                // An empty list shows the empty view and returns without
-                                // comparing, so hasCompare stays as it was.
+                                // An empty list shows the empty view without comparing, then
+                                // opens the gate so supplementary materials are merged.
                                 if (value.getReturnValue().size() == 0) {
                                     mView.setEmptyViewVisiableStatus(true);
+                                    hasCompare = true;
+                                    addBuJiaoMaterial(intentBean);
                                 } else {
                                     //初始化界面上的材料提交列表
                                     mView.setCoopApplyList(value.getReturnValue());
@@ -296,6 +298,7 @@ public class CooperateFileUploadPresenter extends FileUploadPresenter_v2 {
                 mView.getApplyBeans().addAll(bujiaoOriginApply);
                 FileUploadFragment_v2.bigFileDate.addAll(bujiaoShowApply);
                 mView.showApplyList(FileUploadFragment_v2.bigFileDate);
+                mView.setReloadLayoutVisibility(false);
             }
             if (intentBean.getCooperateItemPermBeen().size() > 0 &&
                     FileUploadFragment_v2.bigFileDate.size() - bujiaoShowApply.size() <= 0 ) {
