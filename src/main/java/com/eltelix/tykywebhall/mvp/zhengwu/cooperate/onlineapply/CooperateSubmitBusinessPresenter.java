@@ -117,9 +117,11 @@ public class CooperateSubmitBusinessPresenter extends SubmitBusinessPresenter_v2
                                 }
                             } else {
                                 // A non-empty but successful response with an empty list shows the
-                                // empty view and returns without setting hasCompare. Supplementary
-                                // materials stay unmerged in that case.
+                                // empty view, marks the comparison done and merges supplementary
+                                // materials before returning.
                                 mView.setEmptyViewVisibility(true);
+                                hasCompare = true;
+                                addBuJiaoMaterial(onlineIntentBean);
                                 return;
                             }
                         }
@@ -140,6 +142,9 @@ public class CooperateSubmitBusinessPresenter extends SubmitBusinessPresenter_v2
                             //获取上传材料在空间中的附件
                             if (AppConfig.isShare && onlineIntentBean.getSTATUS() == -1) {
                                 getAttachShare(afterFilterBeans, onlineIntentBean);
+                            } else {
+                                hasCompare = true;
+                                addBuJiaoMaterial(onlineIntentBean);
                             }
                         } else {
                             hasCompare = true;
