@@ -219,6 +219,7 @@ public class ItemSearchActivity extends BaseAppCompatActivity implements ItemSea
         // previous one.
         search_input_tv.setText(null);// 清空显示内容
         mIatResults.clear();
+        isCallClick = false;
 
         // 设置参数
         setParam();
