@@ -140,9 +140,9 @@ public class QuickServiceFragment extends BaseRecyclerViewFragment<BaseResponseD
 
     @Override
     public void showGrbsIcon(List<Icon> icon_grbs) {
-        // The list is reset before the null check, so a null result leaves an empty list and an
-        // item click then throws.
-        this.icons_grbs = new ArrayList<>();
+        // The list is created only when missing, so a null result keeps the previous personal
+        // list that the grid adapter still shows.
+        if (this.icons_grbs == null) this.icons_grbs = new ArrayList<>();
         if (icon_grbs == null || getActivity() == null) return;
         this.icons_grbs = icon_grbs;
         gvPersonal.setAdapter(DifferencesConfig.getInstance().getItemAdapter(getActivity(),
