@@ -354,6 +354,7 @@ public class SpaceServiceFragment extends BaseFragment implements SpaceServiceCo
                 // On logout the details shown are cleared; the map keeps its identity, so the
                 // binding stays attached.
                 userDetailMap.clear();
+                showEnptyDocument();
                 binding.setUser(AccountHelper.getUser());
                 break;
             default:
