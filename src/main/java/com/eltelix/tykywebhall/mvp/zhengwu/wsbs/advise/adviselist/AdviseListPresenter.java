@@ -17,6 +17,7 @@ import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -117,11 +118,21 @@ public class AdviseListPresenter extends BasePresenter implements AdviseListCont
 
     @Override
     public void deleteAdvice(String id) {
-        // Fire-and-forget: no error handler is passed, and the subscription is not added to
-        // disposables.
+        // Fire-and-forget: errors are only logged and reported to the view, and the subscription
+        // is not added to disposables.
         repository.deleteAdvice(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(new Consumer<Object>() {
+                    @Override
+                    public void accept(Object o) throws Exception {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) throws Exception {
+                        KLog.e("删除抛异常了："+e.getMessage());
+                        mView.showNetworkFail();
+                    }
+                });
     }
 }
