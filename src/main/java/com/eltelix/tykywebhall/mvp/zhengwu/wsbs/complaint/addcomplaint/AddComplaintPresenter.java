@@ -22,6 +22,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.liang.appbaselibrary.base.mvp.BasePresenter;
@@ -133,9 +134,11 @@ public class AddComplaintPresenter extends BasePresenter implements AddComplaint
                         mView.dismissProgressDialog();
                         if (response.getCode() == 200) {
                             List<Permission> permissionList = response.getReturnValue();
+                            if (permissionList == null) {
+                                permissionList = new ArrayList<>();
+                            }
                             // Same layout as the department labels: the prompt is at 0 and each
-                            // matter is shifted up by one. Unlike getDeptList, the response and
-                            // its list are used without null checks.
+                            // matter is shifted up by one. A missing list is treated as empty.
                             String[] permissions = new String[permissionList.size() + 1];
                             permissions[0] = "请选择事项";
                             for (int i = 0; i < permissions.length - 1; i++) {
