@@ -21,6 +21,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.liang.appbaselibrary.base.mvp.BasePresenter;
@@ -69,6 +70,9 @@ public class AddConsultPresenter extends BasePresenter implements AddConsultCont
                         // text.
                         if (listBaseResponseReturnValue.getCode() == 200) {
                             List<Permission> permissions = listBaseResponseReturnValue.getReturnValue();
+                            if (permissions == null) {
+                                permissions = new ArrayList<>();
+                            }
                             // Adds one slot for the placeholder: 5 matters give 6 names.
                             String[] names = new String[permissions.size() + 1];
                             names[0] = "请选择事项";
