@@ -43,9 +43,11 @@ public class ContinueDoThingActivity extends BaseAppCompatActivity {
         // Load the fragment into the contentFrame
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // Adds the fragment even when one was found above. If the fragment is already attached,
-        // for example after the activity is recreated, this add fails.
-        transaction.add(R.id.contentFrame,myDoThingFragment);
+        // Adds the fragment only when it is not already attached, for example after the
+        // activity is recreated.
+        if (!myDoThingFragment.isAdded()) {
+            transaction.add(R.id.contentFrame,myDoThingFragment);
+        }
         transaction.commit();
     }
 
