@@ -67,6 +67,30 @@ public class DirectOrderTest {
         assertEquals("411081-GA-001", reserves.get(before).get("PERMID").getAsString());
     }
 
+    @Test
+    public void anotherDepartmentDropsTheEarlierItem() {
+        DirectOrderActivity screen = Robolectric.buildActivity(DirectOrderActivity.class).setup().get();
+        View form = screen.getWindow().getDecorView();
+        choose(screen, R.id.order_select_department, "禹州市公安局");
+        choose(screen, R.id.order_select_items, "出生登记");
+        Spinner days = screen.findViewById(R.id.order_select_date);
+        waitFor(() -> days.getAdapter() != null && days.getAdapter().getCount() > 1);
+        days.setSelection(1, false);
+        Screens.settle();
+        RecyclerView slots = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> slots.getAdapter().getItemCount() == 3);
+        Screens.tapRow(slots, 1);
+
+        // The street office has no items, so none of the police items may be booked under it.
+        choose(screen, R.id.order_select_department, "钧台街道");
+        List<JsonObject> reserves = ApplyState.of(hall.get().getStore()).reserves;
+        int before = reserves.size();
+        Screens.tap(screen, Screens.texted(form, "提交预约"));
+        Screens.settle();
+        assertEquals("请选择预约事项", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, reserves.size());
+    }
+
     /** Picks the entry named so in the spinner, once the spinner holds it. */
     private static void choose(DirectOrderActivity screen, int spinnerId, String name) {
         Spinner spinner = screen.findViewById(spinnerId);

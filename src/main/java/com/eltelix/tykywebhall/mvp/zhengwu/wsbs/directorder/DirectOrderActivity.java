@@ -160,6 +160,8 @@ public class DirectOrderActivity extends BaseAppCompatActivity implements Direct
 
     @Override
     public void showloadReserveDayTimeList(List<ReserveTime> reserveDayTimeBeans) {
+        // A new day's slots start with none picked, as the cleared selectTime says.
+        reserveDayTimeAdapter.setSelectItem(-1);
         reserveDayTimeAdapter.setNewData(reserveDayTimeBeans);
     }
 
@@ -181,6 +183,9 @@ public class DirectOrderActivity extends BaseAppCompatActivity implements Direct
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         switch (parent.getId()) {
             case R.id.order_select_department:
+                permId="";
+                dateStr="";
+                selectTime="";
                 if (position==0){
                     deptId="";
                     break;
@@ -189,12 +194,14 @@ public class DirectOrderActivity extends BaseAppCompatActivity implements Direct
                 // in the spinner, so it is indexed with position-1. For example, position 3 reads
                 // element 2.
                 deptId = departmentBeanList.get(position-1).getDEPTID();
-                // Choosing a department only reloads the items list. It does not clear the stored
-                // item id, date or time.
+                // Choosing a department reloads the items list. The stored item id, date and time
+                // are cleared above.
                 presenter.getPermissions(deptId);
                 break;
 
             case R.id.order_select_items:
+                dateStr="";
+                selectTime="";
                 if (position==0){
                     permId="";
                     break;
@@ -203,6 +210,7 @@ public class DirectOrderActivity extends BaseAppCompatActivity implements Direct
                 presenter.loadReserveDayData(permId, deptId);
                 break;
             case R.id.order_select_date:
+                selectTime="";
                 if (position==0){
                     dateStr="";
                     break;
