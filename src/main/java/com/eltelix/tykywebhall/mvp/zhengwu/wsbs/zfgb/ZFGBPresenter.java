@@ -20,6 +20,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.liang.appbaselibrary.base.mvp.BasePresenter;
@@ -54,12 +55,12 @@ public class ZFGBPresenter extends BasePresenter implements ZFGBContract.Present
         return repository.getBulletin(sendBean).map(new Function<BaseResponseReturnValue<List<BulletinBean>>, List<BulletinBean>>() {
             @Override
             public List<BulletinBean> apply(BaseResponseReturnValue<List<BulletinBean>> listBaseResponseReturnValue) throws Exception {
-                // Any code other than 200 yields null rather than an error, and the error text is
-                // dropped.
-                if (listBaseResponseReturnValue.getCode() == 200) {
+                // Any code other than 200, or a missing list, yields an empty list rather than an
+                // error, and the error text is dropped.
+                if (listBaseResponseReturnValue.getCode() == 200 && listBaseResponseReturnValue.getReturnValue() != null) {
                     return listBaseResponseReturnValue.getReturnValue();
                 }
-                return null;
+                return new ArrayList<BulletinBean>();
             }
         });
 
