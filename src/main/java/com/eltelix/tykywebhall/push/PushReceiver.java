@@ -139,7 +139,7 @@ public class PushReceiver extends PushMessageReceiver{
         PushUnRegisterBean bean = new PushUnRegisterBean();
         bean.setToAppId(SPUtils.getString(AppKey.REG_PUSH_APPID));
         bean.setUserId(SPUtils.getString(AppKey.REG_PUSH_USERID));
-        bean.setToAppId(SPUtils.getString(AppKey.REG_PUSH_APPID));
+        bean.setChannelId(SPUtils.getString(AppKey.REG_PUSH_CHANNELID));
 
         repository.unregister(
                 bean)
@@ -225,10 +225,12 @@ public class PushReceiver extends PushMessageReceiver{
         KLog.e("接收到新的推送");
         KLog.json(message.toString());
 
-        // If custom_content is missing, data is null and data.toString() throws a
-        // NullPointerException. onMessage only catches JSONException, so that exception is not
-        // caught there.
+        // If custom_content is missing, data is null and the push is dropped here, since
+        // onMessage only catches JSONException.
         JSONObject data = message.optJSONObject("custom_content");
+        if (data == null) {
+            return;
+        }
 
         Gson gson = new Gson();
         PushNewsBean newsBean = gson.fromJson(data.toString(), new TypeToken<PushNewsBean>(){}.getType());
@@ -311,9 +313,8 @@ public class PushReceiver extends PushMessageReceiver{
                 builder.setStyle(inboxStyle);
             }
 
-            // Both slots are handed to PendingIntent.getActivities, so intentArr[1] must be set
-            // before that call. Only the msgType values listed in the switch set it; any other
-            // value in range of pushTitles leaves slot 1 null.
+            // Every slot is handed to PendingIntent.getActivities, so none may be null in that
+            // call. A msgType not listed in the switch keeps only the main screen intent.
             Intent[] intentArr = new Intent[2];
 
             //打开app默认的点击跳转activity
@@ -361,19 +362,22 @@ public class PushReceiver extends PushMessageReceiver{
                 case "22":
                     intentArr[1] = new Intent(context, ReserveListActivity.class);
                     break;
+                default:
+                    intentArr = new Intent[]{intentArr[0]};
+                    break;
             }
 
-            // With FLAG_CANCEL_CURRENT, any earlier PendingIntent that matches this one (request
-            // code 0, same intents) is cancelled first. Its extras are then replaced by this
+            // With FLAG_CANCEL_CURRENT, any earlier PendingIntent that matches this one (same
+            // request code, same intents) is cancelled first. Its extras are then replaced by this
             // message's extras.
-            PendingIntent resultPendingIntent = PendingIntent.getActivities(context, 0, intentArr, PendingIntent.FLAG_CANCEL_CURRENT);
+            int num = (int) (Math.random() * 1000000);
+            PendingIntent resultPendingIntent = PendingIntent.getActivities(context, num, intentArr, PendingIntent.FLAG_CANCEL_CURRENT);
             builder.setContentIntent(resultPendingIntent);
 
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // A random id from 0 to 999999 keeps each push as its own notification instead of
             // replacing the last one. Two pushes can still draw the same id, and then the later
             // one replaces the earlier.
-            int num = (int) (Math.random() * 1000000);
             manager.notify(num, builder.build());
         }
 

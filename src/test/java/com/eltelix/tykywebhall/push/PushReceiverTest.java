@@ -82,4 +82,18 @@ public class PushReceiverTest {
             return texts(rows).contains("系统通知") && texts(rows).contains("办事大厅元旦假期安排");
         });
     }
+
+    @Test
+    public void aPushOfAKindWithNoScreenOpensTheMainScreen() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // a plain notification with no custom content: nothing to store or show
+        new PushReceiver().onMessage(app, "{\"title\":\"通知\",\"description\":\"您有新消息\"}", null);
+        // 活动通知 (kind 18) has no screen of its own
+        new PushReceiver().onMessage(app, "{\"custom_content\":{\"msgType\":\"18\",\"title\":\"政务服务开放日\",\"message\":\"欢迎参观\","
+                + "\"sendTime\":\"1714957200000\",\"bsInfo\":{\"bsId\":\"HD1\"},\"customData\":{\"permid\":\"P\"}}}", null);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
+        Intent tap = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+    }
 }
