@@ -18,10 +18,15 @@ public class ApplyPermGuideBindingUtils {
 
 
     /**
-     * Prefs file name embeds the user id read once at class load; a later account switch keeps
-     * pointing at the first user's file.
+     * Prefs file name embeds the user id; currentSp() reopens it before each use so an account
+     * switch picks up the current user's file.
      */
     private static SharedPreferences sp = AppConfig.getInstance().getSharedPreferences(AppKey.COLLECTION_RECORDS+ AccountHelper.getUserId(), Context.MODE_APPEND);
+
+    private static SharedPreferences currentSp() {
+        sp = AppConfig.getInstance().getSharedPreferences(AppKey.COLLECTION_RECORDS + AccountHelper.getUserId(), Context.MODE_APPEND);
+        return sp;
+    }
 
     public static String getContentStr(ApplyPermGuideItemBean applyPermGuideItemBean) {
 
@@ -78,11 +83,12 @@ public class ApplyPermGuideBindingUtils {
 
         // Keyed by guide id alone, unlike the icon and label checks which key on guide id plus
         // fragment id.
-        return AppConfig.isOpenOnlineCollection && !sp.getBoolean(applyPermGuideItemBean.getGuide_id(), false);
+        return AppConfig.isOpenOnlineCollection && !currentSp().getBoolean(applyPermGuideItemBean.getGuide_id(), false);
     }
 
     public static int getCollectionButtonIcon(ApplyPermGuideItemBean applyPermGuideItemBean) {
 
+        currentSp();
         PrefUtils prefUtils = new PrefUtils(AppConfig.getInstance());
 
         if ("red".equals(prefUtils.getSuffix())) {
@@ -97,11 +103,11 @@ public class ApplyPermGuideBindingUtils {
     }
 
     public static String getCollectionButtonStr(ApplyPermGuideItemBean applyPermGuideItemBean) {
-        return sp != null && sp.getBoolean(applyPermGuideItemBean.getGuide_id() + applyPermGuideItemBean.getFragment_id(), false) ? "取消收藏" : "收藏";
+        return currentSp() != null && sp.getBoolean(applyPermGuideItemBean.getGuide_id() + applyPermGuideItemBean.getFragment_id(), false) ? "取消收藏" : "收藏";
     }
 
     public static void printAllCollections() {
-        Map<String, ?> allCollections = sp.getAll();
+        Map<String, ?> allCollections = currentSp().getAll();
         KLog.e("打印所有收藏的信息-----------");
         KLog.e(allCollections.toString());
     }

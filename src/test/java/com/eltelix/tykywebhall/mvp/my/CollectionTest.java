@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.AppConfig;
@@ -15,9 +16,11 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.Screens;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
 import com.eltelix.tykywebhall.bean.BusinessBean;
+import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.my.mycollection.MyCollectionActivity;
 import com.eltelix.tykywebhall.mvp.my.mycollection.mycollectiondetail.MyCollectionDetailActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +88,11 @@ public class CollectionTest {
 
     @Test
     public void aFavouriteSectionIsShownFromTheGuideAndSentToPrint() {
+        // Another user read a guide on this phone first; the guide then syncs zhangwei's favourites.
+        Screens.signIn("junxing", "Jx123456");
+        openGuide();
+        Screens.signIn("zhangwei", "Zw123456");
+        openGuide();
         MyCollectionActivity screen = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         Screens.waitFor("the user's two favourites", () -> Screens.rows(list) == 2);
@@ -97,11 +105,20 @@ public class CollectionTest {
         ApplyPermGuideItemBean section = (ApplyPermGuideItemBean) Screens.row(sections, 0);
         assertEquals("申请材料", section.getFragment_name());
         assertTrue(section.getContent(), section.getContent().startsWith("1. 居民身份证（原件1份，复印件1份）"));
+        assertEquals("取消收藏", ((TextView) Screens.rowView(sections, 0).findViewById(R.id.collect_status_tv)).getText().toString());
 
         Screens.click(detail, R.id.right_tv);
         Screens.waitFor("the print centre's answer", () -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "添加到打印中心成功，请前往自助服务终端刷个人身份证自行打印。".equals(
                 String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+    }
+
+    private static void openGuide() {
+        Permission move = new Permission();
+        move.setID("411081-GA-002");
+        ApplyPermGuideActivity_v2 guide = Robolectric.buildActivity(ApplyPermGuideActivity_v2.class,
+                new Intent().putExtra(AppKey.PERMISSION, move)).setup().get();
+        Screens.waitFor("the guide's sections", () -> Screens.rows(guide.findViewById(R.id.recyclerView)) == 11);
     }
 
     private static String names(BaseQuickAdapter<?, ?> adapter) {
