@@ -26,7 +26,7 @@ public class ParseWeather {
 
             // Strips every space and every "3.0" substring from the whole text, values included,
             // before parsing, so any field containing either one is changed too.
-            weatherStr = object.toString().replaceAll(" ","").replaceAll("3.0","");
+            weatherStr = object.toString().replaceAll(" ","").replace("3.0","");
 
             String weatherJson = "";
             try {
