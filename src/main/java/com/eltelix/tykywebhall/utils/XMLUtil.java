@@ -288,7 +288,7 @@ public class XMLUtil {
 						CERTIFICATEENDDATE = text;
 					} else if (tag.equals("formid")) {
 						FORMID = text;
-					} else if (tag.equals("FORMVER ")) {
+					} else if (tag.equalsIgnoreCase("formver")) {
 						FORMVER = text;
 					} else if (tag.equals("materialinfo")) {
 						ApplyBean applyBean = new ApplyBean(ID, MATERIALID, MATERIALCODE, MATERIALNAME, MATERIALTYPE, ORINUM, COPYNUM, ISNEED, STATUS,
@@ -370,7 +370,7 @@ public class XMLUtil {
 						applyBean.setCERTIFICATEENDDATE(text);
 					} else if (tag.equals("formid")) {
 						applyBean.setFORMID(text);
-					} else if (tag.equals("FORMVER ")) {
+					} else if (tag.equalsIgnoreCase("formver")) {
 						applyBean.setFORMVER(text);
 					} else if (tag.equals("fileid")) {
 						applyBean.setFILEID(text);
@@ -399,8 +399,9 @@ public class XMLUtil {
 	}
 
 	/**
-	 * Flattens the XML into one JSON object. Each piece of text is stored under the name of the
-	 * most recently opened tag. A later text for the same name overwrites the earlier one. Text
+	 * Flattens the XML into one JSON object. Each piece of text that is not only whitespace is
+	 * stored under the name of the most recently opened tag. A later text for the same name
+	 * overwrites the earlier one. Text
 	 * under "dataid" is appended to an array instead, so repeated dataid elements are all kept.
 	 */
 	public static String toJsonForJS(String xml) {
@@ -423,6 +424,9 @@ public class XMLUtil {
 					tag = xmlPullParser.getName();
 					break;
 				case XmlPullParser.TEXT:
+					if (xmlPullParser.isWhitespace()) {
+						break;
+					}
 					String text = xmlPullParser.getText();
 					if (tag.equals("dataid")) {
 						dataArray.put(text);
