@@ -54,9 +54,9 @@ public class BandCardEditText extends WithDeleteEditText {
         for(int i=0;i<length;i++)
         {
             builder.append(text.charAt(i));
-            // A space follows indexes 4, 8, 12 and so on, so "123456789" becomes "12345 6789 "
-            // with five digits in the first group.
-            if(i%4==0&&i!=0)
+            // A space follows every fourth digit except the last, so "123456789" becomes
+            // "1234 5678 9" with four digits in each group.
+            if((i+1)%4==0&&i<length-1)
             {
                 builder.append(WHITE_SPACE);
             }

@@ -80,6 +80,7 @@ public class BankCardTest {
         assertNull(shadowOf(add).getNextStartedActivity());
         ((EditText) add.findViewById(R.id.tv_bank_card_number)).setText("6217000000001234560");
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("6217 0000 0000 1234 560", ((EditText) add.findViewById(R.id.tv_bank_card_number)).getText().toString());
         com.eltelix.tykywebhall.Screens.tap(add, R.id.next);
         Intent fill = shadowOf(add).getNextStartedActivity();
         assertEquals(FillBankCardInfoActivity.class.getName(), fill.getComponent().getClassName());
