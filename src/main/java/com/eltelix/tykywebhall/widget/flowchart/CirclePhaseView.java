@@ -81,6 +81,8 @@ public class CirclePhaseView extends LinearLayout {
     }
     private void initView(){
         removeAllViews();
+        phase = null;
+        noteLayout = null;
         dashLinePanit = new Paint(Paint.ANTI_ALIAS_FLAG);
         dashLinePanit.setColor(Color.LTGRAY);
         dashLinePanit.setStyle(Paint.Style.STROKE);
@@ -94,7 +96,7 @@ public class CirclePhaseView extends LinearLayout {
         }
         List<NodeData> nodeDatas = data.getNodeDatas();
         int size = nodeDatas == null ? 0 : nodeDatas.size();
-        // No nodes means no children, but onDraw still reads phase and the first node.
+        // No nodes means no children, and onDraw then draws no connector.
         if (nodeDatas == null || size == 0) return;
         LinearLayout.LayoutParams phaseLp = new LinearLayout.LayoutParams(nodeR *2, nodeR *2);
         phaseLp.rightMargin = nodeR/4;
@@ -148,6 +150,7 @@ public class CirclePhaseView extends LinearLayout {
         super.onDraw(canvas);
         // Draws a dashed line from the phase circle to the first node at the phase circle's
         // vertical centre.
+        if (noteLayout == null || phase == null || noteLayout.getChildCount() == 0) return;
         View child = noteLayout.getChildAt(0);
         final int startX = phase.getRight();
         int endX = child.getLeft()+noteLayout.getLeft();
