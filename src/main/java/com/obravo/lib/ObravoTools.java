@@ -54,8 +54,8 @@ public class ObravoTools {
 
     private OnObravoResultListener obravoListener;
     /**
-     * Holds the first Context ever passed in. Later calls to instance() with another Context still
-     * use the first one for dialogs, toasts and resources.
+     * Holds the shared instance. Each call to instance() makes the Context passed in the one used
+     * for dialogs, toasts and resources.
      */
     private static ObravoTools sInstance = null;
 
@@ -73,6 +73,8 @@ public class ObravoTools {
     public static ObravoTools instance(Context context) {
         if (sInstance == null) {
             sInstance = new ObravoTools(context);
+        } else {
+            sInstance.attachContext(context);
         }
         return sInstance;
     }
