@@ -85,6 +85,13 @@ public class TXHttpTools {
             }
 
             @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                if (listener != null) {
+                    listener.onTXHttpFailure(errorResponse != null ? errorResponse.toString() : String.valueOf(throwable));
+                }
+            }
+
+            @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 // Stays null if "common" is missing, so listeners must handle a null result on
                 // success.
@@ -160,6 +167,13 @@ public class TXHttpTools {
             }
 
             @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                if (listener != null) {
+                    listener.onTXHttpFailure(errorResponse != null ? errorResponse.toString() : String.valueOf(throwable));
+                }
+            }
+
+            @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 // Only the common section is read; any retContent from TX0002 is ignored.
                 TXResult result = null;
@@ -204,6 +218,13 @@ public class TXHttpTools {
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 if (listener != null) {
                     listener.onTXHttpFailure(responseString);
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                if (listener != null) {
+                    listener.onTXHttpFailure(errorResponse != null ? errorResponse.toString() : String.valueOf(throwable));
                 }
             }
 
