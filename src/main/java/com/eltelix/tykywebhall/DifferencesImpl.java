@@ -241,12 +241,10 @@ public class DifferencesImpl {
     }
 
     /**
-     * The reserveList argument is not passed on. The adapter always starts with a null list, so
-     * any data the caller hands in here does not appear until it is loaded into the adapter
-     * separately.
+     * The adapter starts with the reserveList the caller hands in.
      */
     public ReserveListAdapter getReserveListAdapter(Context context, RecyclerView rv_list, List<Reserve> reserveList, ReserveListContract.Presenter myOrderPresenter) {
-        return new ReserveListAdapter(context, rv_list, null,myOrderPresenter);
+        return new ReserveListAdapter(context, rv_list, reserveList,myOrderPresenter);
     }
 
     public AuthApplyFormPresenter getAuthApplyFormPresenter(AuthApplyFormContract.View view) {
