@@ -129,13 +129,8 @@ public class VideoAuthPresenter extends BasePresenter implements VideoAuthContra
 
         AuthenMsgBean authenMsgBean = new AuthenMsgBean();
         authenMsgBean.setVideoCK(videoCKBean);
-        // Fallback PID used when the logged-in user has no code
-        String test_userId = "000000000000000000";
-        // An empty or null user code keeps the fallback PID; otherwise the user's code is used for
-        // both PID fields.
-        if (!TextUtils.isEmpty(AccountHelper.getUser().getCODE())) {
-            test_userId = AccountHelper.getUser().getCODE();
-        }
+        // The user's own code goes into both PID fields; there is no fallback identity.
+        String test_userId = AccountHelper.getUser().getCODE();
         authenMsgBean.setPid(test_userId);
 
         AuthenticationMsgSendBean authenticationMsgSendBean = new AuthenticationMsgSendBean();
@@ -195,8 +190,7 @@ public class VideoAuthPresenter extends BasePresenter implements VideoAuthContra
             mView.showProgressDialog("正在提交...");
             Map<String, RequestBody> params = new HashMap<>();
             MediaType TYPE_TEXT = MediaType.parse("multipart/form-data");
-            // The user code (empty when null) and user id are sent with no fallback, unlike the
-            // fallback used when saving.
+            // The user code (empty when null) and user id are sent with no fallback.
             String userCode = AccountHelper.getUser().getCODE();
             params.put("USERCODE", RequestBody.create(TYPE_TEXT, userCode == null ? "" : userCode));
             params.put("FILENAME", RequestBody.create(TYPE_TEXT, file.getName()));
