@@ -375,10 +375,10 @@ public class RealNameAuthPresenter extends BasePresenter implements RealNameAuth
 
         AuthenMsgBean authenMsgBean = new AuthenMsgBean();
         authenMsgBean.setHoldPIDCK(holdPIDCKBean);
-        authenMsgBean.setPid("000000000000000000");
+        authenMsgBean.setPid(AccountHelper.getUser().getCODE());
 
         AuthenticationMsgSendBean authenticationMsgSendBean = new AuthenticationMsgSendBean();
-        authenticationMsgSendBean.setPID("000000000000000000");
+        authenticationMsgSendBean.setPID(AccountHelper.getUser().getCODE());
         authenticationMsgSendBean.setAUTH_TYPE("7");
         authenticationMsgSendBean.setAUTH_MSG(authenMsgBean);
 
