@@ -185,18 +185,17 @@ public class RealNameAuthPresenter extends BasePresenter implements RealNameAuth
     @Override
     public void doUploadFile(int type, File file) {
 
+        // A null file returns before any progress is shown, so no spinner is left visible.
+        if (null == file) {
+            return;
+        }
+
         if (type == 0) {
             mView.showFrontProgress();
         }
 
         if (type == 1) {
             mView.showBackProgress();
-        }
-
-        // The progress indicator is already shown before this check, so a null file leaves the
-        // front or back spinner visible with nothing to hide it.
-        if (null == file) {
-            return;
         }
 
 
