@@ -150,13 +150,12 @@ public class AuthApplyFormPresenter extends BasePresenter implements AuthApplyFo
     }
 
     /**
-     * The progress flag is raised before the null check, so with a null file it is never cleared
-     * and that side stays locked against retaking.
+     * The progress flag is raised only for a file, so a null file leaves that side free to retake.
      */
     @Override
     public void doUploadFile(final int type, File file) {
-        if (type == 0) mView.showFrontProgress();
-        if (type == 1) mView.showBackProgress();
+        if (type == 0 && file != null) mView.showFrontProgress();
+        if (type == 1 && file != null) mView.showBackProgress();
 
         if (file != null) {
             Map<String, RequestBody> map = new HashMap<>();
