@@ -129,7 +129,7 @@ public class NewsListDetailActivity_luzhou extends BaseAppCompatActivity impleme
         binding.setNews(news);
         String txt;
         try {
-            txt = new String(news.getTXT().getBytes(), "utf-8");
+            txt = news.getTXT() == null ? "" : new String(news.getTXT().getBytes(), "utf-8");
             KLog.d("ful", txt);
             webView.post(new Runnable() {
                 @Override
