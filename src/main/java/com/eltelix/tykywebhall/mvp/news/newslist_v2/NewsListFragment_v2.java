@@ -130,8 +130,9 @@ public class NewsListFragment_v2 extends BaseFragment implements NewsListContrac
         // and a LINK exists.
         if(TextUtils.isEmpty(link)){
             try {
-                // Re-encodes the body through the platform default charset into a UTF-8 string.
-                String body = new String(bean.getTXT().getBytes(),"utf-8");
+                // Re-encodes the body through the platform default charset into a UTF-8 string. A
+                // null TXT is treated as empty.
+                String body = bean.getTXT() == null ? "" : new String(bean.getTXT().getBytes(),"utf-8");
                 // A body ending in "</style>" has no readable text, so the article's LINK is
                 // opened in a web view instead.
                 if(body.endsWith("</style>") || TextUtils.isEmpty(body)){
