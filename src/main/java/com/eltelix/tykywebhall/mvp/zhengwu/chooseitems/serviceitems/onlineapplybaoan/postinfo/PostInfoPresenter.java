@@ -136,9 +136,9 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
                             KLog.e("添加成功");
                             mView.addSuccess();
                         } else {
-                            // A non-200 reply only logs the error; the dialog closes and the user
-                            // gets no message.
+                            // A non-200 reply shows the server's error text.
                             KLog.e(o.getError());
+                            mView.showToast(o.getError());
                         }
                     }
 
@@ -146,6 +146,7 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
                     public void onError(Throwable e) {
                         mView.dismissProgressDialog();
                         KLog.e(e.getMessage());
+                        mView.showNetworkFail();
                     }
 
                     @Override
