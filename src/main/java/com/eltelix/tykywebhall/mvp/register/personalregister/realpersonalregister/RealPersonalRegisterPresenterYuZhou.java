@@ -90,6 +90,12 @@ public class RealPersonalRegisterPresenterYuZhou extends RealPersonalRegisterPre
 
                         @Override
                         public void onError(Throwable e) {
+                            if (type == 0) {
+                                mView.hideFrontProgress();
+                            }
+                            if (type == 1) {
+                                mView.hideBackProgress();
+                            }
                             mView.showUploadFail(type);
                             KLog.e("上传身份证抛异常了：" + e.getMessage());
                         }
