@@ -792,9 +792,9 @@ public class LZFSBaoanPresenter extends BasePresenter implements LZFSBaoanContra
                     public void onNext(BaseResponseReturnValue<GetUserPostInfoResponseBean> response) {
                         //获取邮寄地址如果存在加载并且显示
                         if (response.getReturnValue() != null && response.getReturnValue().getItems() != null && response.getReturnValue().getItems() instanceof List) {
-                            // The items are re-parsed from their toString() output. This works
-                            // only if that text is valid JSON for a list of PostInfo.
-                            List<PostInfo> infos = new Gson().fromJson(response.getReturnValue().getItems().toString(),
+                            // The items are serialised back to JSON with Gson, then parsed as a
+                            // list of PostInfo.
+                            List<PostInfo> infos = new Gson().fromJson(new Gson().toJson(response.getReturnValue().getItems()),
                                     new TypeToken<List<PostInfo>>() {
                                     }.getType());
                             if (infos != null && infos.size() > 0) {
