@@ -55,15 +55,14 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
         return repository.getUserPostInfo(getUserPostInfoSendBean).map(new Function<BaseResponseReturnValue<GetUserPostInfoResponseBean>, List<PostInfo>>() {
             @Override
             public List<PostInfo> apply(BaseResponseReturnValue<GetUserPostInfoResponseBean> getUserPostInfoResponseBeanBaseResponseReturnValue) throws Exception {
-                // Items is checked to be a List before its text form is parsed back with Gson; a
+                // Items is checked to be a List before it is parsed back with Gson; a
                 // null value, null items or any other shape yields an empty list rather than an
                 // error.
                 if (getUserPostInfoResponseBeanBaseResponseReturnValue.getReturnValue() != null
                         && getUserPostInfoResponseBeanBaseResponseReturnValue.getReturnValue().getItems() != null
                         && (getUserPostInfoResponseBeanBaseResponseReturnValue.getReturnValue().getItems() instanceof List)) {
-                    // Round-tripping through toString relies on the items' string form being valid
-                    // JSON for PostInfo.
-                    return gson.fromJson(getUserPostInfoResponseBeanBaseResponseReturnValue.getReturnValue().getItems().toString(),
+                    // The items are serialised back to JSON with Gson, then parsed as PostInfo.
+                    return gson.fromJson(gson.toJson(getUserPostInfoResponseBeanBaseResponseReturnValue.getReturnValue().getItems()),
                             new TypeToken<List<PostInfo>>() {
                             }.getType());
                 } else {
