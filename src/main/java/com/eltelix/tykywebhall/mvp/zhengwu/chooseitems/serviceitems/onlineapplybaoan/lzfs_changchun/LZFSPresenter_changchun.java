@@ -208,9 +208,8 @@ public class LZFSPresenter_changchun extends BasePresenter
 
                                             GetUserPostInfoResponseBean bean = value.getReturnValue();
                                             // getItems is not typed as List<PostInfo>. It is
-                                            // re-parsed by Gson from its toString output, so that
-                                            // text must be JSON that Gson can read as a PostInfo
-                                            // list.
+                                            // serialised back to JSON with Gson and parsed as a
+                                            // PostInfo list.
                                             if (bean != null
                                                     && bean.getItems() != null
                                                     && bean.getItems() instanceof List
@@ -218,7 +217,7 @@ public class LZFSPresenter_changchun extends BasePresenter
 
                                                 List<PostInfo> list =
                                                         gson.fromJson(
-                                                                bean.getItems().toString(),
+                                                                gson.toJson(bean.getItems()),
                                                                 new TypeToken<List<PostInfo>>() {}
                                                                         .getType());
 
