@@ -55,11 +55,10 @@ public class WDZLKPresenter  extends BasePresenter implements WDZLKContract.Pres
         return repository.getUserPostInfo(bean).map(new Function<BaseResponseReturnValue<GetUserPostInfoResponseBean>, List<PostInfo>>() {
             @Override
             public List<PostInfo> apply(BaseResponseReturnValue<GetUserPostInfoResponseBean> getUserPostInfoResponseBean) throws Exception {
-                // The items are re-serialised with toString and parsed as JSON, which works only
-                // if toString yields JSON text. A null value or non-list items give an empty list
-                // rather than an error.
+                // The items are serialised back to JSON with Gson and parsed. A null value or
+                // non-list items give an empty list rather than an error.
                 if (getUserPostInfoResponseBean.getReturnValue()!=null&&getUserPostInfoResponseBean.getReturnValue().getItems()!=null&&getUserPostInfoResponseBean.getReturnValue().getItems() instanceof List){
-                    return gson.fromJson(getUserPostInfoResponseBean.getReturnValue().getItems().toString(),
+                    return gson.fromJson(gson.toJson(getUserPostInfoResponseBean.getReturnValue().getItems()),
                             new TypeToken<List<PostInfo>>(){}.getType());
                 }else {
                     return new ArrayList<PostInfo>();
