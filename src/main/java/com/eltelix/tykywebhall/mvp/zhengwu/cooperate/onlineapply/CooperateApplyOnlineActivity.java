@@ -281,9 +281,9 @@ public class CooperateApplyOnlineActivity extends BaseAppCompatActivity implemen
                 KLog.xml(lqXml);
                 KLog.e("forms xml--->\n");
                 KLog.xml(formsXML);
-                // The form state comes from the last CHECK_FORM_* event, not from this callback,
-                // so the save path also ends here while the form is marked wrong.
-                if (myBusConstant == BusConstant.CHECK_FORM_WRONG) {
+                // The form state comes from the last CHECK_FORM_* event, not from this callback;
+                // a submit (not a draft) ends here while the form is marked wrong.
+                if (myBusConstant == BusConstant.CHECK_FORM_WRONG && !"9".equals(status)) {
                     dismissProgressDialog();
                 } else if (isAllXmlNoException)
                     presenter.applySubmit(intentBean, status, materialsXML, xml, postXml, djXml, lqXml,
