@@ -195,6 +195,8 @@ public class OnlineOrderActivity extends BaseAppCompatActivity implements Online
     @Override
     public void showloadReserveDayTimeList(List<ReserveTime> reserveTimeList) {
 
+        // A new day's slots start with none picked, as the cleared selectTime says.
+        reserveDayTimeAdapter.setSelectItem(-1);
         reserveDayTimeAdapter.setNewData(reserveTimeList);
 
     }
@@ -228,7 +230,8 @@ public class OnlineOrderActivity extends BaseAppCompatActivity implements Online
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Position 0 is never treated as a date; choosing it clears dateStr and loads no slots, so
-        // the list keeps its last contents.
+        // the list keeps its last contents. Any choice clears the slot picked for the earlier day.
+        selectTime = "";
         if (position == 0) {
             dateStr = "";
         } else {
