@@ -666,7 +666,7 @@ public final class ConnectionController {
         } else if (action.equals(ChannelMode.a.name())) {
             Logger.i(stringArray[5], stringArray[26]);
             if (ConnectionContext.sessionId.get() == 0L) {
-                this.requestStop();
+                this.requestStart();
             } else {
                 this.mHandler.sendEmptyMessage(1006);
             }
@@ -750,7 +750,7 @@ public final class ConnectionController {
         }
         DeviceInfo.acquireWakeLock(this.mContext);
         if (ConnectionContext.sessionId.get() == 0L) {
-            this.requestStop();
+            this.requestStart();
         } else {
             int delay = bundle.getInt(stringArray[18], 0);
             if (!StringUtils2.isEmpty(bundle.getString(stringArray[17]))) {
@@ -789,7 +789,7 @@ public final class ConnectionController {
         ThreadManager.getInstance().destroy();
     }
 
-    public final void requestStop() {
+    public final void requestStart() {
         String[] stringArray = sStrings;
         Logger.dd(stringArray[5], stringArray[34]);
         if (ConnectionController.isPendingReconnect()) {

@@ -19,7 +19,7 @@ final class ServiceController {
 
     /** 1003: start a session unless one is on its way. */
     void restart() {
-        connection.requestStop();
+        connection.requestStart();
     }
 
     /** 1011: the delayed reconnect is due. */
