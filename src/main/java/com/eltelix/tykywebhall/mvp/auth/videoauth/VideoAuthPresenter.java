@@ -130,11 +130,11 @@ public class VideoAuthPresenter extends BasePresenter implements VideoAuthContra
         AuthenMsgBean authenMsgBean = new AuthenMsgBean();
         authenMsgBean.setVideoCK(videoCKBean);
         // The user's own code goes into both PID fields; there is no fallback identity.
-        String test_userId = AccountHelper.getUser().getCODE();
-        authenMsgBean.setPid(test_userId);
+        String userCode = AccountHelper.getUser().getCODE();
+        authenMsgBean.setPid(userCode);
 
         AuthenticationMsgSendBean authenticationMsgSendBean = new AuthenticationMsgSendBean();
-        authenticationMsgSendBean.setPID(test_userId);
+        authenticationMsgSendBean.setPID(userCode);
         authenticationMsgSendBean.setAUTH_TYPE("8");
         authenticationMsgSendBean.setAUTH_MSG(authenMsgBean);
 
