@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -182,13 +183,13 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding i
         boolean variableSet = true;
         // Returns false for an unknown id so a caller can tell that the variable does not belong
         // to this layout.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoContract.Presenter) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.userDetail == variableId) {
             setUserDetail((com.eltelix.tykywebhall.bean.UserDetail) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -246,16 +247,16 @@ public class ActivityAddAdviseBindingImpl extends ActivityAddAdviseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.textContentEvent == variableId) {
             setTextContentEvent((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.anonymityContent == variableId) {
             setAnonymityContent((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.textContent == variableId) {
             setTextContent((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
         else {
@@ -322,7 +323,7 @@ public class ActivityAddAdviseBindingImpl extends ActivityAddAdviseBinding  {
     }
     private boolean onChangeTextContentEvent(android.databinding.ObservableMap<String, String> TextContentEvent, int fieldId) {
         // Only fieldId 0 marks the map dirty. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -331,7 +332,7 @@ public class ActivityAddAdviseBindingImpl extends ActivityAddAdviseBinding  {
         return false;
     }
     private boolean onChangeAnonymityContent(android.databinding.ObservableMap<String, String> AnonymityContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -340,7 +341,7 @@ public class ActivityAddAdviseBindingImpl extends ActivityAddAdviseBinding  {
         return false;
     }
     private boolean onChangeTextContent(android.databinding.ObservableMap<String, String> TextContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -141,7 +142,7 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the bank variable id. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.bank == variableId) {
             setBank((com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean) variable);
         }
         else {
@@ -175,25 +176,25 @@ public class ActivityAddBankcardBindingImpl extends ActivityAddBankcardBinding  
      * for idCode, 0x19 for cardNo.
      */
     private boolean onChangeBank(com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean Bank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.idCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.cardNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

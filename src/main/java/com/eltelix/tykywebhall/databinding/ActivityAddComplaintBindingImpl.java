@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -270,16 +271,16 @@ public class ActivityAddComplaintBindingImpl extends ActivityAddComplaintBinding
         boolean variableSet = true;
         // Variable ids are generated constants; an id that is not listed returns false so the
         // caller knows this layout does not declare that variable.
-        if (159 == variableId) {
+        if (BR.textContentEvent == variableId) {
             setTextContentEvent((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.anonymityContent == variableId) {
             setAnonymityContent((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.textContent == variableId) {
             setTextContent((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
         else {
@@ -350,7 +351,7 @@ public class ActivityAddComplaintBindingImpl extends ActivityAddComplaintBinding
     private boolean onChangeTextContentEvent(android.databinding.ObservableMap<String, String> TextContentEvent, int fieldId) {
         // An ObservableMap signals any key change with field id 0, so any edit marks the whole map
         // dirty and all of its keys are read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -359,7 +360,7 @@ public class ActivityAddComplaintBindingImpl extends ActivityAddComplaintBinding
         return false;
     }
     private boolean onChangeAnonymityContent(android.databinding.ObservableMap<String, String> AnonymityContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -368,7 +369,7 @@ public class ActivityAddComplaintBindingImpl extends ActivityAddComplaintBinding
         return false;
     }
     private boolean onChangeTextContent(android.databinding.ObservableMap<String, String> TextContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

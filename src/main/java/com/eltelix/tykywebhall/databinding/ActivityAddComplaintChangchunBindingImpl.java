@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -139,10 +140,10 @@ public class ActivityAddComplaintChangchunBindingImpl extends ActivityAddComplai
         boolean variableSet = true;
         // 17 is the id for textContent and 194 the id for user. Any other id returns false, so the
         // caller can tell the variable does not belong to this layout.
-        if (17 == variableId) {
+        if (BR.textContent == variableId) {
             setTextContent((android.databinding.ObservableMap<java.lang.String,java.lang.String>) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class ActivityAddComplaintChangchunBindingImpl extends ActivityAddComplai
     }
     private boolean onChangeTextContent(android.databinding.ObservableMap<java.lang.String,java.lang.String> TextContent, int fieldId) {
         // Only field id 0 marks the map dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -108,13 +109,13 @@ public class ActivityAddConsultBindingImpl extends ActivityAddConsultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 159 is textContentEvent, 17 is textContent and 194 is user. Any other id returns false.
-        if (159 == variableId) {
+        if (BR.textContentEvent == variableId) {
             setTextContentEvent((android.databinding.ObservableMap<java.lang.String,java.lang.String>) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.textContent == variableId) {
             setTextContent((android.databinding.ObservableMap<java.lang.String,java.lang.String>) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityAddConsultBindingImpl extends ActivityAddConsultBinding {
     }
     private boolean onChangeTextContentEvent(android.databinding.ObservableMap<java.lang.String,java.lang.String> TextContentEvent, int fieldId) {
         // Only field id 0 marks dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class ActivityAddConsultBindingImpl extends ActivityAddConsultBinding {
         return false;
     }
     private boolean onChangeTextContent(android.databinding.ObservableMap<java.lang.String,java.lang.String> TextContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

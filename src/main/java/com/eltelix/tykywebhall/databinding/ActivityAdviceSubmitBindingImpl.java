@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -71,10 +72,10 @@ public class ActivityAdviceSubmitBindingImpl extends ActivityAdviceSubmitBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.permission == variableId) {
             setPermission((com.eltelix.tykywebhall.bean.Permission) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.advice == variableId) {
             setAdvice((com.eltelix.tykywebhall.bean.Advice) variable);
         }
         else {

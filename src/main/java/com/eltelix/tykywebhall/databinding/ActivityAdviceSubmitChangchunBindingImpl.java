@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -81,10 +82,10 @@ public class ActivityAdviceSubmitChangchunBindingImpl extends ActivityAdviceSubm
         boolean variableSet = true;
         // 80 and 177 are the generated variable ids for permission and advice; any other id
         // returns false so the caller knows it was not handled.
-        if (80 == variableId) {
+        if (BR.permission == variableId) {
             setPermission((com.eltelix.tykywebhall.bean.Permission) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.advice == variableId) {
             setAdvice((com.eltelix.tykywebhall.bean.Advice) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityAdviceSubmitChangchunBindingImpl extends ActivityAdviceSubm
     private boolean onChangePermission(com.eltelix.tykywebhall.bean.Permission Permission, int fieldId) {
         // fieldId 0 means the whole object changed; changes to a single property return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

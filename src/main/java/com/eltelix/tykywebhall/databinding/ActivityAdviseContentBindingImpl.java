@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -66,7 +67,7 @@ public class ActivityAdviseContentBindingImpl extends ActivityAdviseContentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (177 == variableId) {
+        if (BR.advice == variableId) {
             setAdvice((com.eltelix.tykywebhall.bean.AdviceBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -90,10 +91,10 @@ public class ActivityAdviseListBindingImpl extends ActivityAdviseListBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 162 is presenter and 87 is searchString; any other id returns false.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListContract.Presenter) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.searchString == variableId) {
             setSearchString((android.databinding.ObservableMap<String, String>) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityAdviseListBindingImpl extends ActivityAdviseListBinding imp
         return false;
     }
     private boolean onChangeSearchString(android.databinding.ObservableMap<String, String> SearchString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -83,19 +84,19 @@ public class ActivityAllowanceListBindingImpl extends ActivityAllowanceListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (98 == variableId) {
+        if (BR.bean1 == variableId) {
             setBean1((com.eltelix.tykywebhall.bean.AllowInfoBean) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.bean2 == variableId) {
             setBean2((com.eltelix.tykywebhall.bean.AllowInfoBean) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.bean3 == variableId) {
             setBean3((com.eltelix.tykywebhall.bean.AllowInfoBean) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.nl == variableId) {
             setNl((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.bz == variableId) {
             setBz((java.lang.String) variable);
         }
         else {

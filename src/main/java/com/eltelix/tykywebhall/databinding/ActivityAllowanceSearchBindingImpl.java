@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -88,7 +89,7 @@ public class ActivityAllowanceSearchBindingImpl extends ActivityAllowanceSearchB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.editTextContent == variableId) {
             setEditTextContent((android.databinding.ObservableMap<String, String>) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.support.annotation.NonNull;
@@ -86,7 +87,7 @@ public class ActivityApplyGuideBindingImpl extends ActivityApplyGuideBinding {
         boolean variableSet = true;
         // 133 is the id setMap reports through notifyPropertyChanged; both must match the
         // generated BR entry for map.
-        if (133 == variableId) {
+        if (BR.map == variableId) {
             setMap((android.databinding.ObservableMap<java.lang.String, java.lang.Boolean>) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityApplyGuideBindingImpl extends ActivityApplyGuideBinding {
     }
     private boolean onChangeMap(android.databinding.ObservableMap<java.lang.String, java.lang.Boolean> Map, int fieldId) {
         // Only field id 0 (whole-object change) marks the map dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -111,17 +112,17 @@ public class ActivityApplyOnlineCooperateBindingImpl extends ActivityApplyOnline
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply.CooperateApplyOnlineContract.Presenter) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.intentBean == variableId) {
             setIntentBean((com.eltelix.tykywebhall.bean.ApplyOnlineIntentBean) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.position == variableId) {
             // The cast unboxes to int, so passing null here throws a NullPointerException.
             setPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.totalCount == variableId) {
             setTotalCount((java.lang.Integer) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -100,17 +101,17 @@ public class ActivityApplyOnlineV2BindingImpl extends ActivityApplyOnlineV2Bindi
         // Ids 162, 84, 171 and 34 are the only variables this layout accepts. Any other id returns
         // false.
         boolean variableSet = true;
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineContract_v2.Presenter) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.intentBean == variableId) {
             setIntentBean((com.eltelix.tykywebhall.bean.ApplyOnlineIntentBean) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.position == variableId) {
             // A null Integer fails on unboxing into the int setter.
             setPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.totalCount == variableId) {
             setTotalCount((java.lang.Integer) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -119,24 +120,24 @@ public class ActivityApplyPermGuideV2BindingImpl extends ActivityApplyPermGuideV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.permission == variableId) {
             setPermission((Permission) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.bsxmPerBean == variableId) {
             setBsxmPerBean((BsxmPerBean) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.guideBean == variableId) {
             setGuideBean((GuideBean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((LoadObservableBean) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.isBaoan == variableId) {
             // A null variable for a primitive slot throws a NullPointerException when it is
             // unboxed.
             setIsBaoan((boolean) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.fromFlag == variableId) {
             setFromFlag((int) variable);
         }
         else {
@@ -224,7 +225,7 @@ public class ActivityApplyPermGuideV2BindingImpl extends ActivityApplyPermGuideV
     private boolean onChangePermission(Permission Permission, int fieldId) {
         // Field id 0 means the whole object changed. Changes to individual properties are ignored
         // here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +234,7 @@ public class ActivityApplyPermGuideV2BindingImpl extends ActivityApplyPermGuideV
         return false;
     }
     private boolean onChangeBsxmPerBean(BsxmPerBean bsxmPerBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -133,13 +134,13 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
         // Ids are the generated BR constants listed above; an unknown id returns false so a caller
         // can tell the variable does not belong to this layout.
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.authIdcardSendBean == variableId) {
             setAuthIdcardSendBean((com.eltelix.tykywebhall.bean.AuthIdCardSendBean) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.isBackProgressShow == variableId) {
             setIsBackProgressShow((android.databinding.ObservableBoolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.isFrontProgressShow == variableId) {
             setIsFrontProgressShow((android.databinding.ObservableBoolean) variable);
         }
         else {
@@ -198,19 +199,19 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
     private boolean onChangeAuthIdcardSendBean(com.eltelix.tykywebhall.bean.AuthIdCardSendBean AuthIdcardSendBean, int fieldId) {
         // Field id 0 means the whole bean changed, so every bean-derived value is redone via bit
         // 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.idCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -222,7 +223,7 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
      * ObservableBoolean only reports field id 0 on change, so any other id is ignored.
      */
     private boolean onChangeIsBackProgressShow(android.databinding.ObservableBoolean IsBackProgressShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class ActivityAuthApplyFormBindingImpl extends ActivityAuthApplyFormBindi
         return false;
     }
     private boolean onChangeIsFrontProgressShow(android.databinding.ObservableBoolean IsFrontProgressShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

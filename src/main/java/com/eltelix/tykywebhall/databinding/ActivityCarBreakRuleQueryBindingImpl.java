@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -96,7 +97,7 @@ public class ActivityCarBreakRuleQueryBindingImpl extends ActivityCarBreakRuleQu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (76 == variableId) {
+        if (BR.queryBean == variableId) {
             setQueryBean((com.eltelix.tykywebhall.bean.CarWzQuerySendBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -65,10 +66,10 @@ public class ActivityChangeGenderBindingImpl extends ActivityChangeGenderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (170 == variableId) {
+        if (BR.maleChecked == variableId) {
             setMaleChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.femaleChecked == variableId) {
             setFemaleChecked((android.databinding.ObservableBoolean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -92,7 +93,7 @@ public class ActivityChangeInfoTextBindingImpl extends ActivityChangeInfoTextBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (168 == variableId) {
+        if (BR.inputString == variableId) {
             setInputString((android.databinding.ObservableMap<String, String>) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -114,10 +115,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (140 == variableId) {
+        if (BR.passwordMap == variableId) {
             setPasswordMap((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordContract.Presenter) variable);
         }
         else {

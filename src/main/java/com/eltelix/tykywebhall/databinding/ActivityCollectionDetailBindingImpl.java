@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -71,10 +72,10 @@ public class ActivityCollectionDetailBindingImpl extends ActivityCollectionDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((com.eltelix.tykywebhall.bean.LoadObservableBean) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.guideBean == variableId) {
             setGuideBean((com.eltelix.tykywebhall.bean.GuideBean) variable);
         }
         else {

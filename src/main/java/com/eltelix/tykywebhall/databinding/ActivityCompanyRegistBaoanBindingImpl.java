@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.Converters;
 import android.databinding.adapters.ImageViewBindingAdapter;
@@ -111,10 +112,10 @@ public class ActivityCompanyRegistBaoanBindingImpl extends ActivityCompanyRegist
         // 116 and 47 are the binding ids for status and handlers. They must match the ids passed
         // to notifyPropertyChanged in the setters. Any other id returns false so the caller knows
         // it was not handled.
-        if (116 == variableId) {
+        if (BR.status == variableId) {
             setStatus((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.eltelix.tykywebhall.mvp.register_v2.companyregister.BaoanCompanyRegisterActivity.CompanyRegisterHandlers) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
@@ -172,10 +173,10 @@ public class ActivityCompanyRegisterBindingImpl extends ActivityCompanyRegisterB
         boolean variableSet = true;
         // 94 and 63 are the generated ids for sendBean and identityStatus; an id that matches
         // neither returns false so the caller can try other bindings.
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((com.eltelix.tykywebhall.bean.CompanyRegisterSendBean) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.identityStatus == variableId) {
             setIdentityStatus((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -225,25 +226,25 @@ public class ActivityCompanyRegisterBindingImpl extends ActivityCompanyRegisterB
         // fieldId 0 means the whole object changed, so the bean bit is set; the other ids mark
         // single properties: 0x4 for mobile, 0x8 for usercode, 0x10 for password, as used by the
         // masks in executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.mOBILE) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.uSERCODE) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.pASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -253,7 +254,7 @@ public class ActivityCompanyRegisterBindingImpl extends ActivityCompanyRegisterB
     }
     private boolean onChangeIdentityStatus(android.databinding.ObservableMap<java.lang.String, java.lang.String> IdentityStatus, int fieldId) {
         // Any map change arrives as fieldId 0, so every key change re-reads "identityInfo".
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -191,7 +192,7 @@ public class ActivityCompanyRegisterIdentityBindingImpl extends ActivityCompanyR
         boolean variableSet = true;
         // 94 is the generated id for the sendBean variable; any other id is reported as not
         // handled.
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((CompanyRegisterSendBean) variable);
         }
         else {
@@ -230,49 +231,49 @@ public class ActivityCompanyRegisterIdentityBindingImpl extends ActivityCompanyR
      */
     private boolean onChangeSendBean(CompanyRegisterSendBean SendBean, int fieldId) {
         // whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // INC_NAME
-        else if (fieldId == 144) {
+        else if (fieldId == BR.iNC_NAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // AGE_NAME
-        else if (fieldId == 51) {
+        else if (fieldId == BR.aGE_NAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // AGE_PID
-        else if (fieldId == 48) {
+        else if (fieldId == BR.aGE_PID) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // INC_DEPUTY
-        else if (fieldId == 58) {
+        else if (fieldId == BR.iNC_DEPUTY) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // INC_PID
-        else if (fieldId == 83) {
+        else if (fieldId == BR.iNC_PID) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // INC_ZZJGDM
-        else if (fieldId == 30) {
+        else if (fieldId == BR.iNC_ZZJGDM) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

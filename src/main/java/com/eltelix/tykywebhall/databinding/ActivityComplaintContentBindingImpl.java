@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -86,7 +87,7 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 89 is the generated id for the complaint variable.
-      if (89 == variableId) {
+      if (BR.complaint == variableId) {
         
         setComplaint((Complaint) variable);
       }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -76,10 +77,10 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.searchString == variableId) {
             setSearchString((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist.ComplaintListContract.Presenter) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -87,10 +88,10 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.pay.confirmpay.ConfirmPayPresenter) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.SearchBalanceBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -77,7 +78,7 @@ public class ActivityConsultContentBindingImpl extends ActivityConsultContentBin
         boolean variableSet = true;
         // 131 is the generated id for the "consult" variable. Any other id is rejected, and the
         // method returns false.
-        if (131 == variableId) {
+        if (BR.consult == variableId) {
             setConsult((com.eltelix.tykywebhall.bean.Consult) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -97,10 +98,10 @@ public class ActivityConsultListBindingImpl extends ActivityConsultListBinding i
         boolean variableSet = true;
         // 162 is the presenter id and 87 is the searchString id. A wrong type for a matching id
         // throws ClassCastException here.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist.ConsultListContract.Presenter) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.searchString == variableId) {
             setSearchString((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivityConsultListBindingImpl extends ActivityConsultListBinding i
     private boolean onChangeSearchString(android.databinding.ObservableMap<java.lang.String, java.lang.String> SearchString, int fieldId) {
         // fieldId 0 means any change in the map. Other ids are ignored, and the method returns
         // false so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

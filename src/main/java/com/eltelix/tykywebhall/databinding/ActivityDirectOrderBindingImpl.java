@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -100,7 +101,7 @@ public class ActivityDirectOrderBindingImpl extends ActivityDirectOrderBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 176: binding id of the "user" variable
-        if (176 == variableId) {
+        if (BR.User == variableId) {
             setUser((User) variable);
         }
         else {

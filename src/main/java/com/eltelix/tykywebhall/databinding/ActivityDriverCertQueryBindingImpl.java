@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -121,7 +122,7 @@ public class ActivityDriverCertQueryBindingImpl extends ActivityDriverCertQueryB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 76: binding id of the "queryBean" variable
-        if (76 == variableId) {
+        if (BR.queryBean == variableId) {
             setQueryBean((com.eltelix.tykywebhall.bean.DriverCertQuerySendBean) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityDriverCertQueryBindingImpl extends ActivityDriverCertQueryB
      */
     private boolean onChangeQueryBean(com.eltelix.tykywebhall.bean.DriverCertQuerySendBean QueryBean, int fieldId) {
         // 0: whole-object change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

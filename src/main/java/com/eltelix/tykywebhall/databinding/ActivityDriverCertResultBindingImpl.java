@@ -94,13 +94,13 @@ public class ActivityDriverCertResultBindingImpl extends ActivityDriverCertResul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (169 == variableId) {
+        if (BR.driverCertBean == variableId) {
             setDriverCertBean((com.eltelix.tykywebhall.bean.DriverCertQueryBean) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.cardBean == variableId) {
             setCardBean((com.eltelix.tykywebhall.bean.CardProgressQueryBean) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.yibaoBean == variableId) {
             setYibaoBean((com.eltelix.tykywebhall.bean.YibaoQueryBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -85,7 +86,7 @@ public class ActivityFillBankcardInfoBindingImpl extends ActivityFillBankcardInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.bank == variableId) {
             setBank((com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean) variable);
         }
         else {

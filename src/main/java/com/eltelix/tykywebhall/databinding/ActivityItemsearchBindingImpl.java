@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -130,10 +131,10 @@ public class ActivityItemsearchBindingImpl extends ActivityItemsearchBinding imp
         boolean variableSet = true;
         // 162 and 133 are the generated ids for presenter and map; any other id returns false so a
         // caller can try elsewhere.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.itemssearch.ItemSearchPresenter) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.map == variableId) {
             setMap((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ActivityItemsearchBindingImpl extends ActivityItemsearchBinding imp
     }
     private boolean onChangeMap(android.databinding.ObservableMap<java.lang.String, java.lang.String> Map, int fieldId) {
         // Field id 0 means the whole map changed; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

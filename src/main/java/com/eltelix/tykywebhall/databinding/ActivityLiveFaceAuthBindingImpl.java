@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -88,10 +89,10 @@ public class ActivityLiveFaceAuthBindingImpl extends ActivityLiveFaceAuthBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((com.eltelix.tykywebhall.bean.LivenessIdnumberSendBean) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.showScanObservable == variableId) {
             setShowScanObservable((android.databinding.ObservableBoolean) variable);
         }
         else {

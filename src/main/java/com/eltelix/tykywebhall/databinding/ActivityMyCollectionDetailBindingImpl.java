@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -71,10 +72,10 @@ public class ActivityMyCollectionDetailBindingImpl extends ActivityMyCollectionD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.business == variableId) {
             setBusiness((com.eltelix.tykywebhall.bean.BusinessBean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.collectionDetail == variableId) {
             setCollectionDetail((com.eltelix.tykywebhall.bean.CollectionContentResponseBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
@@ -117,20 +118,20 @@ public class ActivityNetworkDetailBindingImpl extends ActivityNetworkDetailBindi
         boolean variableSet = true;
         // The integer ids come from the app's BR table and must match the setters below. Unknown
         // ids return false.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.networkdetail.NetworkDetailPresenter) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.latitude == variableId) {
             setLatitude((Double) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.longitude == variableId) {
             setLongitude((Double) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.from == variableId) {
             // The value must be a non-null Integer, because the cast unboxes it.
             setFrom((int) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.networkBean == variableId) {
             setNetworkBean((com.eltelix.tykywebhall.bean.NetWorkBean) variable);
         }
         else {

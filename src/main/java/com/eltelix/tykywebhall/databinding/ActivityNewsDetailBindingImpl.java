@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -70,13 +71,13 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids come from the app's BR table. Unknown ids return false.
-        if (77 == variableId) {
+        if (BR.news == variableId) {
             setNews((com.eltelix.tykywebhall.bean.NewsResposneBean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isShowNews == variableId) {
             setIsShowNews((java.lang.Boolean) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.observableBoolean == variableId) {
             setObservableBoolean((android.databinding.ObservableBoolean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding  {
     private boolean onChangeObservableBoolean(android.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
         // A fieldId of 0 means the observable as a whole changed. Returning true makes the binding
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -79,7 +80,7 @@ public class ActivityNormalPayBindingImpl extends ActivityNormalPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.SearchBalanceSendBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -105,10 +106,10 @@ public class ActivityOnlineOrderBindingImpl extends ActivityOnlineOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.permission == variableId) {
             setPermission((Permission) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.myUser == variableId) {
             setMyUser((User) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityOnlineOrderBindingImpl extends ActivityOnlineOrderBinding {
     private boolean onChangePermission(Permission permission, int fieldId) {
         // Field id 0 means the whole object changed; any other field id of the permission is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

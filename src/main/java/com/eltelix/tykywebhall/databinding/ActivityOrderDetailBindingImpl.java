@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -83,7 +84,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((PaySendBean) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     private boolean onChangeBean(PaySendBean bean, int fieldId) {
         // Only a whole-object change, field id 0, triggers a rebind; single fields of the bean are
         // not observed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

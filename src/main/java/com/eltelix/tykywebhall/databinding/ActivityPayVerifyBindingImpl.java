@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
@@ -86,7 +87,7 @@ public class ActivityPayVerifyBindingImpl extends ActivityPayVerifyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((PaySendBean) variable);
         }
         else {
@@ -115,13 +116,13 @@ public class ActivityPayVerifyBindingImpl extends ActivityPayVerifyBinding {
         return false;
     }
     private boolean onChangeBean(PaySendBean bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.authCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

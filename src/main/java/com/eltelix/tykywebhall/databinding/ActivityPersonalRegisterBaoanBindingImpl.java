@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -262,7 +263,7 @@ public class ActivityPersonalRegisterBaoanBindingImpl extends ActivityPersonalRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 152: binding id of personalSendBean
-        if (152 == variableId) {
+        if (BR.personalSendBean == variableId) {
             setPersonalSendBean((com.eltelix.tykywebhall.bean.BaoanPersonalRegisterBean) variable);
         }
         else {

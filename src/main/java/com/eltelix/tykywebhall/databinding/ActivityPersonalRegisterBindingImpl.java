@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -95,7 +96,7 @@ public class ActivityPersonalRegisterBindingImpl extends ActivityPersonalRegiste
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (152 == variableId) {
+        if (BR.personalSendBean == variableId) {
             setPersonalSendBean((com.eltelix.tykywebhall.bean.PersonalRegisterBean) variable);
         }
         else {
@@ -129,27 +130,27 @@ public class ActivityPersonalRegisterBindingImpl extends ActivityPersonalRegiste
     }
     private boolean onChangePersonalSendBean(com.eltelix.tykywebhall.bean.PersonalRegisterBean PersonalSendBean, int fieldId) {
         // Field id 0 means the whole bean changed, so every text is refreshed through bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.mOBILE) {
             // MOBILE
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.uSERCODE) {
             // USERCODE
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.pASSWORD) {
             // PASSWORD
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

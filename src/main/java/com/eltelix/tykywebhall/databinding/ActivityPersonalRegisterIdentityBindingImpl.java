@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -86,7 +87,7 @@ public class ActivityPersonalRegisterIdentityBindingImpl extends ActivityPersona
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 94 is the generated id of sendBean, matching notifyPropertyChanged in setSendBean.
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean) variable);
         }
         else {
@@ -117,20 +118,20 @@ public class ActivityPersonalRegisterIdentityBindingImpl extends ActivityPersona
     }
     private boolean onChangeSendBean(com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean SendBean, int fieldId) {
         // Field id 0 stands for the whole bean and refreshes both texts.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.uSER_NAME) {
             // USER_NAME
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.uSER_PID) {
             // USER_PID
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

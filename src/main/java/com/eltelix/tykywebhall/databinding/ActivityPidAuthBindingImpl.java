@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ObservableBoolean;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -97,22 +98,22 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (139 == variableId) {
+    if (BR.isBackProgressShow == variableId) {
       setIsBackProgressShow((ObservableBoolean) variable);
     }
-    else if (105 == variableId) {
+    else if (BR.isHoldPidSuccess == variableId) {
       setIsHoldPidSuccess((ObservableBoolean) variable);
     }
-    else if (104 == variableId) {
+    else if (BR.isHoldPidProgressShow == variableId) {
       setIsHoldPidProgressShow((ObservableBoolean) variable);
     }
-    else if (65 == variableId) {
+    else if (BR.isFrontProgressShow == variableId) {
       setIsFrontProgressShow((ObservableBoolean) variable);
     }
-    else if (121 == variableId) {
+    else if (BR.isBackSuccess == variableId) {
       setIsBackSuccess((ObservableBoolean) variable);
     }
-    else if (150 == variableId) {
+    else if (BR.isFrontSuccess == variableId) {
       setIsFrontSuccess((ObservableBoolean) variable);
     }
     else {
@@ -202,7 +203,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding {
   }
   private boolean onChangeIsBackProgressShow(ObservableBoolean IsBackProgressShow, int fieldId) {
     // Field id 0 means the whole observable changed, which ObservableBoolean reports on set.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -211,7 +212,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding {
     return false;
   }
   private boolean onChangeIsHoldPidSuccess(ObservableBoolean IsHoldPidSuccess, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -220,7 +221,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding {
     return false;
   }
   private boolean onChangeIsHoldPidProgressShow(ObservableBoolean IsHoldPidProgressShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -229,7 +230,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding {
     return false;
   }
   private boolean onChangeIsFrontProgressShow(ObservableBoolean IsFrontProgressShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -238,7 +239,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding {
     return false;
   }
   private boolean onChangeIsBackSuccess(ObservableBoolean IsBackSuccess, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -247,7 +248,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding {
     return false;
   }
   private boolean onChangeIsFrontSuccess(ObservableBoolean IsFrontSuccess, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

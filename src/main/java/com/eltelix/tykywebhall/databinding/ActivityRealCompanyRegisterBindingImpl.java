@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -251,16 +252,16 @@ public class ActivityRealCompanyRegisterBindingImpl extends ActivityRealCompanyR
         boolean variableSet = true;
         // The numbers are generated variable ids; an unknown id returns false, and a value of the
         // wrong type throws ClassCastException at the cast.
-        if (139 == variableId) {
+        if (BR.isBackProgressShow == variableId) {
             setIsBackProgressShow((android.databinding.ObservableBoolean) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.mapUploadFail == variableId) {
             setMapUploadFail((android.databinding.ObservableMap<java.lang.String, java.lang.Object>) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.isFrontProgressShow == variableId) {
             setIsFrontProgressShow((android.databinding.ObservableBoolean) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.sendBean == variableId) {
             setSendBean((com.eltelix.tykywebhall.bean.RealCompanyRegisterSendBean) variable);
         }
         else {
@@ -335,7 +336,7 @@ public class ActivityRealCompanyRegisterBindingImpl extends ActivityRealCompanyR
     private boolean onChangeIsBackProgressShow(android.databinding.ObservableBoolean IsBackProgressShow, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, is handled; other property ids return
         // false and do not cause a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -344,7 +345,7 @@ public class ActivityRealCompanyRegisterBindingImpl extends ActivityRealCompanyR
         return false;
     }
     private boolean onChangeMapUploadFail(android.databinding.ObservableMap<java.lang.String, java.lang.Object> MapUploadFail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -353,7 +354,7 @@ public class ActivityRealCompanyRegisterBindingImpl extends ActivityRealCompanyR
         return false;
     }
     private boolean onChangeIsFrontProgressShow(android.databinding.ObservableBoolean IsFrontProgressShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -362,7 +363,7 @@ public class ActivityRealCompanyRegisterBindingImpl extends ActivityRealCompanyR
         return false;
     }
     private boolean onChangeSendBean(com.eltelix.tykywebhall.bean.RealCompanyRegisterSendBean SendBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

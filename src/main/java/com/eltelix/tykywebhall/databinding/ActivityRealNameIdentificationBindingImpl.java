@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
@@ -123,7 +124,7 @@ public class ActivityRealNameIdentificationBindingImpl extends ActivityRealNameI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35: authIdCard
-        if (35 == variableId) {
+        if (BR.authIdCard == variableId) {
             setAuthIdCard((AuthIdCardSendBean) variable);
         }
         else {
@@ -160,21 +161,21 @@ public class ActivityRealNameIdentificationBindingImpl extends ActivityRealNameI
      */
     private boolean onChangeAuthIdCard(AuthIdCardSendBean AuthIdCard, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 66: name changed
-        else if (fieldId == 66) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 6: idCard changed
-        else if (fieldId == 6) {
+        else if (fieldId == BR.idCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

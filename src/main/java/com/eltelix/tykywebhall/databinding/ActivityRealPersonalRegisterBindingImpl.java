@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -144,16 +145,16 @@ public class ActivityRealPersonalRegisterBindingImpl extends ActivityRealPersona
         // 139, 128, 65 and 94 are variable ids shared with ActivityRealnameAuthBindingImpl, where
         // 139 and 65 mean the same two booleans. An id outside these four returns false and leaves
         // state untouched; a wrong type for a known id throws ClassCastException.
-        if (139 == variableId) {
+        if (BR.isBackProgressShow == variableId) {
             setIsBackProgressShow((android.databinding.ObservableBoolean) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.mapUploadFail == variableId) {
             setMapUploadFail((android.databinding.ObservableMap<String, java.lang.Object>) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.isFrontProgressShow == variableId) {
             setIsFrontProgressShow((android.databinding.ObservableBoolean) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.sendBean == variableId) {
             setSendBean((com.eltelix.tykywebhall.bean.RealPersonalRegisterSendBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -76,10 +77,10 @@ public class ActivityRealnameAuthBindingImpl extends ActivityRealnameAuthBinding
         boolean variableSet = true;
         // Ids 139 and 65 match those in ActivityRealPersonalRegisterBindingImpl. Any other id
         // returns false.
-        if (139 == variableId) {
+        if (BR.isBackProgressShow == variableId) {
             setIsBackProgressShow((android.databinding.ObservableBoolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.isFrontProgressShow == variableId) {
             setIsFrontProgressShow((android.databinding.ObservableBoolean) variable);
         }
         else {

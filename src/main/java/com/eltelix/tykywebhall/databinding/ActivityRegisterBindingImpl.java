@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -218,11 +219,11 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         boolean variableSet = true;
         // 74 and 94 are the generated IDs for isWeixin and sendBean; they must match the
         // notifyPropertyChanged calls in the setters.
-        if (74 == variableId) {
+        if (BR.isWeixin == variableId) {
             // Unboxing throws if a null Boolean is passed for this ID.
             setIsWeixin((Boolean) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.sendBean == variableId) {
             setSendBean((com.eltelix.tykywebhall.bean.RegisterSendBean) variable);
         }
         else {
@@ -262,35 +263,35 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     private boolean onChangeSendBean(com.eltelix.tykywebhall.bean.RegisterSendBean SendBean, int fieldId) {
         // Field ID 0 means every property of the bean changed, so the whole bean bit is set and
         // all four text fields reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // sendBean.USERNAME
-        else if (fieldId == 29) {
+        else if (fieldId == BR.uSERNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // sendBean.REALNAME
-        else if (fieldId == 57) {
+        else if (fieldId == BR.rEALNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // sendBean.USER_PID
-        else if (fieldId == 18) {
+        else if (fieldId == BR.uSER_PID) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // sendBean.PASSWORD
-        else if (fieldId == 108) {
+        else if (fieldId == BR.pASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
@@ -215,10 +216,10 @@ public class ActivityRegisterHubeiBindingImpl extends ActivityRegisterHubeiBindi
         boolean variableSet = true;
         // 74 and 94 are the generated ids for isWeixin and sendBean. An unboxing cast throws if a
         // null or non-Boolean value is passed for 74.
-        if (74 == variableId) {
+        if (BR.isWeixin == variableId) {
             setIsWeixin((boolean) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.sendBean == variableId) {
             setSendBean((com.eltelix.tykywebhall.bean.RegisterSendBean) variable);
         }
         else {
@@ -261,49 +262,49 @@ public class ActivityRegisterHubeiBindingImpl extends ActivityRegisterHubeiBindi
     private boolean onChangeSendBean(com.eltelix.tykywebhall.bean.RegisterSendBean SendBean, int fieldId) {
         // fieldId 0 means all properties changed, so every bean-driven view is refreshed. The
         // other ids match a single property, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.uSERNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.rEALNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.uSER_PID) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == BR.uSER_MOBILE) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.cODE) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.pASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.aGAIN_PASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

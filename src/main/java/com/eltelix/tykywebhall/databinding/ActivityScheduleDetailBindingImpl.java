@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -83,10 +84,10 @@ public class ActivityScheduleDetailBindingImpl extends ActivityScheduleDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.SearchScheduleTestResponseBean) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ObservableField;
 import android.databinding.ObservableMap;
 import android.databinding.ViewDataBinding;
@@ -106,19 +107,19 @@ public class ActivitySearchScheduleBindingImpl extends ActivitySearchScheduleBin
         boolean variableSet = true;
         // Numbers are generated BR ids; 80 is permission, 162 presenter, 112 noDataMsg, 8
         // applyDetailInfoMap, 86 schedule, matching notifyPropertyChanged in each setter.
-        if (80 == variableId) {
+        if (BR.permission == variableId) {
             setPermission((com.eltelix.tykywebhall.bean.Permission) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleContract.Presenter) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.noDataMsg == variableId) {
             setNoDataMsg((ObservableField<java.lang.String>) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.applyDetailInfoMap == variableId) {
             setApplyDetailInfoMap((ObservableMap<String, String>) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.schedule == variableId) {
             setSchedule((com.eltelix.tykywebhall.bean.ScheduleBean_Baoan) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class ActivitySearchScheduleBindingImpl extends ActivitySearchScheduleBin
     }
     private boolean onChangePermission(com.eltelix.tykywebhall.bean.Permission Permission, int fieldId) {
         // Only fieldId 0 (whole-object change) marks dirty; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +198,7 @@ public class ActivitySearchScheduleBindingImpl extends ActivitySearchScheduleBin
         return false;
     }
     private boolean onChangeNoDataMsg(ObservableField<java.lang.String> NoDataMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +207,7 @@ public class ActivitySearchScheduleBindingImpl extends ActivitySearchScheduleBin
         return false;
     }
     private boolean onChangeApplyDetailInfoMap(ObservableMap<String, String> ApplyDetailInfoMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

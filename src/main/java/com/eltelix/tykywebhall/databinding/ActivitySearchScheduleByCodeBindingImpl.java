@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -90,10 +91,10 @@ public class ActivitySearchScheduleByCodeBindingImpl extends ActivitySearchSched
         boolean variableSet = true;
         // Ids 162 and 59 must match the generated BR ids for presenter and editTextContent; any
         // other id returns false.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.wsbs.searchschedule.SearchScheduleByCodeContract.Presenter) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.editTextContent == variableId) {
             setEditTextContent((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivitySearchScheduleByCodeBindingImpl extends ActivitySearchSched
     }
     private boolean onChangeEditTextContent(android.databinding.ObservableMap<java.lang.String, java.lang.String> EditTextContent, int fieldId) {
         // Only fieldId 0 marks the map dirty; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

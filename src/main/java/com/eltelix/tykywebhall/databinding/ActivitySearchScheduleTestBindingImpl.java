@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -72,7 +73,7 @@ public class ActivitySearchScheduleTestBindingImpl extends ActivitySearchSchedul
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 168 must match the generated BR id for inputString.
-        if (168 == variableId) {
+        if (BR.inputString == variableId) {
             setInputString((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivitySearchScheduleTestBindingImpl extends ActivitySearchSchedul
     }
     private boolean onChangeInputString(android.databinding.ObservableMap<java.lang.String, java.lang.String> InputString, int fieldId) {
         // Any other fieldId leaves the flags unchanged and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -112,15 +113,15 @@ public class ActivityServiceItemsListBindingImpl extends ActivityServiceItemsLis
         boolean variableSet = true;
         // 66, 118 and 114 are the generated BR ids. An unknown id returns false so the caller can
         // try another binding.
-        if (66 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.flag == variableId) {
             // Unboxing a null variable here throws a NullPointerException, because setFlag takes a
             // primitive int.
             setFlag((Integer) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.observableBoolean == variableId) {
             setObservableBoolean((android.databinding.ObservableBoolean) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityServiceItemsListBindingImpl extends ActivityServiceItemsLis
     private boolean onChangeObservableBoolean(android.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
         // fieldId 0 is a whole-object change, which is what ObservableBoolean.set raises. Other
         // field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

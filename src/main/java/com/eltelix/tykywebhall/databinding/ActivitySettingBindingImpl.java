@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -132,18 +133,18 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BR ids 162, 13, 164 and 194. Passing 194 stores the user but schedules no rebind.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.my.setting.SettingContract.Presenter) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.mySettingData == variableId) {
             // This is an unchecked cast. A map with non-String values fails only later, when get
             // is read.
             setMySettingData((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.prefUtils == variableId) {
             setPrefUtils((com.dino.changeskin.utils.PrefUtils) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     private boolean onChangeMySettingData(android.databinding.ObservableMap<java.lang.String, java.lang.String> MySettingData, int fieldId) {
         // All map key changes arrive with fieldId 0, so any key change re-reads both cacheSize and
         // versionCode.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
@@ -128,10 +129,10 @@ public class ActivityUnitInfoBindingImpl extends ActivityUnitInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 147 and 194 are the generated ids for userDetail and user; any other id returns false.
-        if (147 == variableId) {
+        if (BR.userDetail == variableId) {
             setUserDetail((com.eltelix.tykywebhall.bean.UserDetail) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 import android.support.annotation.NonNull;
@@ -82,10 +83,10 @@ public class ActivityVerifyPhonenumberBindingImpl extends ActivityVerifyPhonenum
         boolean variableSet = true;
         // Ids 162 and 12 are the generated BR ids for presenter and bank; any other id returns
         // false so the caller can try another binding.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumberPresenter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.bank == variableId) {
             setBank((com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean) variable);
         }
         else {
@@ -129,13 +130,13 @@ public class ActivityVerifyPhonenumberBindingImpl extends ActivityVerifyPhonenum
     private boolean onChangeBank(com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean Bank, int fieldId) {
         // Field id 0 means the whole bean changed; id 78 is authCode alone. Both rebind the code
         // field, other properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.authCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

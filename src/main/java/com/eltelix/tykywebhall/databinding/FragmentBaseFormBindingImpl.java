@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -77,7 +78,7 @@ public class FragmentBaseFormBindingImpl extends FragmentBaseFormBinding {
         boolean variableSet = true;
         // 39 is the same id used in notifyPropertyChanged below for this bean. Any other id
         // returns false.
-        if (39 == variableId) {
+        if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((com.eltelix.tykywebhall.bean.LoadObservableBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
@@ -114,13 +115,13 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
         boolean variableSet = true;
         // The numeric ids must match the generated BR constants for presenter, prefUtils,
         // isAutoLoginCode and send; unknown ids return false.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((LoginPresenter) variable);
-        } else if (164 == variableId) {
+        } else if (BR.prefUtils == variableId) {
             setPrefUtils((PrefUtils) variable);
-        } else if (146 == variableId) {
+        } else if (BR.isAutoLoginCode == variableId) {
             setIsAutoLoginCode((Boolean) variable);
-        } else if (172 == variableId) {
+        } else if (BR.send == variableId) {
             setSend((AttemptLoginSendBean) variable);
         } else {
             variableSet = false;
@@ -178,17 +179,17 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
     private boolean onChangeSend(AttemptLoginSendBean Send, int fieldId) {
         // Field 0 means the whole bean changed; 29 and 108 mark only the username or password text
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 29) {
+        } else if (fieldId == BR.uSERNAME) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 108) {
+        } else if (fieldId == BR.pASSWORD) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -213,7 +214,7 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
         boolean variableSet = true;
         // 94 is the generated id of the sendBean variable; any other id is rejected by returning
         // false.
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((BaoanIncRegistSendBean) variable);
         }
         else {
@@ -247,7 +248,7 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
     private boolean onChangeSendBean(BaoanIncRegistSendBean SendBean, int fieldId) {
         // Field id 0 means the whole bean reported a change, so all values are re-read; changes to
         // a single property return false here and do not mark anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -241,7 +242,7 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 94 is the generated id for the sendBean variable; any other id is reported as not set.
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((BaoanIncRegistSendBean) variable);
         }
         else {
@@ -274,7 +275,7 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
     private boolean onChangeSendBean(BaoanIncRegistSendBean SendBean, int fieldId) {
         // Field id 0 means every property of the bean changed; any specific property notification
         // is ignored and does not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -59,7 +60,7 @@ public class FragmentCooperateItempermListBindingImpl extends FragmentCooperateI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.isFirstApply == variableId) {
             setIsFirstApply((java.lang.Boolean) variable);
         }
         else {

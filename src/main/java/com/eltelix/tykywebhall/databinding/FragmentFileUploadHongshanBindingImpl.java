@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
@@ -104,10 +105,10 @@ public class FragmentFileUploadHongshanBindingImpl extends FragmentFileUploadHon
         boolean variableSet = true;
         // 39 and 84 are the generated ids of loadObservableBean and intentBean; any other id
         // returns false so the caller can tell the variable was unknown.
-        if (39 == variableId) {
+        if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((LoadObservableBean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.intentBean == variableId) {
             setIntentBean((ApplyOnlineIntentBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
@@ -100,13 +101,13 @@ public class FragmentFileUploadV2BindingImpl extends FragmentFileUploadV2Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36, 39 and 84 are the generated ids; an unknown id returns false.
-        if (36 == variableId) {
+        if (BR.emptyViewObservable == variableId) {
             setEmptyViewObservable((ObservableBoolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((LoadObservableBean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.intentBean == variableId) {
             setIntentBean((ApplyOnlineIntentBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -157,25 +158,25 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
+        if (BR.STATUS == variableId) {
             setSTATUS((int) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.myUser == variableId) {
             setMyUser((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((android.databinding.ObservableBoolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewShowHideControlMap == variableId) {
             setViewShowHideControlMap((android.databinding.ObservableMap<java.lang.String, java.lang.Boolean>) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.blmsBean == variableId) {
             setBlmsBean((com.eltelix.tykywebhall.bean.BLMSBean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.radioButtonCheckedControlMap == variableId) {
             setRadioButtonCheckedControlMap((android.databinding.ObservableMap<java.lang.String, java.lang.Boolean>) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.blmsTitleMap == variableId) {
             setBlmsTitleMap((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -274,7 +275,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding  {
     }
     // field id 0 means the whole observable changed
     private boolean onChangeMyUser(android.databinding.ObservableMap<java.lang.String, java.lang.String> MyUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -287,7 +288,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding  {
      * that updates nothing.
      */
     private boolean onChangeIsEdit(android.databinding.ObservableBoolean IsEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -296,7 +297,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding  {
         return false;
     }
     private boolean onChangeViewShowHideControlMap(android.databinding.ObservableMap<java.lang.String, java.lang.Boolean> ViewShowHideControlMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -305,7 +306,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding  {
         return false;
     }
     private boolean onChangeRadioButtonCheckedControlMap(android.databinding.ObservableMap<java.lang.String, java.lang.Boolean> RadioButtonCheckedControlMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -314,7 +315,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding  {
         return false;
     }
     private boolean onChangeBlmsTitleMap(android.databinding.ObservableMap<java.lang.String, java.lang.String> BlmsTitleMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -228,40 +229,40 @@ public class FragmentLzfsChangchunBindingImpl extends FragmentLzfsChangchunBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.wddjNetworBean == variableId) {
             setWddjNetworBean((com.eltelix.tykywebhall.bean.NetWorkBean) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.wdlqNetworkBean == variableId) {
             setWdlqNetworkBean((com.eltelix.tykywebhall.bean.NetWorkBean) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.wdlqChecked == variableId) {
             setWdlqChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.yjdjPostInfo == variableId) {
             setYjdjPostInfo((com.eltelix.tykywebhall.bean.PostInfo) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.wddjChecked == variableId) {
             setWddjChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.yjdjChecked == variableId) {
             setYjdjChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.yjlqChecked == variableId) {
             setYjlqChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.yjlqPostInfo == variableId) {
             setYjlqPostInfo((com.eltelix.tykywebhall.bean.PostInfo) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.lzfs_changchun.LZFSContract_changchun.Presenter) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((com.eltelix.tykywebhall.bean.LoadObservableBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.myNames == variableId) {
             setMyNames((android.databinding.ObservableMap<String, String>) variable);
         }
         else {
@@ -431,7 +432,7 @@ public class FragmentLzfsChangchunBindingImpl extends FragmentLzfsChangchunBindi
     private boolean onChangeWdlqChecked(android.databinding.ObservableBoolean WdlqChecked, int fieldId) {
         // Only fieldId 0, the whole-object change that ObservableBoolean.set raises, marks the
         // bit. Other property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -440,7 +441,7 @@ public class FragmentLzfsChangchunBindingImpl extends FragmentLzfsChangchunBindi
         return false;
     }
     private boolean onChangeWddjChecked(android.databinding.ObservableBoolean WddjChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -449,7 +450,7 @@ public class FragmentLzfsChangchunBindingImpl extends FragmentLzfsChangchunBindi
         return false;
     }
     private boolean onChangeYjdjChecked(android.databinding.ObservableBoolean YjdjChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -458,7 +459,7 @@ public class FragmentLzfsChangchunBindingImpl extends FragmentLzfsChangchunBindi
         return false;
     }
     private boolean onChangeYjlqChecked(android.databinding.ObservableBoolean YjlqChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -467,7 +468,7 @@ public class FragmentLzfsChangchunBindingImpl extends FragmentLzfsChangchunBindi
         return false;
     }
     private boolean onChangeMyNames(android.databinding.ObservableMap<String, String> MyNames, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

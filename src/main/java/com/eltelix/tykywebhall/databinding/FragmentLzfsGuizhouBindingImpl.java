@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
@@ -262,28 +263,28 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.yzdjChecked == variableId) {
             setYzdjChecked((ObservableBoolean) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.isCanEdit == variableId) {
             setIsCanEdit((ObservableBoolean) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.djEntry == variableId) {
             setDjEntry((PostEntry) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((LoadObservableBean) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.yzlqChecked == variableId) {
             setYzlqChecked((ObservableBoolean) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.wdlqChecked == variableId) {
             setWdlqChecked((ObservableBoolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.lqEntry == variableId) {
             setLqEntry((PostEntry) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.wddjChecked == variableId) {
             setWddjChecked((ObservableBoolean) variable);
         }
         else {
@@ -409,7 +410,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
     }
     private boolean onChangeYzdjChecked(ObservableBoolean YzdjChecked, int fieldId) {
         // Field id 0 means the whole observable changed, so the variable's own bit is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -418,7 +419,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         return false;
     }
     private boolean onChangeIsCanEdit(ObservableBoolean IsCanEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -429,28 +430,28 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
     private boolean onChangeDjEntry(PostEntry DjEntry, int fieldId) {
         // Field 0 marks the whole entry dirty. The three named property ids mark only the view
         // that shows that property. Any other property is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // papername
-        else if (fieldId == 183) {
+        else if (fieldId == BR.papername) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // papermobile
-        else if (fieldId == 129) {
+        else if (fieldId == BR.papermobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // paperaddress
-        else if (fieldId == 167) {
+        else if (fieldId == BR.paperaddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -459,7 +460,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         return false;
     }
     private boolean onChangeYzlqChecked(ObservableBoolean YzlqChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -468,7 +469,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         return false;
     }
     private boolean onChangeWdlqChecked(ObservableBoolean WdlqChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -479,28 +480,28 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
     private boolean onChangeLqEntry(PostEntry LqEntry, int fieldId) {
         // Same scheme as djEntry, using bits 0x800, 0x1000 and 0x2000 for the three result
         // properties.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // resultname
-        else if (fieldId == 185) {
+        else if (fieldId == BR.resultname) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // resultmobile
-        else if (fieldId == 178) {
+        else if (fieldId == BR.resultmobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // resultaddress
-        else if (fieldId == 95) {
+        else if (fieldId == BR.resultaddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -509,7 +510,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         return false;
     }
     private boolean onChangeWddjChecked(ObservableBoolean WddjChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

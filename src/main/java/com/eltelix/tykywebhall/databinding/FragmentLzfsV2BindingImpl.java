@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableMap;
 import android.databinding.ViewDataBinding;
@@ -209,41 +210,41 @@ public class FragmentLzfsV2BindingImpl extends FragmentLzfsV2Binding {
         boolean variableSet = true;
         // Maps the variable ids used by this layout to their setters. An unknown id returns false
         // and changes nothing. A value of the wrong type for a known id throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.wddjNetworBean == variableId) {
             setWddjNetworBean((com.eltelix.tykywebhall.bean.NetWorkBean) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.wdlqNetworkBean == variableId) {
             setWdlqNetworkBean((com.eltelix.tykywebhall.bean.NetWorkBean) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.wdlqChecked == variableId) {
             setWdlqChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.yjdjPostInfo == variableId) {
             setYjdjPostInfo((com.eltelix.tykywebhall.bean.PostInfo) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.wddjChecked == variableId) {
             setWddjChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.yjdjChecked == variableId) {
             setYjdjChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.yjlqChecked == variableId) {
             setYjlqChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.status == variableId) {
             // id 116 needs a non-null Integer, because the value is unboxed into setStatus(int).
             setStatus((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.yjlqPostInfo == variableId) {
             setYjlqPostInfo((com.eltelix.tykywebhall.bean.PostInfo) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.lzfs.LZFSBaseContract.Presenter) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((com.eltelix.tykywebhall.bean.LoadObservableBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.myNames == variableId) {
             // Unchecked cast. The map's key and value types are not verified here; a non-String
             // value would fail only where it is read as a String.
             setMyNames((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
@@ -402,7 +403,7 @@ public class FragmentLzfsV2BindingImpl extends FragmentLzfsV2Binding {
     private boolean onChangeWdlqChecked(android.databinding.ObservableBoolean WdlqChecked, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the flag. Any other field id returns false
         // and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -411,7 +412,7 @@ public class FragmentLzfsV2BindingImpl extends FragmentLzfsV2Binding {
         return false;
     }
     private boolean onChangeWddjChecked(android.databinding.ObservableBoolean WddjChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -420,7 +421,7 @@ public class FragmentLzfsV2BindingImpl extends FragmentLzfsV2Binding {
         return false;
     }
     private boolean onChangeYjdjChecked(android.databinding.ObservableBoolean YjdjChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -429,7 +430,7 @@ public class FragmentLzfsV2BindingImpl extends FragmentLzfsV2Binding {
         return false;
     }
     private boolean onChangeYjlqChecked(android.databinding.ObservableBoolean YjlqChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -438,7 +439,7 @@ public class FragmentLzfsV2BindingImpl extends FragmentLzfsV2Binding {
         return false;
     }
     private boolean onChangeMyNames(android.databinding.ObservableMap<java.lang.String, java.lang.String> MyNames, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -182,13 +183,13 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
         boolean variableSet = true;
         // Ids 162, 175 and 56 are the BR ids for presenter, isStaticPwd and mapUser; any other id
         // returns false so the caller knows it was not accepted.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.login.LoginPresenter) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.isStaticPwd == variableId) {
             setIsStaticPwd((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.mapUser == variableId) {
             setMapUser((android.databinding.ObservableMap<java.lang.String, java.lang.Object>) variable);
         }
         else {
@@ -240,7 +241,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
     }
     private boolean onChangeMapUser(android.databinding.ObservableMap<String, Object> MapUser, int fieldId) {
         // Only fieldId 0 (any change on the map) dirties the map bit; other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

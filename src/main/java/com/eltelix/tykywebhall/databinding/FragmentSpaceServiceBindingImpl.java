@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -276,22 +277,22 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.spaceservice.SpaceServicePresenter) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.hasDocument == variableId) {
             setHasDocument((java.lang.Boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.isZhudongServiceShow == variableId) {
             setIsZhudongServiceShow((android.databinding.ObservableBoolean) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.userDetailMap == variableId) {
             setUserDetailMap((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isFujianShow == variableId) {
             setIsFujianShow((android.databinding.ObservableBoolean) variable);
         }
         else {
@@ -372,7 +373,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
     // field id 0 means the whole observable changed
     private boolean onChangeIsZhudongServiceShow(android.databinding.ObservableBoolean IsZhudongServiceShow, int fieldId) {
         // Only fieldId 0 is acted on. Any other id returns false and leaves the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -383,7 +384,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
     private boolean onChangeUserDetailMap(android.databinding.ObservableMap<String, String> UserDetailMap, int fieldId) {
         // For the map, any change notification with fieldId 0 marks all six text fields for
         // re-reading, not just the key that changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -392,7 +393,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         return false;
     }
     private boolean onChangeIsFujianShow(android.databinding.ObservableBoolean IsFujianShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

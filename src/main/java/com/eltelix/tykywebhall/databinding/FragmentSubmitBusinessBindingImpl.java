@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -67,7 +68,7 @@ public class FragmentSubmitBusinessBindingImpl extends FragmentSubmitBusinessBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((com.eltelix.tykywebhall.bean.LoadObservableBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
@@ -90,10 +91,10 @@ public class FragmentWindowphonenumBindingImpl extends FragmentWindowphonenumBin
         boolean variableSet = true;
         // 162 and 87 are the generated variable ids for presenter and searchString. The same ids
         // are passed to notifyPropertyChanged below.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.wsbs.windowphonenumber.WindowPhoneNumberContract.Presenter) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.searchString == variableId) {
             setSearchString((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentWindowphonenumBindingImpl extends FragmentWindowphonenumBin
     }
     private boolean onChangeSearchString(android.databinding.ObservableMap<java.lang.String, java.lang.String> SearchString, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any change to the map marks the text as dirty. The return value true asks
                     // for a rebind.

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -67,7 +68,7 @@ public class ItemAdviceListBindingImpl extends ItemAdviceListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (177 == variableId) {
+        if (BR.advice == variableId) {
             setAdvice((com.eltelix.tykywebhall.bean.Advice) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -65,7 +66,7 @@ public class ItemAdviseListBindingImpl extends ItemAdviseListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (180 == variableId) {
+        if (BR.advise == variableId) {
             setAdvise((com.eltelix.tykywebhall.bean.AdviceBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -129,7 +130,7 @@ public class ItemApplyPermGuideV2BindingImpl extends ItemApplyPermGuideV2Binding
         boolean variableSet = true;
         // 163 is the generated id of the applyPermGuideItemBean variable; any other id is rejected
         // and the method returns false.
-        if (163 == variableId) {
+        if (BR.applyPermGuideItemBean == variableId) {
             setApplyPermGuideItemBean((com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean) variable);
         }
         else {

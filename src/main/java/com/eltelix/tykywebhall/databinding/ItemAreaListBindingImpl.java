@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -62,7 +63,7 @@ public class ItemAreaListBindingImpl extends ItemAreaListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 158 is the generated id of the bean variable; other ids return false.
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Region) variable);
         }
         else {

@@ -74,7 +74,7 @@ public class ItemCarWzListBindingImpl extends ItemCarWzListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.carWzBean == variableId) {
             setCarWzBean((com.eltelix.tykywebhall.bean.CarWzBean) variable);
         }
         else {

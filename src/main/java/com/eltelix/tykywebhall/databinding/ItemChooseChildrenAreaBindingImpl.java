@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -55,7 +56,7 @@ public class ItemChooseChildrenAreaBindingImpl extends ItemChooseChildrenAreaBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.region == variableId) {
             setRegion((com.eltelix.tykywebhall.bean.Region) variable);
         }
         else {

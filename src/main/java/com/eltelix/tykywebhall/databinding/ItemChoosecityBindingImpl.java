@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -76,7 +77,7 @@ public class ItemChoosecityBindingImpl extends ItemChoosecityBinding  {
         boolean variableSet = true;
         // 70 is the variable id this binding answers to; any other id is reported back as not set
         // by returning false.
-        if (70 == variableId) {
+        if (BR.region == variableId) {
             setRegion((com.eltelix.tykywebhall.bean.Region) variable);
         }
         else {

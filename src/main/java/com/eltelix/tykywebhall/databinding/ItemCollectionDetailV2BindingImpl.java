@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -105,7 +106,7 @@ public class ItemCollectionDetailV2BindingImpl extends ItemCollectionDetailV2Bin
         boolean variableSet = true;
         // Only variable id 72 is handled; other ids return false so the caller can tell it was not
         // set.
-        if (72 == variableId) {
+        if (BR.collectDetailItemBean == variableId) {
             setCollectDetailItemBean((com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -66,7 +67,7 @@ public class ItemComplaintListBindingImpl extends ItemComplaintListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 89 is the only variable id accepted; others return false.
-        if (89 == variableId) {
+        if (BR.complaint == variableId) {
             setComplaint((com.eltelix.tykywebhall.bean.Complaint) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -76,7 +77,7 @@ public class ItemConsultListBindingImpl extends ItemConsultListBinding {
         // another binding.
         boolean variableSet = true;
         // 131: variable id of "consult"
-        if (131 == variableId) {
+        if (BR.consult == variableId) {
             setConsult((com.eltelix.tykywebhall.bean.Consult) variable);
         }
         else {

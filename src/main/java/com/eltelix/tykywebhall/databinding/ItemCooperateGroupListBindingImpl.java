@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -80,7 +81,7 @@ public class ItemCooperateGroupListBindingImpl extends ItemCooperateGroupListBin
         // 158 is the generated id for "bean"; other ids return false.
         boolean variableSet = true;
         // 158: variable id of "bean"
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.CooperateGroupBean) variable);
         }
         else {

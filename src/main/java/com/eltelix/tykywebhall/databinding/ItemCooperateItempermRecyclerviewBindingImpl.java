@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -63,13 +64,13 @@ public class ItemCooperateItempermRecyclerviewBindingImpl extends ItemCooperateI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.CooperateItemPermBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.isFirstApply == variableId) {
             setIsFirstApply((java.lang.Boolean) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.String) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -69,7 +70,7 @@ public class ItemCooperateTypeRecyclerviewBindingImpl extends ItemCooperateTypeR
         boolean variableSet = true;
         // 158 is the variable id for bean; any other id returns false so the caller knows it was
         // not consumed.
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CooperateTypeBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
@@ -165,7 +166,7 @@ public class ItemCyzzBindingImpl extends ItemCyzzBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 88 is the id for material; other ids report false.
-        if (88 == variableId) {
+        if (BR.material == variableId) {
             setMaterial((CYZZBean.SPACEBean.MATERIALBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -72,10 +73,10 @@ public class ItemDepartmentServiceBindingImpl extends ItemDepartmentServiceBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66 is the id for name and 158 the id for bean; any other id returns false.
-        if (66 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((DepartmentBean) variable);
         }
         else {

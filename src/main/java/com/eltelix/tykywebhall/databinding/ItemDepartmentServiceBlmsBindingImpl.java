@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -69,10 +70,10 @@ public class ItemDepartmentServiceBlmsBindingImpl extends ItemDepartmentServiceB
         boolean variableSet = true;
         // 66 and 158 are the generated BR ids for name and bean; they must match the ids passed to
         // notifyPropertyChanged.
-        if (66 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((DepartmentBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -76,7 +77,7 @@ public class ItemDeptNavigaBindingImpl extends ItemDeptNavigaBinding  {
         boolean variableSet = true;
         // 61 is the BR id for networkBean and must match the one used in notifyPropertyChanged
         // below.
-        if (61 == variableId) {
+        if (BR.networkBean == variableId) {
             setNetworkBean((NetWorkBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -64,7 +65,7 @@ public class ItemDeptServiceBindingImpl extends ItemDeptServiceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the BR id for dept, the same id passed to notifyPropertyChanged in setDept.
-        if (42 == variableId) {
+        if (BR.dept == variableId) {
             setDept((DepartmentBean) variable);
         }
         else {

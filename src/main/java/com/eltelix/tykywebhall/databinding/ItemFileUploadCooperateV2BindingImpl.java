@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -200,14 +201,14 @@ public class ItemFileUploadCooperateV2BindingImpl extends ItemFileUploadCooperat
         boolean variableSet = true;
             // Variable ids 2, 3 and 186 must match the BR constants passed to
             // notifyPropertyChanged in the setters below.
-            if (2 == variableId) {
+            if (BR.applyBean == variableId) {
                 setApplyBean((com.eltelix.tykywebhall.bean.ApplyBean) variable);
             }
-            else if (3 == variableId) {
+            else if (BR.attsSize == variableId) {
                 // Unboxing cast: a null passed for id 3 throws NullPointerException.
                 setAttsSize((int) variable);
             }
-            else if (186 == variableId) {
+            else if (BR.atts == variableId) {
                 setAtts((java.util.List<com.eltelix.tykywebhall.bean.ATTBean>) variable);
             }
             else {

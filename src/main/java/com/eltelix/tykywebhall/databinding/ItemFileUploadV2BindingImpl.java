@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -201,14 +202,14 @@ public class ItemFileUploadV2BindingImpl extends ItemFileUploadV2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.applyBean == variableId) {
             setApplyBean((com.eltelix.tykywebhall.bean.ApplyBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.attsSize == variableId) {
             // The unboxing cast throws if variable is null or is not an Integer.
             setAttsSize((int) variable);
         }
-        else if (186 == variableId) {
+        else if (BR.atts == variableId) {
             setAtts((java.util.List<com.eltelix.tykywebhall.bean.ATTBean>) variable);
         }
         else {
@@ -264,7 +265,7 @@ public class ItemFileUploadV2BindingImpl extends ItemFileUploadV2Binding  {
     private boolean onChangeApplyBean(com.eltelix.tykywebhall.bean.ApplyBean ApplyBean, int fieldId) {
         // Field id 0 means the whole bean changed. Notices for a single property return false and
         // leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

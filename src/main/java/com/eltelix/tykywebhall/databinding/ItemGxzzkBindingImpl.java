@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.InverseBindingListener;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
@@ -130,7 +131,7 @@ public class ItemGxzzkBindingImpl extends ItemGxzzkBinding  {
         boolean variableSet = true;
         // 85 is the generated id for certsharebean. Any other id returns false so the caller can
         // report that this layout has no such variable.
-        if (85 == variableId) {
+        if (BR.certsharebean == variableId) {
             setCertsharebean((com.eltelix.tykywebhall.bean.CYZZBean.CERTSHAREBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -64,7 +65,7 @@ public class ItemIndustryRecyclerviewBindingImpl extends ItemIndustryRecyclervie
         boolean variableSet = true;
         // 158 is the generated id for bean. This layout and item_lpd share it, since variable ids
         // are per name, not per layout.
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.Industry) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -64,7 +65,7 @@ public class ItemLpdBindingImpl extends ItemLpdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 158 is accepted. Any other id returns false and changes nothing.
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((LPDServiceBean) variable);
         }
         else {

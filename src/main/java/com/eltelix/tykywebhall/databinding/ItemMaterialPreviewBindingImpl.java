@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -79,7 +80,7 @@ public class ItemMaterialPreviewBindingImpl extends ItemMaterialPreviewBinding  
         boolean variableSet = true;
         // 28 is the variable id for attBean. Any other id is rejected and false is returned, so a
         // caller can tell that the layout has no such variable.
-        if (28 == variableId) {
+        if (BR.attBean == variableId) {
             setAttBean((CYZZBean.SPACEBean.MATERIALBean.ATTACHSBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -77,7 +78,7 @@ public class ItemMyCollectionBindingImpl extends ItemMyCollectionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 120 is the variable id for itemBean. Any other id returns false.
-        if (120 == variableId) {
+        if (BR.itemBean == variableId) {
             setItemBean((com.eltelix.tykywebhall.bean.BusinessBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -96,7 +97,7 @@ public class ItemMyCprtBusinessBindingImpl extends ItemMyCprtBusinessBinding {
         boolean variableSet = true;
         // 158 is the generated id for the variable named bean; any other id is rejected with false
         // so the caller can try another binding.
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.CoopInsBussinessBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -77,7 +78,7 @@ public class ItemMyDothingBindingImpl extends ItemMyDothingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 96 is the generated id for MyDoThingBean; other ids return false.
-        if (96 == variableId) {
+        if (BR.myDoThingBean == variableId) {
             setMyDoThingBean((com.eltelix.tykywebhall.bean.DoThingBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -68,7 +69,7 @@ public class ItemMyPostinfoAddressListBindingImpl extends ItemMyPostinfoAddressL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 45 is the generated id for postInfo; other ids return false.
-        if (45 == variableId) {
+        if (BR.postInfo == variableId) {
             setPostInfo((com.eltelix.tykywebhall.bean.PostInfo) variable);
         }
         else {

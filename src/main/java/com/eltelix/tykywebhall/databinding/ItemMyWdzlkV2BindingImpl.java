@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -73,10 +74,10 @@ public class ItemMyWdzlkV2BindingImpl extends ItemMyWdzlkV2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.wdzlk == variableId) {
             setWdzlk((com.eltelix.tykywebhall.bean.WDZLK) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.wdzlkshowtime == variableId) {
             setWdzlkshowtime((com.eltelix.tykywebhall.bean.WDZLKshwoTime) variable);
         }
         else {

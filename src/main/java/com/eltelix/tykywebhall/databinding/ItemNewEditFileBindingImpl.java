@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -95,7 +96,7 @@ public class ItemNewEditFileBindingImpl extends ItemNewEditFileBinding {
         boolean variableSet = true;
         // 28 is the generated BR id for attBean; any other id is reported as not handled by
         // returning false.
-        if (28 == variableId) {
+        if (BR.attBean == variableId) {
             setAttBean((ATTBean) variable);
         }
         else {
@@ -126,13 +127,13 @@ public class ItemNewEditFileBindingImpl extends ItemNewEditFileBinding {
     }
     private boolean onChangeAttBean(ATTBean AttBean, int fieldId) {
         // Field id 0 means all properties changed, so the whole bean is treated as dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

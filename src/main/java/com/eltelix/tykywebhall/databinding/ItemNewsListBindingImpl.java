@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -71,7 +72,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the generated BR id for newsBean; other ids return false.
-        if (21 == variableId) {
+        if (BR.newsBean == variableId) {
             setNewsBean((DynamicNewsBean) variable);
         }
         else {

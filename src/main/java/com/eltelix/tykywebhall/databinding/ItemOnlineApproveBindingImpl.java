@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -61,7 +62,7 @@ public class ItemOnlineApproveBindingImpl extends ItemOnlineApproveBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (117 == variableId) {
+        if (BR.approveBean == variableId) {
             setApproveBean((com.eltelix.tykywebhall.bean.ApproveBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -69,7 +70,7 @@ public class ItemPostinfoAddressListBindingImpl extends ItemPostinfoAddressListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.postInfo == variableId) {
             setPostInfo((com.eltelix.tykywebhall.bean.PostInfo) variable);
         }
         else {

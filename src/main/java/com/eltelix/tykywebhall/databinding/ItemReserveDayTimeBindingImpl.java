@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -66,7 +67,7 @@ public class ItemReserveDayTimeBindingImpl extends ItemReserveDayTimeBinding {
         boolean variableSet = true;
         // 130 is the generated id for the reserveTime variable; any other id is refused and
         // reported as not set.
-        if (130 == variableId) {
+        if (BR.reserveTime == variableId) {
             setReserveTime((com.eltelix.tykywebhall.bean.ReserveTime) variable);
         }
         else {

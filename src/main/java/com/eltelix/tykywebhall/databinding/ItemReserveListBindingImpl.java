@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -94,7 +95,7 @@ public class ItemReserveListBindingImpl extends ItemReserveListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 182 is the generated id for the reserve variable; other ids are refused.
-        if (182 == variableId) {
+        if (BR.reserve == variableId) {
             setReserve((com.eltelix.tykywebhall.bean.Reserve) variable);
         }
         else {

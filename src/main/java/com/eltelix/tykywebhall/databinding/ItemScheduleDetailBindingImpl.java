@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
@@ -73,7 +74,7 @@ public class ItemScheduleDetailBindingImpl extends ItemScheduleDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 158 is the generated id for the bean variable; other ids are refused.
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.ScheduleDetailItemBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -69,17 +70,17 @@ public class ItemSearchScheduleBindingImpl extends ItemSearchScheduleBinding  {
         boolean variableSet = true;
         // These numbers are generated property ids and must agree with the notifyPropertyChanged
         // calls in the setters.
-        if (162 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleContract.Presenter) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.myLog == variableId) {
             setMyLog((com.eltelix.tykywebhall.bean.Log) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.position == variableId) {
             // Unboxes the Integer, so a null variable throws NullPointerException.
             setPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.totalCount == variableId) {
             setTotalCount((java.lang.Integer) variable);
         }
         else {

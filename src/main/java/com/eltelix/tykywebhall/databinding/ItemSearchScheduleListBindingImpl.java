@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -72,7 +73,7 @@ public class ItemSearchScheduleListBindingImpl extends ItemSearchScheduleListBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 158 is the generated bean id, the same one setBean notifies.
-        if (158 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.SearchScheduleTestResponseBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -65,7 +66,7 @@ public class ItemTextSendBindingImpl extends ItemTextSendBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (103 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.eltelix.tykywebhall.bean.ConsultTranChatBean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -59,7 +60,7 @@ public class ItemXxgkBindingImpl extends ItemXxgkBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (184 == variableId) {
+        if (BR.xxgk == variableId) {
             setXxgk((com.eltelix.tykywebhall.bean.XXGKBean) variable);
         }
         else {

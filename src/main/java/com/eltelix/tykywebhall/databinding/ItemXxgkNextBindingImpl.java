@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -72,7 +73,7 @@ public class ItemXxgkNextBindingImpl extends ItemXxgkNextBinding {
         boolean variableSet = true;
         // 166 is the generated id for xxgkNext; any other id returns false so the caller can try
         // another binding.
-        if (166 == variableId) {
+        if (BR.xxgkNext == variableId) {
             setXxgkNext((XXGKNextBean) variable);
         }
         else {

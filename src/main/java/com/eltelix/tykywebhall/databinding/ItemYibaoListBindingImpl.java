@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -132,7 +133,7 @@ public class ItemYibaoListBindingImpl extends ItemYibaoListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 124 is the generated id for yibaoBean; other ids are rejected with false.
-        if (124 == variableId) {
+        if (BR.yibaoBean == variableId) {
             setYibaoBean((YibaoQueryBean) variable);
         }
         else {

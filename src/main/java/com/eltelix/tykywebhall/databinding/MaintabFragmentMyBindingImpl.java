@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -124,10 +125,10 @@ public class MaintabFragmentMyBindingImpl extends MaintabFragmentMyBinding {
         boolean variableSet = true;
         // 190 and 194 are the generated ids for isBankServiceOpen and user. A Boolean set to null
         // would throw on unboxing.
-        if (190 == variableId) {
+        if (BR.isBankServiceOpen == variableId) {
             setIsBankServiceOpen((Boolean) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -80,7 +81,7 @@ public class NewsListLayoutV2BindingImpl extends NewsListLayoutV2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 39 is the id this class uses for loadObservableBean; any other id returns false.
-        if (39 == variableId) {
+        if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((com.eltelix.tykywebhall.bean.LoadObservableBean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class NewsListLayoutV2BindingImpl extends NewsListLayoutV2Binding {
     private boolean onChangeLoadObservableBeanShowReloadLayout(android.databinding.ObservableBoolean LoadObservableBeanShowReloadLayout, int fieldId) {
         // fieldId 0 means the observable's own value changed; other ids are ignored and false is
         // returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.databinding;
 
+import com.eltelix.tykywebhall.BR;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -86,7 +87,7 @@ public class PopupBoundWeixinLayoutBindingImpl extends PopupBoundWeixinLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.sendBean == variableId) {
             setSendBean((com.eltelix.tykywebhall.bean.AttemptLoginSendBean) variable);
         }
         else {
