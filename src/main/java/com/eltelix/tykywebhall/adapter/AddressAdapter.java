@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
@@ -21,7 +22,7 @@ public class AddressAdapter extends BaseQuickAdapter<NetWorkBean, BindingViewHol
     @Override
     protected void convert(BindingViewHolder holder, NetWorkBean item) {
         // data binding variable id
-        holder.getBinding().setVariable(61,item);
+        holder.getBinding().setVariable(BR.networkBean,item);
 
     }
 

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -22,7 +23,7 @@ public class AdviseListAdapter extends BaseRecyclerAdapter<AdviceBean> {
     protected void convert(BindingViewHolder holder, AdviceBean item) {
         ViewDataBinding binding = holder.getBinding();
         // data binding variable id
-        binding.setVariable(180,item);
+        binding.setVariable(BR.advise,item);
 
         binding.executePendingBindings();
     }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -49,7 +50,7 @@ public class ApplyPermGuideAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuide
         // values.
         ViewDataBinding binding = helper.getBinding();
         //绑定数据
-        binding.setVariable( 163, item );
+        binding.setVariable( BR.applyPermGuideItemBean, item );
 
         /**
          * 打开、收起菜单

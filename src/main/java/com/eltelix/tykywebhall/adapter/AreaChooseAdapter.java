@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +28,7 @@ public class AreaChooseAdapter extends BaseRecyclerAdapter<Region> {
             AppConfig.AREAID = item.getAREAID();
         }
         // The variable id must match the one generated for the item layout.
-        binding.setVariable( 70, item);
+        binding.setVariable( BR.region, item);
         helper.addOnClickListener( R.id.city );
         binding.executePendingBindings();
     }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +28,7 @@ public class BsXmPerAdapter extends BaseRecyclerAdapter<BsxmPerBean> implements 
     @Override
     protected void convert(BindingViewHolder helper, BsxmPerBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable( 158,item);
+        binding.setVariable( BR.bean,item);
         helper.addOnClickListener( R.id.rl_item );
         binding.executePendingBindings();
         CheckBox checkBox = (CheckBox) helper.getView(R.id.check_box);

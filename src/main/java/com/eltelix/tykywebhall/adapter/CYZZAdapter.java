@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.LinearLayoutManager;
@@ -26,7 +27,7 @@ public class CYZZAdapter extends BaseRecyclerAdapter<CYZZBean.SPACEBean.MATERIAL
         ViewDataBinding binding = holder.getBinding();
 
         //关联布局文件与数据
-        binding.setVariable(88, beans);
+        binding.setVariable(BR.material, beans);
         //避免闪烁
         binding.executePendingBindings();
 

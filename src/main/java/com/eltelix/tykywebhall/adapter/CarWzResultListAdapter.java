@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -22,7 +23,7 @@ public class CarWzResultListAdapter extends BaseRecyclerAdapter<CarWzBean>{
     @Override
     protected void convert(BindingViewHolder holder, CarWzBean beans) {
         ViewDataBinding binding = holder.getBinding();
-        binding.setVariable(69, beans);
+        binding.setVariable(BR.carWzBean, beans);
     }
 
 

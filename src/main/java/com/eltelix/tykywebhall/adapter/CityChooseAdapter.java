@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -26,7 +27,7 @@ public class CityChooseAdapter extends BaseRecyclerAdapter<Region>{
     @Override
     protected void convert(BindingViewHolder holder, final Region beans) {
         ViewDataBinding binding = holder.getBinding();
-        binding.setVariable(70, beans);
+        binding.setVariable(BR.region, beans);
         holder.addOnClickListener(R.id.city);
         //避免闪烁
         binding.executePendingBindings();

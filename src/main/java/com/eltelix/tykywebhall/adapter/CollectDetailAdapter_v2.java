@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -37,7 +38,7 @@ public class CollectDetailAdapter_v2 extends BaseRecyclerAdapter<ApplyPermGuideI
     protected void convert(BindingViewHolder holder, final ApplyPermGuideItemBean item) {
         ViewDataBinding binding = holder.getBinding();
 
-        binding.setVariable(72, item);
+        binding.setVariable(BR.collectDetailItemBean, item);
 
         holder.getView(R.id.title_ll).setOnClickListener(new View.OnClickListener() {
             @Override

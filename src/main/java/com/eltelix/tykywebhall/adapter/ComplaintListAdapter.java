@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +28,7 @@ public class ComplaintListAdapter extends BaseRecyclerAdapter<Complaint>{
         ViewDataBinding binding = holder.getBinding();
 
         //关联布局文件与数据
-        binding.setVariable(89, complaint);
+        binding.setVariable(BR.complaint, complaint);
 
         //避免闪烁
         binding.executePendingBindings();

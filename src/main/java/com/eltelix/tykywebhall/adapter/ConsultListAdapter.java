@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +28,7 @@ public class ConsultListAdapter extends BaseRecyclerAdapter<Consult> {
 
         ViewDataBinding binding = bindingViewHolder.getBinding();
 
-        binding.setVariable(131,consult);
+        binding.setVariable(BR.consult,consult);
 
         binding.executePendingBindings();
 

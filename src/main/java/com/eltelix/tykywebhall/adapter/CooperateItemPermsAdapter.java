@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -28,10 +29,10 @@ public class CooperateItemPermsAdapter extends BaseRecyclerAdapter<CooperateItem
         ViewDataBinding binding = holder.getBinding();
 
         //关联布局文件与数据
-        binding.setVariable(158, cooperateItemPermBean);
+        binding.setVariable(BR.bean, cooperateItemPermBean);
         // The number is found with lastIndexOf in mData, so equal items all show the number of the
         // last occurrence. For example, index 2 shows "3".
-        binding.setVariable(171,""+((mData.lastIndexOf(cooperateItemPermBean))+1 ));
+        binding.setVariable(BR.position,""+((mData.lastIndexOf(cooperateItemPermBean))+1 ));
 
         //避免闪烁
         binding.executePendingBindings();

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.BindingAdapter;
 import android.databinding.ViewDataBinding;
@@ -32,7 +33,7 @@ public class CooperateTypeItemsAdapter extends BaseRecyclerAdapter<CooperateType
         ViewDataBinding binding = holder.getBinding();
         // 158 is the generated binding-variable id. It must match the variable declared in
         // item_cooperate_type_recyclerview, or the bean is silently not bound.
-        binding.setVariable(158, cooperateTypeBean);
+        binding.setVariable(BR.bean, cooperateTypeBean);
         binding.executePendingBindings();
     }
 

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -26,7 +27,7 @@ public class DepartmentServiceAdapter extends BaseRecyclerAdapter<DepartmentBean
         ViewDataBinding binding = holder.getBinding();
         // 42 is the generated binding-variable id. It must match the DepartmentBean variable in
         // item_dept_service, or the row stays empty.
-        binding.setVariable(42, departmentBean);
+        binding.setVariable(BR.dept, departmentBean);
         binding.executePendingBindings();
     }
 }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -38,7 +39,7 @@ public class DeptNavigaAdapter extends BaseRecyclerAdapter<NetWorkBean> {
         // The click target is registered on every bind, so the row's rl_item_content becomes
         // clickable through the adapter's child-click callback.
         holder.addOnClickListener(R.id.rl_item_content);
-        binding.setVariable(61, netWorkBean);
+        binding.setVariable(BR.networkBean, netWorkBean);
         binding.executePendingBindings();
     }
 

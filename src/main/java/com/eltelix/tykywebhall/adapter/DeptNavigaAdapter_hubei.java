@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -37,7 +38,7 @@ public class DeptNavigaAdapter_hubei extends DeptNavigaAdapter {
         holder.addOnClickListener(R.id.rl_item_content);
         // 61 is the same binding-variable id as in the parent adapter. The layout passed in must
         // declare the NetWorkBean variable under it.
-        binding.setVariable(61, netWorkBean);
+        binding.setVariable(BR.networkBean, netWorkBean);
         binding.executePendingBindings();
     }
 

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.BindingAdapter;
 import android.databinding.ViewDataBinding;
@@ -36,7 +37,7 @@ public class EnterAndPeItemsAdapter extends BaseRecyclerAdapter<OnlineBusinessIt
         ViewDataBinding dataBinding = holder.getBinding();
         // The item is bound before the visibility change below, so that change acts on the row's
         // current data.
-        dataBinding.setVariable(158,onlineBusinessItemsBean);
+        dataBinding.setVariable(BR.bean,onlineBusinessItemsBean);
 
         // The code view is hidden when PERMCODE is null or empty and shown otherwise, since rows
         // are recycled.

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -106,7 +107,7 @@ public class FileUploadAdapter_v2 extends BaseRecyclerAdapter<ApplyBean> {
             }
         });
 
-        binding.setVariable(2, item);
+        binding.setVariable(BR.applyBean, item);
         RecyclerView attsRecyclerView = (RecyclerView) holder.getView(R.id.att_list_recycler_view);
         attsRecyclerView.setLayoutManager(new LinearLayoutManager(holder.getConvertView().getContext(), LinearLayoutManager.HORIZONTAL, false));
         attsRecyclerView.setHasFixedSize(true);
@@ -120,7 +121,7 @@ public class FileUploadAdapter_v2 extends BaseRecyclerAdapter<ApplyBean> {
             attListBeanList = new ArrayList<>();
         }
         // Gets the full attachment count, not the number shown.
-        binding.setVariable(3, attListBeanList.size());
+        binding.setVariable(BR.attsSize, attListBeanList.size());
 
         // 最多显示前5个附件
         List newAttListBeanList = new ArrayList<>();
@@ -131,7 +132,7 @@ public class FileUploadAdapter_v2 extends BaseRecyclerAdapter<ApplyBean> {
         }
 
         // The full list is bound while the horizontal list gets only the first five.
-        binding.setVariable(186, attListBeanList);
+        binding.setVariable(BR.atts, attListBeanList);
         attListAdapter.setNewData(newAttListBeanList);
 
         // Taps on these views go to the adapter's child-click listener rather than being handled

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +31,7 @@ public class GXZZKAdapter extends BaseRecyclerAdapter<CYZZBean.CERTSHAREBean> {
     protected void convert(BindingViewHolder holder, final CYZZBean.CERTSHAREBean certshareBean) {
         ViewDataBinding dataBinding = holder.getBinding();
         // The licence is bound and flushed before the attachment list below is set up.
-        dataBinding.setVariable(85,certshareBean);
+        dataBinding.setVariable(BR.certsharebean,certshareBean);
         dataBinding.executePendingBindings();
 
         RecyclerView rv_atach = (RecyclerView) holder.getView(R.id.recyclerView);

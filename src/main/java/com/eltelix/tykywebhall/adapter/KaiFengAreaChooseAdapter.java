@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
@@ -51,7 +52,7 @@ public class KaiFengAreaChooseAdapter extends BaseRecyclerAdapter<Region> {
             AppConfig.AREAID=region.getAREAID();
         }
         // data-binding variable id
-        viewDataBinding.setVariable(55,region);
+        viewDataBinding.setVariable(BR.regionInfo,region);
         // Clicks on the name text are reported through the adapter's child-click listener.
         holder.addOnClickListener(R.id.region_name_tv);
         viewDataBinding.executePendingBindings();

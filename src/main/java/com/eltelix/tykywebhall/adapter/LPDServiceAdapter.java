@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.BindingAdapter;
 import android.databinding.ViewDataBinding;
@@ -30,7 +31,7 @@ public class LPDServiceAdapter extends BaseRecyclerAdapter<LPDServiceBean> {
     protected void convert(BindingViewHolder holder, LPDServiceBean bean) {
         ViewDataBinding viewDataBinding=holder.getBinding();
         // data-binding variable id
-        viewDataBinding.setVariable(158,bean);
+        viewDataBinding.setVariable(BR.bean,bean);
         viewDataBinding.executePendingBindings();
     }
 

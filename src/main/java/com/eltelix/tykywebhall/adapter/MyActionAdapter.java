@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -25,7 +26,7 @@ public class MyActionAdapter extends BaseRecyclerAdapter<MyAction> {
     protected void convert(BindingViewHolder holder, MyAction myAction) {
         ViewDataBinding viewDataBinding = holder.getBinding();
         // data-binding variable id
-        viewDataBinding.setVariable(158, myAction);
+        viewDataBinding.setVariable(BR.bean, myAction);
         viewDataBinding.executePendingBindings();
         // Only turns the badge on; with a count of 0 or less a recycled row keeps whatever
         // visibility it had before.

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -25,7 +26,7 @@ public class MyCprtBusinessAdapter extends BaseRecyclerAdapter<CoopInsBussinessB
     protected void convert(BindingViewHolder holder, CoopInsBussinessBean bean) {
         ViewDataBinding viewDataBinding=holder.getBinding();
         // data-binding variable id
-        viewDataBinding.setVariable(158,bean);
+        viewDataBinding.setVariable(BR.bean,bean);
         // Both the opinion button and the whole row report clicks through the adapter's
         // child-click listener.
         holder.addOnClickListener(R.id.opinion);

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -33,7 +34,7 @@ public class MyDothingAdapter extends BaseRecyclerAdapter<DoThingBean> {
     protected void convert(BindingViewHolder holder, DoThingBean bean) {
         ViewDataBinding viewDataBinding=holder.getBinding();
         // data-binding variable id
-        viewDataBinding.setVariable(96,bean);
+        viewDataBinding.setVariable(BR.myDoThingBean,bean);
         // Both the opinion button and the whole row report clicks through the adapter's
         // child-click listener.
         holder.addOnClickListener(R.id.opinion);

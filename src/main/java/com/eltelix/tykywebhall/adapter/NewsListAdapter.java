@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -28,7 +29,7 @@ public class NewsListAdapter extends BaseRecyclerAdapter<DynamicNewsBean> {
     protected void convert(BindingViewHolder holder, DynamicNewsBean dynamicNewsBean) {
         ViewDataBinding dataBinding=holder.getBinding();
         // data-binding variable id
-        dataBinding.setVariable(21, dynamicNewsBean);
+        dataBinding.setVariable(BR.newsBean, dynamicNewsBean);
         // The image is only made visible when there is an id; otherwise it is hidden so a recycled
         // row does not keep its previous picture.
         if (!TextUtils.isEmpty(dynamicNewsBean.getTITLE_IMG())) {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +28,7 @@ public class NewsNoBannerAdapter extends BaseRecyclerAdapter<DynamicNewsBean> {
     protected void convert(BindingViewHolder holder, DynamicNewsBean dynamicNewsBean) {
         ViewDataBinding dataBinding=holder.getBinding();
         // data-binding variable id
-        dataBinding.setVariable(21, dynamicNewsBean);
+        dataBinding.setVariable(BR.newsBean, dynamicNewsBean);
         dataBinding.executePendingBindings();
         // Preferences are re-read for every row, so a skin change shows on rows bound afterwards.
         prefUtils= new PrefUtils(mContext);

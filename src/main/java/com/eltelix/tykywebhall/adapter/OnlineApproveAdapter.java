@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.BindingAdapter;
 import android.databinding.ViewDataBinding;
@@ -25,7 +26,7 @@ public class OnlineApproveAdapter extends BaseRecyclerAdapter<ApproveBean> {
     protected void convert(BindingViewHolder holder, ApproveBean bean) {
         ViewDataBinding dataBinding=holder.getBinding();
         // data-binding variable id
-        dataBinding.setVariable(117, bean);
+        dataBinding.setVariable(BR.approveBean, bean);
         dataBinding.executePendingBindings();
     }
 

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -24,7 +25,7 @@ public class PostInfoAddressListAdapter extends BaseRecyclerAdapter<PostInfo> {
         ViewDataBinding binding = holder.getBinding();
         // 45 is a generated data-binding variable id; if the layout's variable is renamed or the
         // ids regenerate, this call silently binds nothing.
-        binding.setVariable(45,postInfo);
+        binding.setVariable(BR.postInfo,postInfo);
         holder.addOnClickListener(R.id.address_rl);
         holder.addOnClickListener(R.id.delete_layout);
         // Flush the binding now so a recycled row never shows the previous item's data for a

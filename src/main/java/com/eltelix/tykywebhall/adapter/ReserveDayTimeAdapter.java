@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
@@ -31,7 +32,7 @@ public class ReserveDayTimeAdapter extends BaseQuickAdapter<ReserveTime, Binding
 
         ViewDataBinding binding = holder.getBinding();
         // 130 is a generated data-binding variable id for the slot.
-        binding.setVariable(130,reserveTime);
+        binding.setVariable(BR.reserveTime,reserveTime);
 
         if (OnlineOrderPresenter.isOrderNumberFull(reserveTime)) {
             holder.setBackgroundRes(R.id.reserve_time_bg,R.drawable.order_gray_shape);

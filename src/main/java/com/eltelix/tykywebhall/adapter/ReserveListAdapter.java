@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -30,7 +31,7 @@ public class ReserveListAdapter extends BaseRecyclerAdapter<Reserve> {
     protected void convert(BindingViewHolder holder, Reserve reserve) {
         ViewDataBinding binding = holder.getBinding();
         // 182 is a generated data-binding variable id for the appointment.
-        binding.setVariable(182,reserve);
+        binding.setVariable(BR.reserve,reserve);
 
         final TextView cancelYuyueTv = (TextView) holder.getView(R.id.tv_cancel_yuyue);
         TextView isSureTv = (TextView) holder.getView(R.id.is_sure_tv);

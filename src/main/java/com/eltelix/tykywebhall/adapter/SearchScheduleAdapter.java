@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
@@ -45,10 +46,10 @@ public class SearchScheduleAdapter extends BaseQuickAdapter<Log, BindingViewHold
         int totalCount = getItemCount();
         KLog.e("position-->" + position + ",totalCount-->" + totalCount);
         // 174, 171, 34 and 162 are generated data-binding variable ids.
-        binding.setVariable(174, log);
-        binding.setVariable(171, position);
-        binding.setVariable(34, totalCount);
-        binding.setVariable(162, presenter);
+        binding.setVariable(BR.myLog, log);
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.totalCount, totalCount);
+        binding.setVariable(BR.presenter, presenter);
 
         // Stop is checked before doing. Only passed nodes show the next arrow, so the flow line
         // ends at the first node that is stopped or in progress.

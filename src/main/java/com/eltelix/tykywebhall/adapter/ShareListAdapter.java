@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +28,7 @@ public class ShareListAdapter extends BaseRecyclerAdapter<ApplyBean> {
     protected void convert(BindingViewHolder holder, ApplyBean bean) {
         ViewDataBinding binding = holder.getBinding();
         // 2 is a generated data-binding variable id for the item.
-        binding.setVariable(2,bean);
+        binding.setVariable(BR.applyBean,bean);
         TextView tv_type = (TextView) holder.getView(R.id.tv_type);
 
         // Checked in priority order 4, 5, 3, so an item containing several codes shows only the

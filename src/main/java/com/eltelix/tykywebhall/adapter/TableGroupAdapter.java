@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.LinearLayoutManager;
@@ -44,7 +45,7 @@ public class TableGroupAdapter extends BaseRecyclerAdapter<TableGroup> {
         final ViewDataBinding binding = holder.getBinding();
         // 143 is a generated data-binding variable id; it must match the variable declared in
         // item_apply_perm_guide_groups.
-        binding.setVariable(143, tableGroup);
+        binding.setVariable(BR.tabGroup, tableGroup);
 
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
         // A new layout manager and FormsAdapter are built on every bind, so the inner list never

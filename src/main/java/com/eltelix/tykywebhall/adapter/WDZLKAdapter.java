@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -30,8 +31,8 @@ public class WDZLKAdapter extends BaseRecyclerAdapter<WDZLK> {
             wdzlkshwoTime.setShowTime(false);
         }
         // 111 and 41 are generated binding ids that must match the variables in the item layout.
-        binding.setVariable(111, wdzlk);
-        binding.setVariable(41, wdzlkshwoTime);
+        binding.setVariable(BR.wdzlk, wdzlk);
+        binding.setVariable(BR.wdzlkshowtime, wdzlkshwoTime);
         // Bindings are flushed right away so the recycled row does not briefly show the previous
         // item.
         binding.executePendingBindings();

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +28,7 @@ public class XXGKAdapter extends BaseRecyclerAdapter<XXGKBean> {
         ViewDataBinding binding = holder.getBinding();
         // 184 is a generated binding id; executePendingBindings applies it before the image is
         // loaded.
-        binding.setVariable(184, xxgkBean);
+        binding.setVariable(BR.xxgk, xxgkBean);
         binding.executePendingBindings();
         ImageView image = (ImageView) holder.getView(R.id.iv_service_type);
         // The title image is loaded separately from the binding, through GlideUtils.

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
@@ -31,7 +32,7 @@ public class XXGKNextAdapter extends BaseRecyclerAdapter<XXGKNextBean> {
     @Override
     protected void convert(BindingViewHolder holder, final XXGKNextBean xxgkBean) {
         ViewDataBinding binding = holder.getBinding();
-        binding.setVariable(166, xxgkBean);
+        binding.setVariable(BR.xxgkNext, xxgkBean);
         binding.executePendingBindings();
         holder.getView(R.id.ll_news_last).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.adapter;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -22,7 +23,7 @@ public class YIbaoAdapter extends BaseRecyclerAdapter<YibaoQueryBean> {
     protected void convert(BindingViewHolder holder, YibaoQueryBean s) {
         ViewDataBinding binding = holder.getBinding();
         // 124 is a generated binding id that must match the item layout's variable.
-        binding.setVariable(124, s);
+        binding.setVariable(BR.yibaoBean, s);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.utils;
 
+import com.eltelix.tykywebhall.BR;
 import android.app.Activity;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
@@ -293,7 +294,7 @@ public class PopupUtils {
         // throws.
         ViewDataBinding dataBinding = DataBindingUtil.bind(dialogView);
         // 94为布局中绑定变量的BR编号
-        dataBinding.setVariable(94, bundSendBean);
+        dataBinding.setVariable(BR.sendBean, bundSendBean);
 
         window = new PopupWindow(dialogView, FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT) {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.login;
 
+import com.eltelix.tykywebhall.BR;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -85,10 +86,10 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
         binding = (FragmentCodeLoginBinding) getBinding();
         // Numeric ids are data-binding variable slots; they must match the generated BR ids for
         // presenter, sendBean and the boolean flag.
-        binding.setVariable(162, presenter);
+        binding.setVariable(BR.presenter, presenter);
         // sendBean is created here, so every callback that reads it must come after init.
-        binding.setVariable(172, sendBean = new AttemptLoginSendBean());
-        binding.setVariable(146, true);
+        binding.setVariable(BR.send, sendBean = new AttemptLoginSendBean());
+        binding.setVariable(BR.isAutoLoginCode, true);
 
         prefUtils = new PrefUtils(getActivity());
 

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.login;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.res.ColorStateList;
 import android.databinding.ObservableArrayMap;
 import android.graphics.PorterDuff;
@@ -90,9 +91,9 @@ public class PhoneLoginFragment extends BaseFragment implements LoginContract.Vi
         FragmentPhoneLoginBinding dataBinding = (FragmentPhoneLoginBinding) getBinding();
         // The binding variables are set by raw numeric id, so they must match the ids generated
         // for the layout's variables.
-        dataBinding.setVariable(162, presenter);
-        dataBinding.setVariable(56, mapUser);
-        dataBinding.setVariable(175, true);
+        dataBinding.setVariable(BR.presenter, presenter);
+        dataBinding.setVariable(BR.mapUser, mapUser);
+        dataBinding.setVariable(BR.isStaticPwd, true);
         // The saved phone-mode account arrives later on the main thread through showAccount, which
         // puts it into mapUser.
         presenter.getAccount(true);

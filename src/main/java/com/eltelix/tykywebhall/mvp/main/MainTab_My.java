@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.main;
 
+import com.eltelix.tykywebhall.BR;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -86,7 +87,7 @@ public class MainTab_My extends BaseFragment {
     public void init() {
         binding = (MaintabFragmentMyBinding) getBinding();
         // 194: data binding variable id of the user
-        binding.setVariable(194, AccountHelper.getUser());
+        binding.setVariable(BR.user, AccountHelper.getUser());
         binding.setIsBankServiceOpen(AppConfig.isBankServiceOpen);
         dialogHelper = new DialogHelper(getActivity());
 

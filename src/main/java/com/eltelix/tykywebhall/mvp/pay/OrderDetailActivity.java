@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.pay;
 
+import com.eltelix.tykywebhall.BR;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -51,7 +52,7 @@ public class OrderDetailActivity extends BaseAppCompatActivity {
         // Reuses the trsPassword field to carry the display timestamp for the layout.
         paySendBean.setTrsPassword(formatter.format(date));
         // 158: data-binding variable id of the order bean
-        ((ActivityOrderDetailBinding) getBinding()).setVariable(158, paySendBean);
+        ((ActivityOrderDetailBinding) getBinding()).setVariable(BR.bean, paySendBean);
 
     }
 }

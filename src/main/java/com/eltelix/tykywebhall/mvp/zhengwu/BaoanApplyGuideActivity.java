@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ObservableArrayMap;
 import android.os.Bundle;
 import android.view.View;
@@ -28,7 +29,7 @@ public class BaoanApplyGuideActivity extends BaseAppCompatActivity {
         // Seeded false so the unboxing in onClick never meets a null value.
         map.put("ischecked", false);
         // binding variable id of the "ischecked" map
-        activityApplyGuideBinding.setVariable(133, map);
+        activityApplyGuideBinding.setVariable(BR.map, map);
     }
 
     @Override

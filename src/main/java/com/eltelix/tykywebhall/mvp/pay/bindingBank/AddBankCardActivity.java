@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.pay.bindingBank;
 
+import com.eltelix.tykywebhall.BR;
 import android.os.Bundle;
 
 import butterknife.BindView;
@@ -39,7 +40,7 @@ public class AddBankCardActivity extends BaseAppCompatActivity {
         setToolbarCentel(true, fromFlag == 0 ? "添加银行卡" : "实名认证");
         // A fresh bean is made on every init, so nothing typed on an earlier pass carries over.
         sendBean = new ContractOrTerminateSendBean();
-        ((ActivityAddBankcardBinding) getBinding()).setVariable(12, sendBean);
+        ((ActivityAddBankcardBinding) getBinding()).setVariable(BR.bank, sendBean);
     }
 
     @Override

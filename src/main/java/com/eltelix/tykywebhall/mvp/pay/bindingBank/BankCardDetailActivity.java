@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.pay.bindingBank;
 
+import com.eltelix.tykywebhall.BR;
 import android.os.Bundle;
 
 import butterknife.OnClick;
@@ -30,7 +31,7 @@ public class BankCardDetailActivity extends BaseAppCompatActivity {
         setToolbarCentel(true, "银行服务");
         // Comes from the intent as is; this screen never builds its own bean.
         bankCardBean = getIntent().getParcelableExtra(AppKey.INTENT_KEY);
-        ((ActivityBankcardDetailBinding) getBinding()).setVariable(158, bankCardBean);
+        ((ActivityBankcardDetailBinding) getBinding()).setVariable(BR.bean, bankCardBean);
     }
 
     @Override

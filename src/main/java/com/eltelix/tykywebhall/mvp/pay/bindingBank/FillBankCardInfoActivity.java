@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.pay.bindingBank;
 
+import com.eltelix.tykywebhall.BR;
 import android.os.Bundle;
 
 import butterknife.OnClick;
@@ -30,7 +31,7 @@ public class FillBankCardInfoActivity extends BaseAppCompatActivity {
         super.init();
         setToolbarCentel(true, "填写银行卡信息");
         sendBean = getIntent().getParcelableExtra(AppKey.INTENT_KEY);
-        ((ActivityFillBankcardInfoBinding) getBinding()).setVariable(12, sendBean);
+        ((ActivityFillBankcardInfoBinding) getBinding()).setVariable(BR.bank, sendBean);
 
     }
 

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.pay.confirmpay;
 
+import com.eltelix.tykywebhall.BR;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.widget.EditText;
@@ -66,7 +67,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
         // The presenter must exist before it is bound, or the layout binds a null presenter.
         binding = (ActivityConfirmPayBinding) getBinding();
         // 162: data binding variable id of the presenter
-        binding.setVariable(162, presenter);
+        binding.setVariable(BR.presenter, presenter);
 
         // CashierInputFilter limits what can be typed into the amount field.
         pay_account.setFilters( new InputFilter[]{new CashierInputFilter()} );
@@ -152,7 +153,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
         searchBalanceBean.setPayType(searchBalanceSendBean.getPayType());
 
         // 158: data binding variable id of the balance info
-        binding.setVariable(158, this.searchBalanceBean=searchBalanceBean);
+        binding.setVariable(BR.bean, this.searchBalanceBean=searchBalanceBean);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.pay.normolpay;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -133,7 +134,7 @@ public class NormalPayActivity extends BaseAppCompatActivity implements NormalPa
         }
 
         // 158: data binding variable id of the query bean
-        ((ActivityNormalPayBinding)getBinding()).setVariable(158,searchBalanceSendBean);
+        ((ActivityNormalPayBinding)getBinding()).setVariable(BR.bean,searchBalanceSendBean);
 
     }
 

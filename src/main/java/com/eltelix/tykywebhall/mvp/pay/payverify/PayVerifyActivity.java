@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.pay.payverify;
 
+import com.eltelix.tykywebhall.BR;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class PayVerifyActivity extends BaseAppCompatActivity
         paySendBean = getIntent().getParcelableExtra(AppKey.INTENT_KEY);
         dialogHelper = new DialogHelper(this);
 
-        ((ActivityPayVerifyBinding) getBinding()).setVariable(158, paySendBean);
+        ((ActivityPayVerifyBinding) getBinding()).setVariable(BR.bean, paySendBean);
 
         // 获取短信验证码
         dialogHelper.showProgressDialog("获取验证码...");

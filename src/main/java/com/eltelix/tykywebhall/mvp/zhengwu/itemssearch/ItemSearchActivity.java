@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.itemssearch;
 
+import com.eltelix.tykywebhall.BR;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -87,8 +88,8 @@ public class ItemSearchActivity extends BaseAppCompatActivity implements ItemSea
         // text shows in the field.
         map.put("key", "");
         // data binding variable ids for "map" and "presenter"
-        binding.setVariable(133, map);
-        binding.setVariable(162, presenter);
+        binding.setVariable(BR.map, map);
+        binding.setVariable(BR.presenter, presenter);
 
         // Both the recognizer and its dialog report engine start-up to mInitListener, which only
         // logs the code.

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.networkdetail;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -68,10 +69,10 @@ public class NetworkDetailActivity extends BaseAppCompatActivity implements Netw
         presenter = DifferencesConfig.getInstance().getNetworkDetailPresenter(this);
         binding = (ActivityNetworkDetailBinding) getBinding();
         // data binding variable ids
-        binding.setVariable(61, netWorkBean);
-        binding.setVariable(162, presenter);
-        binding.setVariable(32, latitude);
-        binding.setVariable(160, longitude);
+        binding.setVariable(BR.networkBean, netWorkBean);
+        binding.setVariable(BR.presenter, presenter);
+        binding.setVariable(BR.latitude, latitude);
+        binding.setVariable(BR.longitude, longitude);
         binding.setFrom(from);
         // isHideFwsx() decides whether the service list row and its divider are hidden when the
         // screen opens.
@@ -90,8 +91,8 @@ public class NetworkDetailActivity extends BaseAppCompatActivity implements Netw
         this.longitude = longitude;
         // Coordinates are pushed to the binding again on every fix, so bound expressions always
         // use the latest position.
-        binding.setVariable(32, latitude);
-        binding.setVariable(160, longitude);
+        binding.setVariable(BR.latitude, latitude);
+        binding.setVariable(BR.longitude, longitude);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.pay.bindingBank.bankCardList;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -24,7 +25,7 @@ public class MyBankCardAdapter extends BaseRecyclerAdapter<BankCardBean>
     {
         ViewDataBinding binding = holder.getBinding();
         // 158: generated binding id of the item's bean variable
-        binding.setVariable(158, item);
+        binding.setVariable(BR.bean, item);
         binding.executePendingBindings();
     }
 }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone;
 
+import com.eltelix.tykywebhall.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,8 +63,8 @@ public class VerifyPhoneNumberActivity extends BaseAppCompatActivity implements 
         }
         ActivityVerifyPhonenumberBinding binding = (ActivityVerifyPhonenumberBinding) getBinding();
         // 12 and 162: generated binding ids of the send bean and presenter variables
-        binding.setVariable(12, contractOrTerminateSendBean);
-        binding.setVariable(162, presenter);
+        binding.setVariable(BR.bank, contractOrTerminateSendBean);
+        binding.setVariable(BR.presenter, presenter);
         presenter.getAuthCode(contractOrTerminateSendBean);
     }
 

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.register.companyregister.realcompanyregister;
 
+import com.eltelix.tykywebhall.BR;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -102,9 +103,9 @@ public class RealCompanyRegisterActivity extends BaseAppCompatActivity implement
 
         binding.setSendBean(sendBean);
         // generated data binding variable ids
-        binding.setVariable(128, mapUploadFail);
-        binding.setVariable(65, isFrontProgressShow);
-        binding.setVariable(139, isBackProgressShow);
+        binding.setVariable(BR.mapUploadFail, mapUploadFail);
+        binding.setVariable(BR.isFrontProgressShow, isFrontProgressShow);
+        binding.setVariable(BR.isBackProgressShow, isBackProgressShow);
 
     }
 

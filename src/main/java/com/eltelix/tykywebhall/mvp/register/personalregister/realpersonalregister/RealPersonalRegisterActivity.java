@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.register.personalregister.realpersonalregister;
 
+import com.eltelix.tykywebhall.BR;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -97,9 +98,9 @@ public class RealPersonalRegisterActivity extends BaseAppCompatActivity implemen
         binding = (ActivityRealPersonalRegisterBinding) getBinding();
         binding.setSendBean(sendBean);
         // 绑定布局变量：上传状态提示、正面进度、反面进度
-        binding.setVariable(128, mapUploadFail);
-        binding.setVariable(65, isFrontProgressShow);
-        binding.setVariable(139, isBackProgressShow);
+        binding.setVariable(BR.mapUploadFail, mapUploadFail);
+        binding.setVariable(BR.isFrontProgressShow, isFrontProgressShow);
+        binding.setVariable(BR.isBackProgressShow, isBackProgressShow);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, identTypeList);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.os.Build;
@@ -35,10 +36,10 @@ public class DepartmentItemsAdapter<T> extends BaseRecyclerAdapter<T> {
         final ViewDataBinding binding = holder.getBinding();
         // 66 / 158 are the generated data-binding variable ids used by the item layout
         if (t instanceof String) {
-            binding.setVariable(66, t);
-            binding.setVariable(158, null);
+            binding.setVariable(BR.name, t);
+            binding.setVariable(BR.bean, null);
         } else if (t instanceof DepartmentBean) {
-            binding.setVariable(158, t);
+            binding.setVariable(BR.bean, t);
             // Only selected departments get red text; nothing resets the color, so a recycled
             // holder may keep red.
             if (((DepartmentBean) t).isSelected()) {

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist;
 
+import com.eltelix.tykywebhall.BR;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -211,8 +212,8 @@ public class ServiceItemsListActivity extends BaseRecyclerViewActivity implement
 
         permissions = new ArrayList<>();
         binding = (ActivityServiceItemsListBinding) getBinding();
-        binding.setVariable(66, name);
-        binding.setVariable(118, flag);
+        binding.setVariable(BR.name, name);
+        binding.setVariable(BR.flag, flag);
         super.init();
         presenter = DifferencesConfig.getInstance().getServiceItemsListPresenter(this,
                 ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance()),fromYuyue);

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -174,7 +175,7 @@ public class CooperateApplyOnlineActivity extends BaseAppCompatActivity implemen
                 title_lzfs_status.setSelected(false);
                 title_all_status.setSelected(false);
                 title_status[position].setSelected(true);
-                binding.setVariable(171, position);
+                binding.setVariable(BR.position, position);
 
                 // Asks the tabs to refresh, which also re-evaluates the file and delivery status
                 // icons in onEventMainThread.

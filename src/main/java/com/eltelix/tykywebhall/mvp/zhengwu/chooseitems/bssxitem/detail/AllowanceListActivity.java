@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.bssxitem.detail;
 
+import com.eltelix.tykywebhall.BR;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -266,7 +267,7 @@ public class AllowanceListActivity extends BaseAppCompatActivity
 
     @Override
     public void showAllowInfoData_01(AllowInfoBean bean) {
-        binding.setVariable(98, bean);
+        binding.setVariable(BR.bean1, bean);
         SWBS = bean.getSWBS();
         String year = Util.getCurrentYear();
         if (TextUtils.isEmpty(bean.getCsrq()) || TextUtils.isEmpty(year)) {
@@ -292,7 +293,7 @@ public class AllowanceListActivity extends BaseAppCompatActivity
 
     @Override
     public void showAllowInfoData_02(AllowInfoBean bean) {
-        binding.setVariable(99, bean);
+        binding.setVariable(BR.bean2, bean);
     }
 
     @Override
@@ -315,7 +316,7 @@ public class AllowanceListActivity extends BaseAppCompatActivity
 
     @Override
     public void showAllowInfoData_03(AllowInfoBean bean) {
-        binding.setVariable(101, bean);
+        binding.setVariable(BR.bean3, bean);
 
         // Same age and band rule as showAllowInfoData_01, applied to the third data set, which
         // also carries the recent photo.

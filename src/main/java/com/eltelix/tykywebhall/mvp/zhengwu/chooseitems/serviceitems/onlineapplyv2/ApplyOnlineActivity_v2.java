@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2;
 
+import com.eltelix.tykywebhall.BR;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -268,7 +269,7 @@ public class ApplyOnlineActivity_v2 extends BaseAppCompatActivity implements App
                 // array. For example, an old item with the collection tab has 3 pages and 4 icons.
                 title_status[position].setSelected(true);
                 // Sets a data-binding variable by its generated numeric id to the current page.
-                binding.setVariable(171, position);
+                binding.setVariable(BR.position, position);
                 EventBus.getDefault().post(BusConstant.UPDATE);
                 EventBus.getDefault().post(BusConstant.UPDATA_ATTS_STUTAS);
                 //切换页面时，判断邮寄取件信息是否完整。

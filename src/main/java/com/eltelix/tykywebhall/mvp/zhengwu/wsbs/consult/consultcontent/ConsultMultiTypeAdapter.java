@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultcontent;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.ViewDataBinding;
 
 import com.socks.library.KLog;
@@ -28,7 +29,7 @@ public class ConsultMultiTypeAdapter extends BaseMultiRecyclerAdapter<MultipleIt
         KLog.e(item.getItemType());
         ViewDataBinding binding = holder.getBinding();
         // 103 为布局中数据绑定变量的 BR id
-        binding.setVariable(103,item);
+        binding.setVariable(BR.item,item);
         // Binds right away, so rows don't show old data for a frame when recycled.
         binding.executePendingBindings();
     }
