@@ -18,14 +18,11 @@ public class ApplyPermGuideBindingUtils {
 
 
     /**
-     * Prefs file name embeds the user id; currentSp() reopens it before each use so an account
-     * switch picks up the current user's file.
+     * Prefs file name embeds the user id; it is opened for each use so an account switch picks
+     * up the current user's file.
      */
-    private static SharedPreferences sp = AppConfig.getInstance().getSharedPreferences(AppKey.COLLECTION_RECORDS+ AccountHelper.getUserId(), Context.MODE_APPEND);
-
     private static SharedPreferences currentSp() {
-        sp = AppConfig.getInstance().getSharedPreferences(AppKey.COLLECTION_RECORDS + AccountHelper.getUserId(), Context.MODE_APPEND);
-        return sp;
+        return AppConfig.getInstance().getSharedPreferences(AppKey.COLLECTION_RECORDS+ AccountHelper.getUserId(), Context.MODE_APPEND);
     }
 
     public static String getContentStr(ApplyPermGuideItemBean applyPermGuideItemBean) {
@@ -88,7 +85,7 @@ public class ApplyPermGuideBindingUtils {
 
     public static int getCollectionButtonIcon(ApplyPermGuideItemBean applyPermGuideItemBean) {
 
-        currentSp();
+        SharedPreferences sp = currentSp();
         PrefUtils prefUtils = new PrefUtils(AppConfig.getInstance());
 
         if ("red".equals(prefUtils.getSuffix())) {
@@ -103,7 +100,8 @@ public class ApplyPermGuideBindingUtils {
     }
 
     public static String getCollectionButtonStr(ApplyPermGuideItemBean applyPermGuideItemBean) {
-        return currentSp() != null && sp.getBoolean(applyPermGuideItemBean.getGuide_id() + applyPermGuideItemBean.getFragment_id(), false) ? "取消收藏" : "收藏";
+        SharedPreferences sp = currentSp();
+        return sp != null && sp.getBoolean(applyPermGuideItemBean.getGuide_id() + applyPermGuideItemBean.getFragment_id(), false) ? "取消收藏" : "收藏";
     }
 
     public static void printAllCollections() {
