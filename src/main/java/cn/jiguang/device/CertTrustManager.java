@@ -8,6 +8,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
@@ -81,7 +82,7 @@ public final class CertTrustManager
 
   public final boolean verify(String host, SSLSession session)
   {
-    return !denyAllHosts;
+    return !denyAllHosts && HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session);
   }
 
   static
