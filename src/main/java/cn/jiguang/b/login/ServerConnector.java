@@ -1171,7 +1171,7 @@ public final class ServerConnector {
         }
         String isConnectNATLabAndMac = ConnectionStatus.getInstance().getStatusCode() + mac;
         byte[] data = new byte[128];
-        byte[] dataTmp = new byte[]{};
+        byte[] dataTmp = new byte[]{(byte) (data.length >>> 8), (byte) data.length};
         System.arraycopy(dataTmp, 0, data, 0, 2);
         ProtocolUtil.fillStringData(data, isConnectNATLabAndMac, 2);
         int operatorCode = 0;
