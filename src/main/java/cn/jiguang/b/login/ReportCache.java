@@ -235,12 +235,12 @@ public class ReportCache {
                 }
                 try {
                     if (!fillReportFields(json, context)) {
-                        saveCachedData(context, json);
+                        saveChunks(context, json, remaining);
                         return;
                     }
                 } catch (Exception e) {
                     Logger.debug(TAG, stringTable[34] + e);
-                    saveCachedData(context, json);
+                    saveChunks(context, json, remaining);
                     return;
                 }
                 try {
