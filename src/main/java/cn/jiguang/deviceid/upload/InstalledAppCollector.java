@@ -1,6 +1,7 @@
 package cn.jiguang.deviceid.upload;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -42,6 +43,9 @@ public final class InstalledAppCollector {
             for (int i = 0; i < paklist.size(); i++) {
                 try {
                     PackageInfo pak = (PackageInfo) paklist.get(i);
+                    if (exceptSystemApp && (pak.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                        continue;
+                    }
                     AppInfo appInfo = new AppInfo();
                     appInfo.label = pak.applicationInfo.loadLabel(context.getPackageManager()).toString();
                     appInfo.packageName = pak.packageName;
