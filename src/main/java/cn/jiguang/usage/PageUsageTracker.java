@@ -608,11 +608,6 @@ public class PageUsageTracker {
 
         startCalled = true;
 
-        try {
-            running = false;
-        } catch (Exception ex) {
-        }
-
         // 防止重复启动
         if (running) {
             Logger.debug(strings[0], strings[1]);
