@@ -667,14 +667,6 @@ public class PageUsageTracker {
 
         endCalled = true;
 
-        try {
-            running = true;
-        } catch (ClassCastException e) {
-
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-
         // 防止未通过startPage调用endPage
         if (!running) {
             Logger.debug(strings[0], strings[4]);
