@@ -46,7 +46,7 @@ public class FormsAdapter_tianjin extends BaseRecyclerAdapter<NewPermClxxVo> {
         holder.getView(R.id.is_dianzi).setVisibility(TextUtils.equals(item.getSFXYDZH(),"1") ? View.VISIBLE : View.GONE);
         // An empty or null count is shown as "0".
         String originNum=TextUtils.isEmpty(item.getORINUM())?"0" : item.getORINUM();
-        String copyNum=TextUtils.isEmpty(item.getORINUM())?"0" : item.getORINUM();
+        String copyNum=TextUtils.isEmpty(item.getCOPYNUM())?"0" : item.getCOPYNUM();
 
         holder.setText(R.id.tv_clname,item.getCLMC());
         holder.setText(R.id.tv_clwhat,item.getCLLY()+"（原件："+originNum+"份，复印件："+copyNum+"份）");
