@@ -189,6 +189,26 @@ public class MyInfoTest {
         assertEquals("禹州市神垕镇钧瓷大道18号", serverDetail().getINC_ADDR());
     }
 
+    /** A company's address (edit type 9): its title and address show, and the saved one is the account's. */
+    @Test
+    public void aCompanysAddressIsEdited() {
+        AccountHelper.logout();
+        Screens.signIn("junxing", "Jx123456");
+        ActivityController<AccountInfoActivity> account = Robolectric.buildActivity(AccountInfoActivity.class).setup();
+        Screens.waitFor("the company's details", AccountHelper::isGetDetail);
+        Intent edit = new Intent().putExtra(AppKey.EDIT_INFO_TYPE, 9);
+        ChangeInfoTextActivity change = Robolectric.buildActivity(ChangeInfoTextActivity.class, edit).setup().get();
+        Screens.texted(change.getWindow().getDecorView(), "修改企业地址");
+        EditText text = change.findViewById(R.id.textSearch);
+        assertEquals("禹州市神垕镇钧瓷大道18号", text.getText().toString());
+        text.setText("禹州市神垕镇钧瓷大道20号");
+        Screens.tap(change, R.id.right_tv);
+        assertTrue(change.isFinishing());
+        account.resume();
+        Screens.settle();
+        Screens.texted(account.get().getWindow().getDecorView(), "禹州市神垕镇钧瓷大道20号");
+    }
+
     private static UserDetail serverDetail() {
         return UserDetailRepository.getInstance(RemoteUserDetailDataSource.getInstance(), LocalUserDetailDataSource.getInstance())
                 .getInfoByUserid(new GetUserDetailSendBean(AccountHelper.getUser().getTOKEN(), AccountHelper.getUser().getUSER_ID()))

@@ -112,6 +112,11 @@ public class ChangeInfoTextPresenter extends BasePresenter implements ChangeInfo
                 mView.setInputType(InputType.TYPE_CLASS_TEXT);
                 mView.showInitInputText(AccountHelper.getUserDetail().getINC_ZZJGDM());
                 break;
+            case editInfoTypeCompanyAdd:
+                title = "修改企业地址";
+                mView.setInputType(InputType.TYPE_CLASS_TEXT);
+                mView.showInitInputText(AccountHelper.getUserDetail().getINC_ADDR());
+                break;
             case editInfoTypeIncName:
                 title = "修改法人代表姓名";
                 mView.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -169,6 +174,9 @@ public class ChangeInfoTextPresenter extends BasePresenter implements ChangeInfo
                 break;
             case editInfoTypeZHJGDM:
                 comparedString = AccountHelper.getUserDetail().getINC_ZZJGDM();
+                break;
+            case editInfoTypeCompanyAdd:
+                comparedString = AccountHelper.getUserDetail().getINC_ADDR();
                 break;
             case editInfoTypeIncName:
                 comparedString = AccountHelper.getUserDetail().getINC_DEPUTY();
@@ -237,6 +245,9 @@ public class ChangeInfoTextPresenter extends BasePresenter implements ChangeInfo
                 break;
             case editInfoTypeZHJGDM:
                 AccountHelper.getUserDetail().setINC_ZZJGDM(inputString);
+                break;
+            case editInfoTypeCompanyAdd:
+                AccountHelper.getUserDetail().setINC_ADDR(inputString);
                 break;
             case editInfoTypeIncName:
                 AccountHelper.getUserDetail().setINC_DEPUTY(inputString);
