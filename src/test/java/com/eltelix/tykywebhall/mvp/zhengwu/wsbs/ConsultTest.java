@@ -93,5 +93,12 @@ public class ConsultTest {
         waitFor(() -> talk.getAdapter().getItemCount() == 2);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) thread.findViewById(R.id.etContent)).getText().toString());
+
+        // With the server gone the follow-up fails, and the typed text stays in the box.
+        ((EditText) thread.findViewById(R.id.etContent)).setText("出生医学证明要原件吗？");
+        hall.get().stop();
+        Screens.tap(thread, Screens.texted(thread.getWindow().getDecorView(), "发送"));
+        waitFor(() -> "网络连接失败，请检查网络后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("出生医学证明要原件吗？", ((EditText) thread.findViewById(R.id.etContent)).getText().toString());
     }
 }

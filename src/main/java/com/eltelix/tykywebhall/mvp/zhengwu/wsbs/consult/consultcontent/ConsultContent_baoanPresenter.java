@@ -140,8 +140,6 @@ public class ConsultContent_baoanPresenter extends BasePresenter implements Cons
             mView.showToast("内容不能为空！");
             return;
         }
-        // The typed text is cleared from the box before sending.
-        mView.clearData();
         mView.hideSoftInput();
         mView.showProgressDialog("正在提交...");
         SubmitAskedSendBean sendBean = new SubmitAskedSendBean();
@@ -156,6 +154,8 @@ public class ConsultContent_baoanPresenter extends BasePresenter implements Cons
                         mView.dismimssProgressDialog();
                         if (200 == vo.getCode()) {
                             mView.showToast("提交成功");
+                            // The typed text is cleared only once the server has it.
+                            mView.clearData();
                             // Success makes the view reload the thread through getTheme.
                             mView.submitSuccess();
                         } else {
