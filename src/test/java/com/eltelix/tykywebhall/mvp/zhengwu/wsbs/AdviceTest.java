@@ -6,14 +6,20 @@ import static com.eltelix.tykywebhall.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 import android.view.View;
 import com.eltelix.tykywebhall.Screens;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.network.soap.SoapNetwork;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.addadvise.AddAdviseActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.advisecontent.AdviseContentActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListActivity;
@@ -51,9 +57,20 @@ public class AdviceTest {
         assertEquals("建议内容不能为空", ShadowToast.getTextOfLatestToast());
 
         Screens.hinted(form, "建议内容").setText("希望在一楼大厅增设两台自助打印机。");
+        // A person with a job, and not anonymous: all of it goes with the advice.
+        ((Spinner) add.findViewById(R.id.anonymity_spinner)).setSelection(1);
+        Screens.hinted(form, "被投诉人姓名").setText("李某");
+        Screens.hinted(form, "职务").setText("大厅主任");
+        shadowOf(getMainLooper()).idle();
         Screens.tap(add, R.id.right_tv);
         waitFor(() -> "建议提交成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
+        JsonObject held = JsonParser.parseString(SoapNetwork.excute("list", "RestProposalService",
+                "{\"DB_CREATE_ID\":\"" + AccountHelper.getUser().getUSER_ID() + "\",\"MAINTITLE\":\"自助打印机\"}"))
+                .getAsJsonObject().getAsJsonArray("ReturnValue").get(0).getAsJsonObject();
+        assertEquals("李某", held.get("BECOMPLAINED_NAME").getAsString());
+        assertEquals("大厅主任", held.get("BECOMPLAINED_DUTY").getAsString());
+        assertEquals(AccountHelper.getUser().getREALNAME(), held.get("NAME").getAsString());
 
         AdviseListActivity again = Robolectric.buildActivity(AdviseListActivity.class).setup().get();
         RecyclerView rows2 = again.findViewById(R.id.recyclerView);

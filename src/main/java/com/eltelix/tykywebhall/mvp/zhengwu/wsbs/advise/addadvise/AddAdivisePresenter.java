@@ -119,6 +119,14 @@ public class AddAdivisePresenter extends BasePresenter implements AddAdviseContr
         bean.setDB_CREATE_ID(AccountHelper.getUser().getUSER_ID());
         bean.setMAINTITLE(mainTitle);
         bean.setCONTENT(content);
+        bean.setDEPARTMENTID(deptId);
+        bean.setBECOMPLAINED_NAME(beComplainPerson);
+        bean.setBECOMPLAINED_DUTY(job);
+        // The name and phone the form shows go only with an advice that is not anonymous.
+        if (!isAnonymity) {
+            bean.setNAME(AccountHelper.getUser().getREALNAME());
+            bean.setMOVEPHONE(AccountHelper.getUser().getMOBILE());
+        }
 
         // This subscription is not added to disposables, so it keeps running and calls the view
         // even if the screen is gone.

@@ -14,7 +14,7 @@ public interface AddAdviseContract {
     interface Presenter extends MvpPresenter {
         /**
          * Title and content must be non-empty. The department id, complained person, job and
-         * anonymity flag are optional, and submitAdvice ignores them.
+         * anonymity flag are optional, and submitAdvice sends them with the advice.
          */
         void submitAdvice(String mainTitle, String content,
                           String deptId, String beComplainPerson, String job, boolean isAnonymity);
