@@ -28,6 +28,8 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.Departmen
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.deptlist.DeptListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Listing service items: by department (the home tab's 部门办事, a street's offices), for persons
@@ -118,6 +121,26 @@ public class ItemListsTest {
             common.onRefresh();
             return "社会救助".equals(((CommonItemsEntity) Screens.row(icons, 1)).t.getPICTURENAME());
         });
+    }
+
+    @Test
+    public void leavingTheCommonItemsWhileTheyReloadCrashesNothing() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Intent intent = new Intent();
+            intent.putExtra(AppKey.title, "常用事项");
+            intent.putExtra(AppKey.INTENT_BEAN, CommonItemsFragment.class);
+            ActivityController<FragmentContainerActivity> screen = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup();
+            hotThemes(screen.get());
+            // Pulled to refresh, then left at once: the reply finds the screen gone.
+            ((CommonItemsFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.fl_container)).onRefresh();
+            screen.pause().stop().destroy();
+            Screens.settle();
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

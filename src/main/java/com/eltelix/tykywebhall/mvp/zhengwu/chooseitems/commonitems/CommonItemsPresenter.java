@@ -51,7 +51,7 @@ public class CommonItemsPresenter extends BasePresenter implements CommonItemsCo
         // Only the first page of 10 is asked for; there is no paging on this screen.
         basePageSendBean.setPageSize(10);
 
-        repository.getHotTheme(basePageSendBean)
+        disposables.add(repository.getHotTheme(basePageSendBean)
                 .map(new Function<BaseResponseData<HotThemeDataBean>, List<CommonItemsEntity>>() {
                     @Override
                     public List<CommonItemsEntity> apply(BaseResponseData<HotThemeDataBean> themeBean) throws Exception {
@@ -129,6 +129,6 @@ public class CommonItemsPresenter extends BasePresenter implements CommonItemsCo
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 }
