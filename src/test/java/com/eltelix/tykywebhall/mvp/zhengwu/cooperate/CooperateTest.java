@@ -27,6 +27,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.mybiz.CooperateBusinessList
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.cooperatelist.CooperateListFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.flowchart.CprtFlowChartFragmet;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.grouplist.CooperateGroupListFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.itempermlist.CooperateItemPermListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply.CooperateApplyOnlineActivity;
@@ -42,8 +43,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /** 联办: types, the joint businesses of a type, their items and their flow chart. */
@@ -78,7 +83,8 @@ public class CooperateTest {
         Intent open = shadowOf(groups).getNextStartedActivity();
         assertEquals(CooperateItemPermListActivity.class.getName(), open.getComponent().getClassName());
 
-        Activity business = Robolectric.buildActivity(CooperateItemPermListActivity.class, open).setup().get();
+        ActivityController<CooperateItemPermListActivity> opened = Robolectric.buildActivity(CooperateItemPermListActivity.class, open).setup();
+        Activity business = opened.get();
         RecyclerView itemRows = business.findViewById(R.id.recyclerView);
         waitFor(() -> itemRows.getAdapter() != null && itemRows.getAdapter().getItemCount() == 3);
         CooperateItemPermBean first = (CooperateItemPermBean) ((BaseQuickAdapter) itemRows.getAdapter()).getData().get(0);
@@ -93,6 +99,18 @@ public class CooperateTest {
         assertEquals(1, data.getFlowPhaseDatas().get(0).getNodeDatas().size());
         assertEquals(2, data.getFlowPhaseDatas().get(1).getNodeDatas().size());
         assertEquals(2, data.getLineDatas().size());
+
+        // Pulled to refresh, then left at once: the reply finds the chart gone.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            ((CprtFlowChartFragmet) opened.get().getSupportFragmentManager().getFragments().get(1)).onRefresh();
+            opened.pause().stop().destroy();
+            Screens.settle();
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

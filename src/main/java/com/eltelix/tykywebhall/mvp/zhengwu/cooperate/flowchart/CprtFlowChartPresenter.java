@@ -38,7 +38,7 @@ public class CprtFlowChartPresenter extends BasePresenter implements CprtFlowCha
         if (!TextUtils.isEmpty(cbusinessId))
             params.token().addProperty("CBSNUM",cbusinessId);
         params.addProperty("COOPITEMID",coopItemId);
-        repository.getCooperateItemFlow(params.build())
+        disposables.add(repository.getCooperateItemFlow(params.build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .take(1)
@@ -72,6 +72,6 @@ public class CprtFlowChartPresenter extends BasePresenter implements CprtFlowCha
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 }
