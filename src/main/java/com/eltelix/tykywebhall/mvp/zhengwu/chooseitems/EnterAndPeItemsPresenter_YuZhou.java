@@ -46,6 +46,7 @@ public class EnterAndPeItemsPresenter_YuZhou extends EnterAndPeItemsPresenter {
         // fromFlag is passed back to the view as a string tag with the result.
         final String tagShow = String.valueOf(fromFlag);
         repository.getOnlineBusinessItems(orderItemsSendBean)
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>, List<OnlineBusinessItemsBean>>() {
                     @Override
                     public List<OnlineBusinessItemsBean> apply(BaseResponseReturnValue<List<OnlineBusinessItemsBean>> listBaseResponseReturnValue) throws Exception {
@@ -61,8 +62,7 @@ public class EnterAndPeItemsPresenter_YuZhou extends EnterAndPeItemsPresenter {
                                 }
                             }
                         }else{
-                            // This runs inside map, and map runs on the io scheduler because of
-                            // subscribeOn, so this view call is not on the main thread.
+                            // This runs inside map, which the reply reaches on the main thread.
                             view.hideRefreshing();
                         }
                         return newList;

@@ -64,7 +64,7 @@ public class EnterAndPeItemsPresenter extends BasePresenter implements EnterAndP
      * empty list rather than an error.
      */
     protected  Observable<List<OnlineBusinessItemsBean>> getOnlineBusinessList(final String type,OnlineBusinessItemsSendBean sendBean){
-        return repository.getOnlineBusinessItems(sendBean).map(new Function<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>, List<OnlineBusinessItemsBean>>() {
+        return repository.getOnlineBusinessItems(sendBean).observeOn(AndroidSchedulers.mainThread()).map(new Function<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>, List<OnlineBusinessItemsBean>>() {
             @Override
             public List<OnlineBusinessItemsBean> apply(BaseResponseReturnValue<List<OnlineBusinessItemsBean>> result) throws Exception {
                 List<OnlineBusinessItemsBean> data = new ArrayList<>();
@@ -77,8 +77,7 @@ public class EnterAndPeItemsPresenter extends BasePresenter implements EnterAndP
                         }
                     }
                 } else {
-                    // Runs on whatever thread map executes on; the callers here do not pin that to
-                    // the main thread before map.
+                    // Runs on the main thread: the reply is moved there before map.
                     view.hideRefreshing();
                 }
                 // Always a new list, so subscribers can modify it without touching the response.
@@ -94,7 +93,7 @@ public class EnterAndPeItemsPresenter extends BasePresenter implements EnterAndP
         sendBean.setLAYER(layer);
        // Same filtering as getOnlineBusinessList, but subscribes itself and delivers the result
        // through showListResult along with its layer.
-       repository.getOnlineBusinessItems(sendBean).map(new Function<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>, List<OnlineBusinessItemsBean>>() {
+       repository.getOnlineBusinessItems(sendBean).observeOn(AndroidSchedulers.mainThread()).map(new Function<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>, List<OnlineBusinessItemsBean>>() {
             @Override
             public List<OnlineBusinessItemsBean> apply(BaseResponseReturnValue<List<OnlineBusinessItemsBean>> result) throws Exception {
                 List<OnlineBusinessItemsBean> data = new ArrayList<>();
