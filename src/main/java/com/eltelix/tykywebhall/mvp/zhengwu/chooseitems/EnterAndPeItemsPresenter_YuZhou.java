@@ -68,7 +68,6 @@ public class EnterAndPeItemsPresenter_YuZhou extends EnterAndPeItemsPresenter {
                         return newList;
                     }
                 }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<List<OnlineBusinessItemsBean>>() {
                     @Override
                     public void onNext(List<OnlineBusinessItemsBean> data) {

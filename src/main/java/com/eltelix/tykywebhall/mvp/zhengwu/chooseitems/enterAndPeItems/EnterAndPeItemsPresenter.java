@@ -109,7 +109,6 @@ public class EnterAndPeItemsPresenter extends BasePresenter implements EnterAndP
                 return data;
             }
         }). subscribeOn(Schedulers.io())
-                 .observeOn(AndroidSchedulers.mainThread())
                  .subscribeWith(new DisposableObserver<List<OnlineBusinessItemsBean>>() {
                      @Override
                      public void onComplete() {
