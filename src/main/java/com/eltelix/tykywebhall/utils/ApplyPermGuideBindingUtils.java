@@ -31,18 +31,16 @@ public class ApplyPermGuideBindingUtils {
         if (applyPermGuideItemBean == null || TextUtils.isEmpty(applyPermGuideItemBean.getContent()) || "null".equals(applyPermGuideItemBean.getContent())) {
             return "暂无数据";
         } else {
-            // 只拼接第一个分隔符前后的两段
+            // 去掉分隔符，拼接所有段
             if (applyPermGuideItemBean.getContent().contains("&nbsp;")) {
                 String[] strings = applyPermGuideItemBean.getContent().split("&nbsp;", -1);
-                // Only text before and after the first separator is joined; anything after a
-                // second separator is dropped. Limit -1 keeps trailing empties, so index 1 always
-                // exists.
-                return strings[0] + strings[1];
+                // Every separator is dropped and all the text between them joined.
+                return TextUtils.join("", strings);
             } else if (applyPermGuideItemBean.getContent().contains("nbsp")) {
                 // Checked after "&nbsp;", so this branch only sees bare "nbsp" without the
                 // ampersand and semicolon.
                 String[] strings = applyPermGuideItemBean.getContent().split("nbsp", -1);
-                return strings[0] + strings[1];
+                return TextUtils.join("", strings);
             } else {
                 return applyPermGuideItemBean == null || TextUtils.isEmpty(applyPermGuideItemBean.getContent()) || "null".equals(applyPermGuideItemBean.getContent()) ? "暂无数据" : applyPermGuideItemBean.getContent();
             }

@@ -148,6 +148,20 @@ public class GuideTest {
     }
 
     @Test
+    public void aGuidesAnswerShowsAllItsText() {
+        Permission move = new Permission();
+        move.setID("411081-GA-002");
+        ApplyPermGuideActivity_v2 guide = Robolectric.buildActivity(ApplyPermGuideActivity_v2.class,
+                new Intent().putExtra(AppKey.PERMISSION, move)).setup().get();
+        RecyclerView sections = guide.findViewById(R.id.recyclerView);
+        Screens.waitFor("the guide's sections", () -> Screens.rows(sections) == 11);
+        // 常见问题解答 comes with two &nbsp; separators: they go, and none of the text after them.
+        Screens.tapRow(sections, 10, R.id.title_ll);
+        assertTrue(Screens.shownTexts(sections).toString(), Screens.shownTexts(sections)
+                .contains("迁入后请及时更换身份证。原户口簿交回原户籍地派出所。办理时请本人到场。"));
+    }
+
+    @Test
     public void aSignedInUsersFavouriteGuideIsKeptByTheServer() {
         // The build variant with online favourites (AppConfig.isOpenOnlineCollection).
         AppConfig.isOpenOnlineCollection = true;
