@@ -223,7 +223,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                             if (s.contains(areanames[i])) {
 
                                 int finalI = i;
-                                DialogUtils.showWarnDialog(mContext, "提示", "当前定位到" + areanames[i] + "，是否选择当前定位", "不选择", new DialogInterface.OnClickListener() {
+                                DialogUtils.showWarnDialog(mContext, "提示", "当前定位到" + areanames[i] + "，是否选择当前定位", "选择", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         AppConfig.AREAID = areaids[finalI];
@@ -233,7 +233,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                                         mView.showLastLocation(areaids[finalI], areanames[finalI]);
                                     }
                                 });
-
+                                break;
                             }
                         }
                     }
