@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.bean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +23,8 @@ public class MaterialShareBean {
     private String CLBH;
     private String COMPRESULT;
     /**
-     * This list can be null when absent, so callers must check it before iterating.
+     * Null when the payload has no ATTACHS (an entry without files); getATTACHS then reads it as
+     * an empty list.
      */
     private List<ATTACHSBean> ATTACHS;
 
@@ -99,7 +101,7 @@ public class MaterialShareBean {
     }
 
     public List<ATTACHSBean> getATTACHS() {
-        return ATTACHS;
+        return ATTACHS == null ? new ArrayList<ATTACHSBean>() : ATTACHS;
     }
 
     public void setATTACHS(List<ATTACHSBean> ATTACHS) {
