@@ -36,12 +36,15 @@ class RegionService extends SoapService {
 
     /**
      * DepartmentSendBean {AREAID, RESERVEONE (kind: "4" area departments, "3" stationed, "5"
-     * streets), SFYDSB, ISRESERVE, PROVEFLAG, XZXK, PAGENO, PAGESIZE} -> the area's departments of
-     * that kind; the item filters keep departments having such items. PERMNUM counts them.
+     * streets; the area's own LAYER, as the advice and complaint forms send it, is no kind), SFYDSB,
+     * ISRESERVE, PROVEFLAG, XZXK, PAGENO, PAGESIZE} -> the area's departments of that kind; the item
+     * filters keep departments having such items. PERMNUM counts them.
      */
     private JsonObject getDeptlistByAreaid(JsonObject arg) {
         String area = str(arg, "AREAID");
-        String kind = str(arg, "RESERVEONE");
+        JsonObject region = Store.find(store.regions, "AREAID", area);
+        String kind = region != null && str(region, "LAYER").equals(str(arg, "RESERVEONE"))
+                ? "" : str(arg, "RESERVEONE");
         JsonObject itemFilter = new JsonObject();
         for (String key : new String[]{"SFYDSB", "ISRESERVE", "PROVEFLAG", "XZXK"}) {
             itemFilter.addProperty(key, str(arg, key));

@@ -50,6 +50,9 @@ public class AdviceTest {
 
         AddAdviseActivity add = Robolectric.buildActivity(AddAdviseActivity.class, next).setup().get();
         View form = add.getWindow().getDecorView();
+        Spinner depts = add.findViewById(R.id.spinner2);
+        waitFor(() -> depts.getAdapter() != null && depts.getAdapter().getCount() > 2);
+        depts.setSelection(2);
         Screens.hinted(form, "主题").setText("增设自助打印机");
 
         // No content yet: the screen refuses and stays open.
@@ -71,6 +74,7 @@ public class AdviceTest {
         assertEquals("李某", held.get("BECOMPLAINED_NAME").getAsString());
         assertEquals("大厅主任", held.get("BECOMPLAINED_DUTY").getAsString());
         assertEquals(AccountHelper.getUser().getREALNAME(), held.get("NAME").getAsString());
+        assertEquals(depts.getAdapter().getItem(2), held.get("DEPARTMENTNAME").getAsString());
 
         AdviseListActivity again = Robolectric.buildActivity(AdviseListActivity.class).setup().get();
         RecyclerView rows2 = again.findViewById(R.id.recyclerView);

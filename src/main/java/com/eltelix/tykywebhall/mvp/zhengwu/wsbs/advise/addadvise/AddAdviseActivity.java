@@ -93,7 +93,7 @@ public class AddAdviseActivity extends BaseAppCompatActivity implements AddAdvis
         // Seeds the bound text with the first option before the spinner reports its first
         // selection.
         anonymityContent.put("txt", isAnonymityStrs[0]);
-
+        presenter.getDeptList();
     }
 
     @Override
