@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The area's other screens (region variants and guides) start and show what they are given. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +56,12 @@ public class WsbsScreensStartTest {
             waitFor(() -> true);
             assertFalse(screen.getSimpleName(), activity.isFinishing());
         }
+    }
+
+    @Test
+    public void hallNavigationKeepsItsOneListWhenRecreated() {
+        ActivityController<HallNavigationActivity> hall = Robolectric.buildActivity(HallNavigationActivity.class).setup();
+        hall.recreate();
+        assertEquals(1, hall.get().getSupportFragmentManager().getFragments().size());
     }
 }

@@ -37,13 +37,13 @@ public class HallNavigationActivity extends BaseAppCompatActivity {
             Bundle bundle = new Bundle();
             bundle.putInt(AppKey.from,1);
             depFragment.setArguments(bundle);
-        }
 
-        // The fragment is added to the content frame and committed here. The commit runs
-        // asynchronously, after init returns.
-        FragmentTransaction transaction =  getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.contentFrame, depFragment);
-        transaction.commit();
+            // The new fragment is added to the content frame and committed here. The commit runs
+            // asynchronously, after init returns.
+            FragmentTransaction transaction =  getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.contentFrame, depFragment);
+            transaction.commit();
+        }
     }
 
     @Override
