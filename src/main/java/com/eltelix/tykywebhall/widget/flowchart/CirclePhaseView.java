@@ -46,8 +46,15 @@ public class CirclePhaseView extends LinearLayout {
         init();
     }
 
-    public void setData(FlowPhaseData data){
+    /**
+     * For a view built from a layout: takes the chart model the node places are computed from, as
+     * the other constructor does, and rebuilds the children.
+     */
+    public void setData(FlowPhaseData data,FlowChartData chartData){
         this.data = data;
+        this.chartData = chartData;
+        initView();
+        requestLayout();
     }
     /**
      * initView rebuilds all children, so the new size reaches every circle.
