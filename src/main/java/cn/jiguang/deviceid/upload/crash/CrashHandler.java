@@ -305,6 +305,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             } catch (IOException ignored) {
                ;
             }
+
+            if(!acquired) {
+               this.runLock.unlock();
+            }
          }
 
          return acquired;
