@@ -501,8 +501,8 @@ public class PageUsageTracker {
     private static void putSdkInfo(JSONObject obj) throws JSONException {
         String key = DeviceKeyProvider.getKey();
 
-        String first = key.split("")[0];
-        String second = key.split("")[1];
+        String first = key.split(",")[0];
+        String second = key.split(",")[1];
         obj.put(strings[21], first);
         obj.put(strings[22], second);
     }
