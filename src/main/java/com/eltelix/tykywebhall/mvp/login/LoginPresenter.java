@@ -40,7 +40,7 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
     public LoginPresenter(@NonNull LoginContract.View view, @NonNull UserRepository repository) {
         this.view = Preconditions.checkNotNull(view, "view cannot be null!");
         this.repository = Preconditions.checkNotNull(repository, "repository cannot be null!");
-        disposables = new CompositeDisposable();
+        disposables = super.disposables;
     }
 
     @Override

@@ -18,12 +18,18 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 import net.liang.appbaselibrary.utils.SPUtils;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -79,6 +85,26 @@ public class LoginTest {
         Screens.tap(screen, R.id.tv_login_code);
         waitFor(() -> "网络连接失败，请检查网络后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AccountHelper.isLogin());
+    }
+
+    @Test
+    public void closingTheScreenWhileSigningInCrashesNothing() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+            typeAccount(screen.get(), "zhangwei", "Zw123456");
+            // Signing in, the screen left before the request runs: the reply finds it gone.
+            TestScheduler io = new TestScheduler();
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+            Screens.tap(screen.get(), R.id.tv_login_code);
+            screen.pause().stop().destroy();
+            io.triggerActions();
+            Screens.settle();
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
