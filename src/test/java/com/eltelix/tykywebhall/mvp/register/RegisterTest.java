@@ -30,6 +30,11 @@ import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.register.roleselect.RegisterRoleSelectActivity;
 import com.eltelix.tykywebhall.mvp.register_v2.personalregister.BaoanPersonalRegisterActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -37,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -96,8 +102,23 @@ public class RegisterTest {
         waitFor(form::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
 
-        final FragmentContainerActivity success = Robolectric.buildActivity(FragmentContainerActivity.class,
-                next(form, FragmentContainerActivity.class)).setup().get();
+        Intent toSuccess = next(form, FragmentContainerActivity.class);
+        // 立即登录, the success page left before the request runs: the reply finds it gone.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            ActivityController<FragmentContainerActivity> left = Robolectric.buildActivity(FragmentContainerActivity.class, toSuccess).setup();
+            TestScheduler io = new TestScheduler();
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+            Screens.tap(left.get(), R.id.tv_login_now);
+            left.pause().stop().destroy();
+            io.triggerActions();
+            Screens.settle();
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        final FragmentContainerActivity success = Robolectric.buildActivity(FragmentContainerActivity.class, toSuccess).setup().get();
         assertTrue(((TextView) success.findViewById(R.id.tv_pwd_hint)).getText().toString().contains(mobile));
         assertFalse(AccountHelper.isLogin());
         // 实人认证 on the success page signs the new user in and goes on to the ways of verifying a person.

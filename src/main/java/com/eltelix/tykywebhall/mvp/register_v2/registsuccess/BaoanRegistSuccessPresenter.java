@@ -32,7 +32,7 @@ public class BaoanRegistSuccessPresenter extends BasePresenter implements BaoanR
     public BaoanRegistSuccessPresenter(@NonNull BaoanRegistSuccessContract.View view, @NonNull UserRepository repository) {
         this.view = Preconditions.checkNotNull(view, "view cannot be null!");
         this.repository = Preconditions.checkNotNull(repository, "repository cannot be null!");
-        disposables = new CompositeDisposable();
+        disposables = super.disposables;
     }
 
 
