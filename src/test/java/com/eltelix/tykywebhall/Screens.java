@@ -48,6 +48,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import stubs.server.WebhallServer;
 
 /**
@@ -158,6 +160,22 @@ public final class Screens {
             }
         }
         idle();
+    }
+
+    /**
+     * Runs the steps with RxJava's late errors caught (a reply reaching a screen that is gone), lets
+     * them finish, and fails on any; the Rx plugins the steps set are reset after.
+     */
+    public static void noLateRxErrors(Runnable steps) {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            steps.run();
+            settle();
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** The data rows of a list (headers, footers and the empty view left out); 0 with no adapter yet. */

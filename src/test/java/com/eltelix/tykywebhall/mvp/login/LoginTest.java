@@ -21,9 +21,6 @@ import net.liang.appbaselibrary.utils.SPUtils;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,9 +86,7 @@ public class LoginTest {
 
     @Test
     public void closingTheScreenWhileSigningInCrashesNothing() throws Exception {
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
+        Screens.noLateRxErrors(() -> {
             ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
             typeAccount(screen.get(), "zhangwei", "Zw123456");
             // Signing in, the screen left before the request runs: the reply finds it gone.
@@ -100,11 +95,7 @@ public class LoginTest {
             Screens.tap(screen.get(), R.id.tv_login_code);
             screen.pause().stop().destroy();
             io.triggerActions();
-            Screens.settle();
-            assertEquals("[]", crashes.toString());
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        });
     }
 
     @Test

@@ -33,8 +33,6 @@ import com.eltelix.tykywebhall.mvp.register_v2.personalregister.BaoanPersonalReg
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -104,20 +102,14 @@ public class RegisterTest {
 
         Intent toSuccess = next(form, FragmentContainerActivity.class);
         // 立即登录, the success page left before the request runs: the reply finds it gone.
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
+        Screens.noLateRxErrors(() -> {
             ActivityController<FragmentContainerActivity> left = Robolectric.buildActivity(FragmentContainerActivity.class, toSuccess).setup();
             TestScheduler io = new TestScheduler();
             RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
             Screens.tap(left.get(), R.id.tv_login_now);
             left.pause().stop().destroy();
             io.triggerActions();
-            Screens.settle();
-            assertEquals("[]", crashes.toString());
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        });
         final FragmentContainerActivity success = Robolectric.buildActivity(FragmentContainerActivity.class, toSuccess).setup().get();
         assertTrue(((TextView) success.findViewById(R.id.tv_pwd_hint)).getText().toString().contains(mobile));
         assertFalse(AccountHelper.isLogin());

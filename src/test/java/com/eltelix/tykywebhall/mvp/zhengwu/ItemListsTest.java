@@ -28,8 +28,6 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.Departmen
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.deptlist.DeptListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 
-import io.reactivex.plugins.RxJavaPlugins;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,9 +123,7 @@ public class ItemListsTest {
 
     @Test
     public void leavingTheCommonItemsWhileTheyReloadCrashesNothing() {
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
+        Screens.noLateRxErrors(() -> {
             Intent intent = new Intent();
             intent.putExtra(AppKey.title, "常用事项");
             intent.putExtra(AppKey.INTENT_BEAN, CommonItemsFragment.class);
@@ -136,11 +132,7 @@ public class ItemListsTest {
             // Pulled to refresh, then left at once: the reply finds the screen gone.
             ((CommonItemsFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.fl_container)).onRefresh();
             screen.pause().stop().destroy();
-            Screens.settle();
-            assertEquals("[]", crashes.toString());
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        });
     }
 
     @Test

@@ -46,9 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import io.reactivex.plugins.RxJavaPlugins;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /** 联办: types, the joint businesses of a type, their items and their flow chart. */
@@ -101,16 +98,10 @@ public class CooperateTest {
         assertEquals(2, data.getLineDatas().size());
 
         // Pulled to refresh, then left at once: the reply finds the chart gone.
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
+        Screens.noLateRxErrors(() -> {
             ((CprtFlowChartFragmet) opened.get().getSupportFragmentManager().getFragments().get(1)).onRefresh();
             opened.pause().stop().destroy();
-            Screens.settle();
-            assertEquals("[]", crashes.toString());
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        });
     }
 
     @Test
